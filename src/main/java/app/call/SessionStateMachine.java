@@ -1,0 +1,84 @@
+package app.call;
+
+import app.coroutines.Cancellable;
+import app.core.DispatchLambda;
+import app.flow.SharedEvents;
+import app.flow.StateFlows;
+import app.flow.StateHolder;
+import app.scope.AppScope;
+
+/**
+ * Holds the current voice session and publishes its {@link VoiceState}.
+ */
+public final class SessionStateMachine {
+    public final AppScope scope;
+
+    // The live session, or null when there is none.
+    public SessionBase current;
+    public final StateHolder stateFlow;
+    public final SharedEvents state;
+    public final SessionAction onStart;
+    public final DispatchLambda onError;
+    public final SessionAction onStop;
+
+    public SessionStateMachine(
+            AppScope scope,
+            SessionAction onCanStart,
+            DispatchLambda onError,
+            SessionAction onStop) {
+        this.scope = scope;
+        this.onStart = onCanStart;
+        this.onError = onError;
+        this.onStop = onStop;
+        // 15 has bit 1 set, so the first published status is "idle".
+        this.stateFlow = StateFlows.create(new VoiceState(15));
+        this.state = new SharedEvents(this.stateFlow);
+    }
+    /**
+     * True only for the live session that has not ended, and then only if the start check agrees.
+     */
+    public final boolean isCurrent(SessionBase session) {
+        if (this.current != session || session.ended) {
+            return false;
+        }
+        return ((Boolean) this.onStart.invoke()).booleanValue();
+    }
+    public final void end() {
+        SessionBase session = this.current;
+        if (session == null) {
+            return;
+        }
+        AudioSession audio = this.current.host;
+        // Marked ended first so isCurrent() fails for this session while its audio is released. A
+        // second end() returns early because current has been cleared.
+        session.ended = true;
+        audio.checkActive();
+        audio.release();
+        this.current = null;
+        StateHolder flow = this.stateFlow;
+        // Flags 14 keep muted, startedAt and error; only status becomes "ended".
+        VoiceState endedState = VoiceState.copy((VoiceState) flow.getValue(), "ended", false, null, 14);
+        flow.getClass();
+        flow.update(null, endedState);
+        Cancellable coroutineJob = session.coroutineJob;
+        if (!(coroutineJob == null)) {
+            coroutineJob.cancel(null);
+        }
+        // Runs last, after the state is published and the job is cancelled.
+        this.onStop.invoke();
+    }
+
+    // Marks the state as errored and ends the live session, if any.
+    public final void stopIfActive() {
+        if (this.current == null) {
+            return;
+        }
+        StateHolder flow = this.stateFlow;
+        // Flags 7 keep status, muted and startedAt, and bit 8 is clear, so error becomes true.
+        // end() then sets status to "ended".
+        VoiceState nextState = VoiceState.copy((VoiceState) flow.getValue(), null, false, null, 7);
+        flow.getClass();
+        flow.update(null, nextState);
+        this.end();
+    }
+}

@@ -1,0 +1,16 @@
+package app.chat;
+
+import java.util.Comparator;
+
+import model.Turn;
+
+import resources.Resources;
+
+public final class ItemComparator implements Comparator {
+    // Orders turns by their sort key in reverse.
+    @Override // java.util.Comparator
+    public final int compare(Object obj, Object obj2) {
+        // Swapping obj2 and obj gives the reverse order; both must be Turns.
+        return Resources.compare(((Turn) obj2).sortKey, ((Turn) obj).sortKey);
+    }
+}

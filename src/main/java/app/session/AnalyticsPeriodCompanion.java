@@ -1,0 +1,12 @@
+package app.session;
+
+import kotlinx.serialization.KSerializer;
+
+public final class AnalyticsPeriodCompanion {
+    /**
+     * Returns the single shared instance; no serializer is built per call.
+     */
+    public final KSerializer serializer() {
+        return AnalyticsPeriodSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.session;
+
+import kotlinx.serialization.KSerializer;
+
+public final class AnalyticsRangeCompanion {
+    public final KSerializer serializer() {
+        // Returns the single shared serializer instance on every call.
+        return AnalyticsRangeSerializer.INSTANCE;
+    }
+}

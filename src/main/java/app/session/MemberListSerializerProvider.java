@@ -1,0 +1,10 @@
+package app.session;
+
+import kotlinx.serialization.KSerializer;
+
+public final class MemberListSerializerProvider {
+    public final KSerializer serializer() {
+        // Returns the existing static INSTANCE rather than building a serializer per call.
+        return MemberListSerializer.INSTANCE;
+    }
+}

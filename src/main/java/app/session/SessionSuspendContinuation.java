@@ -1,0 +1,32 @@
+package app.session;
+
+import b7.d_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Continuation frame for ChatSession.authenticate. It keeps pendingAuth, nativeResult and the
+ * mutex across suspension.
+ */
+public final class SessionSuspendContinuation extends ContinuationImpl {
+    public int label;
+    public final ChatSession chatSession;
+    public PendingAuth pendingAuth;
+    public NativeCompleteResult nativeResult;
+    public d_2 mutex;
+    public Object result;
+
+    public SessionSuspendContinuation(ChatSession chatSession, ContinuationImpl completion) {
+        super(completion);
+        this.chatSession = chatSession;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object outcome) {
+        this.result = outcome;
+        int state = this.label;
+        // the sign bit tells the state machine it is being resumed
+        this.label = state | 0x80000000;
+        // Re-enters authenticate with this frame after result is set.
+        return this.chatSession.authenticate(null, null, this);
+    }
+}

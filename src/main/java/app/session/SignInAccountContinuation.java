@@ -1,0 +1,30 @@
+package app.session;
+
+import z5.ContinuationImpl;
+
+/**
+ * Suspended state of a signInAccount call. The L$ fields hold the values it keeps across a
+ * suspension.
+ */
+public final class SignInAccountContinuation extends ContinuationImpl {
+    public SignInRequest L$0;
+    public String L$1;
+    public String L$2;
+    public b7.d_2 L$3;
+    public Object result;
+    public int label;
+    public final ChatSession this$0;
+
+    public SignInAccountContinuation(ChatSession chatSession, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = chatSession;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this call as a resumption of the saved label.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.signInAccount(null, null, null, this);
+    }
+}

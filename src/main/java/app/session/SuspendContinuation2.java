@@ -1,0 +1,26 @@
+package app.session;
+
+import b7.d_2;
+import z5.c_2;
+
+public final class SuspendContinuation2 extends c_2 {
+    public PendingAuth pending;
+    public NativeStartResult result;
+    public d_2 mutex;
+    public Object data;
+    public int label;
+    public final ChatSession owner;
+
+    public SuspendContinuation2(ChatSession session, c_2 continuation) {
+        super(continuation);
+        this.owner = session;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        this.data = obj;
+        // flags the call as a resumption of the suspended state machine
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.createGeneration(null, null, this);
+    }
+}

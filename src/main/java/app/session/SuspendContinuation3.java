@@ -1,0 +1,25 @@
+package app.session;
+
+import b7.d_2;
+import z5.c_2;
+
+public final class SuspendContinuation3 extends c_2 {
+    public String key;
+    public d_2 mutex;
+    public Object data;
+    public int label;
+    public final ChatSession owner;
+
+    public SuspendContinuation3(ChatSession session, c_2 continuation) {
+        super(continuation);
+        this.owner = session;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        this.data = obj;
+        // flags the call as a resumption of the suspended state machine
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.restoreSession(null, this);
+    }
+}

@@ -1,0 +1,8 @@
+package app.telemetry;
+
+public final class OperationCompanion {
+  public c7.a_2 serializer() {
+    // cachedSerializer is held as Object and cast back before getValue.
+    return (c7.a_2) ((t5.f_2) Operation.cachedSerializer).getValue();
+  }
+}
