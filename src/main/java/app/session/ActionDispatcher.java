@@ -29,12 +29,12 @@ public final class ActionDispatcher extends i6.h_2 implements h6.e_2 {
             case 0: {
                 List list = (List) p0;
                 x5.c_2 cont = (x5.c_2) p1;
-                ChatApi api = (ChatApi) receiver;
+                ApiClient api = (ApiClient) receiver;
                 // Case 0 posts the whole list as one JSON EventBatch to v1/telemetry and passes
                 // cont along.
                 k7.m_2 buildUrl2 = api.buildUrl("v1", "telemetry");
                 EventBatch batch = new EventBatch(list);
-                h7.c_2 json = JsonCodec.instance;
+                h7.c_2 json = SessionUtils.json;
                 String encodeToString3 = json.b((c7.a_2) EventBatch.Companion.serializer(), batch);
                 Pattern pattern = k7.o_2.e;
                 Object obj = api.executeRequest(api.newRequest(buildUrl2, "POST", a.a_2.v(encodeToString3, k6.a_2.m("application/json"))), new TelemetryUpload(api, null, 1), cont);
@@ -86,7 +86,7 @@ public final class ActionDispatcher extends i6.h_2 implements h6.e_2 {
                 ChatViewModel receiver3 = (ChatViewModel) receiver;
                 // accountEpoch is read from the UI state at call time and passed to the task as a
                 // fixed value.
-                String accountEpoch = ((ChatUiState) receiver3.uiStateFlow.stateFlow.getValue()).accountEpoch;
+                String accountEpoch = ((MorrowState) receiver3.uiStateFlow.stateFlow.getValue()).accountEpoch;
                 receiver3.launch(new SessionChoiceTask(receiver3, str4, accountEpoch, callback, null));
                 return unit;
             }

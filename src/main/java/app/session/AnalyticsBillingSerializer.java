@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import g7.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -23,6 +23,7 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class AnalyticsBillingSerializer implements GeneratedSerializer {
     public static final AnalyticsBillingSerializer INSTANCE = new AnalyticsBillingSerializer();
+    public static final AnalyticsBillingSerializer instance = INSTANCE;
     private static final SerialDescriptor descriptor;
 
     static {

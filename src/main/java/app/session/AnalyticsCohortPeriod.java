@@ -1,7 +1,7 @@
 package app.session;
 
 import app.core.ModelHelpers;
-import kotlin.jvm.internal.Intrinsics;
+import app.collections.Intrinsics;
 
 /**
  * One month of a cohort: active and total users, an optional retention rate and a completeness

@@ -19,6 +19,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  */
 public final class AnalyticsQuantilesSerializer implements GeneratedSerializer {
     public static final AnalyticsQuantilesSerializer INSTANCE = new AnalyticsQuantilesSerializer();
+    public static final AnalyticsQuantilesSerializer instance = INSTANCE;
     private static final SerialDescriptor descriptor;
 
     static {

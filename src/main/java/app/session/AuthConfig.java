@@ -15,13 +15,13 @@ public final class AuthConfig {
 	public final boolean google;
 	public final boolean nativeBrowser;
 	public final boolean invitationRequired;
-	public final List<WebAuthProvider> browserProviders;
+	public final List<String> browserProviders;
 
 	/**
 	 * browserProviders must not be null and the call throws if it is. The flags have no defaults
 	 * on this path.
 	 */
-	public AuthConfig(boolean apple, boolean google, boolean nativeBrowser, boolean invitationRequired, List<WebAuthProvider> browserProviders) {
+	public AuthConfig(boolean apple, boolean google, boolean nativeBrowser, boolean invitationRequired, List<String> browserProviders) {
 		Intrinsics.checkNotNullParameter(browserProviders, "browserProviders");
 		this.apple = apple;
 		this.google = google;
@@ -39,7 +39,7 @@ public final class AuthConfig {
     };
 
 	// Bits in seen mark the fields present in the decoded input
-	public AuthConfig(int seen, boolean apple, boolean google, boolean nativeBrowser, boolean invitationRequired, List<WebAuthProvider> browserProviders) {
+	public AuthConfig(int seen, boolean apple, boolean google, boolean nativeBrowser, boolean invitationRequired, List<String> browserProviders) {
 		// Bits 1, 2, 4, 8 and 16 map to the five fields in declaration order. For example, seen =
 		// 19 sets apple, google and browserProviders, leaving nativeBrowser false and
 		// invitationRequired true.

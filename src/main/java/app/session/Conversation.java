@@ -2,7 +2,7 @@ package app.session;
 
 import app.core.ModelHelpers;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
+import app.collections.Intrinsics;
 
 /**
  * Conversation record with value equality over all nine fields.
@@ -19,7 +19,7 @@ public final class Conversation {
   public final boolean temporary;
   public final List messages;
   public final ConversationRecap recap;
-  public final ConversationOrigin origin;
+  public final BranchOrigin origin;
   public static final t5.f_2[] childSerializers;
 
   /**
@@ -27,7 +27,7 @@ public final class Conversation {
    * updatedAt and preview, so the object is never built without them; throw null fails even if the
    * call above returns.
    */
-  public Conversation(int seen0, String id, String title, String updatedAt, String preview, boolean pinned, boolean temporary, List messages, ConversationRecap recap, ConversationOrigin origin) {
+  public Conversation(int seen0, String id, String title, String updatedAt, String preview, boolean pinned, boolean temporary, List messages, ConversationRecap recap, BranchOrigin origin) {
     // The first four fields are required; the others fall back to defaults when absent.
     if ((seen0 & 0xF) != 15) {
       g7.q0_2.f(seen0, 15, ConversationSerializer.INSTANCE.d());
@@ -79,7 +79,7 @@ public final class Conversation {
     boolean pinned = conversation.pinned;
     boolean temporary = conversation.temporary;
     ConversationRecap recap2 = (mask & 128) != 0 ? conversation.recap : recap;
-    ConversationOrigin origin = conversation.origin;
+    BranchOrigin origin = conversation.origin;
     Intrinsics.e(id, "id");
     Intrinsics.e(title, "title");
     Intrinsics.e(updatedAt, "updatedAt");
@@ -138,7 +138,7 @@ public final class Conversation {
     result = (result + (list == null ? 0 : list.hashCode())) * 31;
     ConversationRecap recap = this.recap;
     result = (result + (recap == null ? 0 : recap.hashCode())) * 31;
-    ConversationOrigin origin = this.origin;
+    BranchOrigin origin = this.origin;
     return result + (origin != null ? origin.hashCode() : 0);
   }
 
@@ -159,7 +159,7 @@ public final class Conversation {
       boolean temporary,
       List messages,
       ConversationRecap recap,
-      ConversationOrigin origin) {
+      BranchOrigin origin) {
     this.id = id;
     this.title = title;
     this.updatedAt = updatedAt;

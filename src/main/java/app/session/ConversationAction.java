@@ -9,12 +9,13 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import app.collections.Intrinsics;
 
 /**
  * Applies one state update for conversationId to viewModel, chosen by kind: 0 merges a loaded
  * conversation, 1 replaces a member, 2 removes the conversation, 3 adds a draft attachment, 4
- * clears its notices, and any other value merges a conversation while keeping the running reply.
+ * removes the memory whose id is passed as conversationId, and any other value merges a
+ * conversation while keeping the running reply.
  */
 public final class ConversationAction implements Function1 {
     public final int kind;
@@ -45,7 +46,7 @@ public final class ConversationAction implements Function1 {
                 Object next = null;
                 // Only the first conversation with a matching id is used; if none matches,
                 // existing stays null and the fresh copy keeps its own nulls.
-                Iterator iterator = ((ChatUiState) session.state.getValue()).conversations.iterator();
+                Iterator iterator = ((MorrowState) session.state.getValue()).conversations.iterator();
                 while (true) {
                     if (!iterator.hasNext()) {
                         break;
@@ -66,9 +67,9 @@ public final class ConversationAction implements Function1 {
                 Intrinsics.e(member, "member");
                 ChatSession session = this.viewModel;
                 w6.d0_2 state = session.state;
-                ChatUiState current = (ChatUiState) state.getValue();
-                Map pendingOwner = u5.x_2.g(this.conversationId, ((ChatUiState) session.state.getValue()).pendingOwner);
-                MemberList memberList = ((ChatUiState) session.state.getValue()).members;
+                MorrowState current = (MorrowState) state.getValue();
+                Map pendingOwner = u5.x_2.g(this.conversationId, ((MorrowState) session.state.getValue()).pendingOwner);
+                MemberList memberList = ((MorrowState) session.state.getValue()).members;
                 MemberList updated;
                 // With no member list in state, members stays null and the member is not added.
                 if (memberList != null) {
@@ -82,7 +83,7 @@ public final class ConversationAction implements Function1 {
                         }
                         list.add(item);
                     }
-                    int count = memberList.count;
+                    int count = memberList.limit;
                     List invitations = memberList.invitations;
                     Intrinsics.e(invitations, "invitations");
                     // Count and invitations carry over unchanged, so count is not recomputed from
@@ -92,7 +93,7 @@ public final class ConversationAction implements Function1 {
                     updated = null;
                 }
                 state.j(null,
-                        ChatUiState.copy(current, null, null, null, null, null, null, null, null, null, null, null, false, false,
+                        MorrowState.copy(current, null, null, null, null, null, null, null, null, null, null, null, false, false,
                         null, null, updated, false, null, pendingOwner, null, false, null, false, null, null, false, false, null,
                         268140543));
                 break;
@@ -112,8 +113,8 @@ public final class ConversationAction implements Function1 {
                 // Each per-conversation record is cleared here and below, so no draft, pending or
                 // run entry outlives the removed conversation.
                 session.pendingIds.remove(conversationId);
-                ChatUiState current = (ChatUiState) state.getValue();
-                Iterable conversations = ((ChatUiState) state.getValue()).conversations;
+                MorrowState current = (MorrowState) state.getValue();
+                Iterable conversations = ((MorrowState) state.getValue()).conversations;
                 ArrayList list = new ArrayList<>();
                 // Every conversation with this id is dropped, not only the first.
                 for (Object item : conversations) {
@@ -121,14 +122,14 @@ public final class ConversationAction implements Function1 {
                         list.add(item);
                     }
                 }
-                Map map = u5.x_2.g(conversationId, ((ChatUiState) state.getValue()).drafts);
-                Map map2 = u5.x_2.g(conversationId, ((ChatUiState) state.getValue()).pending);
-                Map map3 = u5.x_2.g(conversationId, ((ChatUiState) state.getValue()).runs);
+                Map map = u5.x_2.g(conversationId, ((MorrowState) state.getValue()).drafts);
+                Map map2 = u5.x_2.g(conversationId, ((MorrowState) state.getValue()).pending);
+                Map map3 = u5.x_2.g(conversationId, ((MorrowState) state.getValue()).runs);
                 // The selection survives only if it points to another conversation; selecting the
                 // removed one, or nothing, leaves null.
-                String selectedConversationId = ((ChatUiState) state.getValue()).selectedConversationId;
+                String selectedConversationId = ((MorrowState) state.getValue()).selectedConversationId;
                 state.j(null,
-                        ChatUiState.copy(current, null, null, null, list, null, null,
+                        MorrowState.copy(current, null, null, null, list, null, null,
                         selectedConversationId != null && !selectedConversationId.equals(conversationId) ? selectedConversationId : null,
                         map, map2, map3, null, false, false, null, null, null, false, null, null, null, false, null,
                         false, null, null, false, false, null, 268434487));
@@ -138,7 +139,7 @@ public final class ConversationAction implements Function1 {
                 Attachment attachment = (Attachment) value;
                 Intrinsics.e(attachment, "attachment");
                 w6.d0_2 state = this.viewModel.state;
-                List conversations = ((ChatUiState) state.getValue()).conversations;
+                List conversations = ((MorrowState) state.getValue()).conversations;
                 String conversationId = this.conversationId;
                 boolean known = false;
                 for (Object item : conversations) {
@@ -152,7 +153,7 @@ public final class ConversationAction implements Function1 {
                 if (!known) {
                     return Unit.INSTANCE;
                 }
-                Draft draft = (Draft) ((ChatUiState) state.getValue()).drafts.get(conversationId);
+                Draft draft = (Draft) ((MorrowState) state.getValue()).drafts.get(conversationId);
                 // A conversation without a draft starts from an empty Draft.
                 Draft current = draft == null ? new Draft() : draft;
                 List existing = current.attachments;
@@ -164,8 +165,8 @@ public final class ConversationAction implements Function1 {
                 // image is ignored.
                 if (existing.size() < maxAttachments && (image == null
                         || u1.g_2.j(new String[]{"image/png", "image/jpeg", "image/webp"}).contains(attachment.mimeType))) {
-                    ChatUiState chatUiState = (ChatUiState) state.getValue();
-                    Map drafts = ((ChatUiState) state.getValue()).drafts;
+                    MorrowState chatUiState = (MorrowState) state.getValue();
+                    Map drafts = ((MorrowState) state.getValue()).drafts;
                     Draft updated = Draft.copy(current, null, u5.m_2.K(existing, attachment), null, 5);
                     Intrinsics.e(drafts, "<this>");
                     Map map;
@@ -181,7 +182,7 @@ public final class ConversationAction implements Function1 {
                         map = copy;
                     }
                     state.j(null,
-                            ChatUiState.copy(chatUiState, null, null, null, null, null, null, null, map, null, null, null, false,
+                            MorrowState.copy(chatUiState, null, null, null, null, null, null, null, map, null, null, null, false,
                             false, null, null, null, false, null, null, null, false, null, false, null, null,
                             false, false, null, 268435327));
                 }
@@ -191,17 +192,17 @@ public final class ConversationAction implements Function1 {
                 Intrinsics.e((Unit) value, "it");
                 ChatSession session = this.viewModel;
                 w6.d0_2 state = session.state;
-                ChatUiState current = (ChatUiState) state.getValue();
-                Iterable notices = ((ChatUiState) session.state.getValue()).notices;
+                MorrowState current = (MorrowState) state.getValue();
+                Iterable memories = ((MorrowState) session.state.getValue()).memories;
                 ArrayList list = new ArrayList<>();
-                for (Object item : notices) {
-                    // Removes every notice for this conversation and keeps the order of the rest.
-                    if (!Intrinsics.a(((ConversationNotice) item).conversationId, this.conversationId)) {
+                for (Object item : memories) {
+                    // Removes the memory with this id and keeps the order of the rest.
+                    if (!Intrinsics.a(((Memory) item).id, this.conversationId)) {
                         list.add(item);
                     }
                 }
                 state.j(null,
-                        ChatUiState.copy(current, null, null, null, null, list, null, null, null, null, null, null, false, false,
+                        MorrowState.copy(current, null, null, null, null, list, null, null, null, null, null, null, false, false,
                         null, null, null, false, null, null, null, false, null, false, null, null, false, false,
                         null, 268435439));
                 break;
@@ -215,13 +216,13 @@ public final class ConversationAction implements Function1 {
                     throw new IllegalArgumentException("Failed requirement.");
                 }
                 ChatSession session = this.viewModel;
-                RunSnapshot run = (RunSnapshot) ((ChatUiState) session.state.getValue()).runs.get(conversationId);
+                RunProjection run = (RunProjection) ((MorrowState) session.state.getValue()).runs.get(conversationId);
                 // A run counts only while shouldReconcile holds; otherwise no local message is
                 // preferred.
                 if (run == null || !run.shouldReconcile()) {
                     run = null;
                 }
-                Iterator iterator = ((ChatUiState) session.state.getValue()).conversations.iterator();
+                Iterator iterator = ((MorrowState) session.state.getValue()).conversations.iterator();
                 Object next = null;
                 while (true) {
                     if (!iterator.hasNext()) {
@@ -245,7 +246,7 @@ public final class ConversationAction implements Function1 {
                                 break;
                             }
                             Message message = (Message) messageIterator.next();
-                            RunProjection projection = run != null ? run.run : null;
+                            Run projection = run != null ? run.run : null;
                             String runMessageId = projection != null ? projection.messageId : null;
                             if (Intrinsics.a(message.id, runMessageId)) {
                                 active = message;

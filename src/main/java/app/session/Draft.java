@@ -91,7 +91,7 @@ public final class Draft {
      * A set bit keeps the draft's current value in place of the argument. For example, 6 replaces
      * only content.
      */
-    public static Draft copy$default(Draft draft, String str, List list, ImageRequest imageRequest, int i) {
+    public static Draft copy(Draft draft, String str, List list, ImageRequest imageRequest, int i) {
         if ((i & 1) != 0) {
             str = draft.content;
         }

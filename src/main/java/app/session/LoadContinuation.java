@@ -4,11 +4,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LoadContinuation extends ContinuationImpl {
     public AuthConfig request;
-    public final ChatApi result;
+    public final ApiClient result;
     public Object query;
     public int service;
 
-    public LoadContinuation(ChatApi result, ContinuationImpl receiver) {
+    public LoadContinuation(ApiClient result, ContinuationImpl receiver) {
         super(receiver);
         this.result = result;
     }

@@ -1,7 +1,7 @@
 package app.session;
 
 import java.time.Instant;
-import kotlin.jvm.internal.Intrinsics;
+import app.collections.Intrinsics;
 
 /**
  * Membership status with an optional expiry time.

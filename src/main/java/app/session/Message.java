@@ -54,7 +54,7 @@ public final class Message {
             this.status = str5;
         }
         // All three list defaults share one empty-list instance.
-        EmptyList emptyList = EmptyList.INSTANCE;
+        List emptyList = EmptyList.INSTANCE;
         if ((i & 32) == 0) {
             this.attachments = emptyList;
         } else {

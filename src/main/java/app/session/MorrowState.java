@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import u5.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -41,7 +41,7 @@ public final class PageAction implements Function1 {
 		List<AnalyticsActivity> base = EmptyList.INSTANCE;
 		// When appending, the already loaded items come first
 		if (append) {
-			AnalyticsActivityPage current = ((SessionUiState)session.state.getValue()).activity;
+			AnalyticsActivityPage current = ((MorrowState)session.state.getValue()).activity;
 			List<AnalyticsActivity> loaded = current != null ? current.items : null;
 			if (loaded != null) {
 				base = loaded;
@@ -61,13 +61,13 @@ public final class PageAction implements Function1 {
 		// The cap applies after duplicates are removed. For example, 180 loaded plus 50 new unique
 		// items keeps 200, drops 30 and clears the cursor.
 		List<AnalyticsActivity> limited = CollectionsKt.take(unique, 200);
-		SessionUiState state = (SessionUiState)session.state.getValue();
+		MorrowState state = (MorrowState)session.state.getValue();
 		String nextCursor = value.nextCursor;
 		// Stop paging once the list is full
 		String cursor = nextCursor == null || limited.size() >= 200 ? null : nextCursor;
 		// Writes back a state carrying the merged page. state was read just above, after the merge
 		// was built.
-		SessionUiState updated = SessionUiState.copy(state, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, false, null, null, null, false, null, false, new AnalyticsActivityPage(limited, cursor), null, false, false, null, 226492415);
+		MorrowState updated = MorrowState.copy(state, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, false, null, null, null, false, null, false, new AnalyticsActivityPage(limited, cursor), null, false, false, null, 226492415);
 		session.state.setValue(updated);
 		return Unit.INSTANCE;
 		}

@@ -5,6 +5,6 @@ import kotlinx.serialization.KSerializer;
 public final class ReferenceSerializerCompanion {
     public final KSerializer serializer() {
         // Returns the single shared serializer instance on every call.
-        return ReferenceSerializer.INSTANCE;
+        return DraftSerializer.INSTANCE;
     }
 }

@@ -79,8 +79,8 @@ public final class RunBody {
         int hash = Util.addStringHash(Util.addListHash(attachmentIds, result, 31), 31, this.clientRequestId);
         int hash1 = (options.hashCode() + hash) * 31;
         ImageRequest image = this.image;
-        // image contributes the hash of its value field, or 0 when image is null.
-        return hash1 + (image == null ? 0 : image.value.hashCode());
+        // image contributes its own hash, or 0 when image is null.
+        return hash1 + (image == null ? 0 : image.hashCode());
     }
 
     @Override

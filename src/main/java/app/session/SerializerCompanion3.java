@@ -5,6 +5,6 @@ public final class SerializerCompanion3 {
      * Returns the one shared instance; no new serializer per call.
      */
     public final c7.a_2 serializer() {
-        return CompanionTargetSerializer.INSTANCE;
+        return AnalyticsCohortPeriodSerializer.INSTANCE;
     }
 }

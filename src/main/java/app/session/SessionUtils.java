@@ -32,7 +32,7 @@ public abstract class SessionUtils {
         json = new h7.q_2(config, module);
     }
 
-    // picks the aspect ratio whose log-distance to width/height is smallest
+    // picks the aspect ratio ("w:h", split at the colon) whose log-distance to width/height is smallest
     public static final AspectRatio closestRatioMatch(Integer width, Integer height) {
         if (width != null && height != null && width.intValue() > 0 && height.intValue() > 0) {
             double ratio = (double) width.intValue() / height.intValue();
@@ -44,7 +44,7 @@ public abstract class SessionUtils {
             }
             Object best = iterator.next();
             if (iterator.hasNext()) {
-                Iterable parts = q6.i_2.r0(((AspectRatio) best).ratio, new char[]{});
+                Iterable parts = q6.i_2.r0(((AspectRatio) best).ratio, new char[]{':'});
                 ArrayList values = new ArrayList<>(u5.n_2.w(parts, 10));
                 for (String part : (Iterable<String>) parts) {
                     values.add(Double.valueOf(Double.parseDouble(part)));
@@ -53,7 +53,7 @@ public abstract class SessionUtils {
                         / (((Number) values.get(0)).doubleValue() / ((Number) values.get(1)).doubleValue())));
                 do {
                     Object candidate = iterator.next();
-                    Iterable candidateParts = q6.i_2.r0(((AspectRatio) candidate).ratio, new char[]{});
+                    Iterable candidateParts = q6.i_2.r0(((AspectRatio) candidate).ratio, new char[]{':'});
                     ArrayList candidateValues = new ArrayList<>(u5.n_2.w(candidateParts, 10));
                     for (String part : (Iterable<String>) candidateParts) {
                         candidateValues.add(Double.valueOf(Double.parseDouble(part)));

@@ -25,11 +25,11 @@ public final class VoiceAdmissionCheck implements h6.a_2 {
         // active, its run projection absent or not asking to reconcile, and the conversation
         // neither in flight nor holding a pending operation.
         if (currentRevision == this.revision) {
-            String activeConversationId = ((SessionState) state.getValue()).activeConversationId;
+            String activeConversationId = ((MorrowState) state.getValue()).selectedConversationId;
             VoiceAdmission voiceAdmission = this.target;
             if (i6.j.a(activeConversationId, voiceAdmission.conversationId)) {
-                RunProjection runProjection = (RunProjection) ((SessionState) state.getValue()).runProjections.get(voiceAdmission.conversationId);
-                if ((runProjection == null || !runProjection.shouldReconcile()) && !chatSession.inFlightConversations.contains(voiceAdmission.conversationId) && !((SessionState) state.getValue()).pendingOperations.containsKey(voiceAdmission.conversationId)) {
+                RunProjection runProjection = (RunProjection) ((MorrowState) state.getValue()).runs.get(voiceAdmission.conversationId);
+                if ((runProjection == null || !runProjection.shouldReconcile()) && !chatSession.inFlightConversations.contains(voiceAdmission.conversationId) && !((MorrowState) state.getValue()).pending.containsKey(voiceAdmission.conversationId)) {
                     admitted = true;
                 }
             }

@@ -1,7 +1,7 @@
 package app.session;
 
 import app.core.ModelHelpers;
-import kotlin.jvm.internal.Intrinsics;
+import app.collections.Intrinsics;
 
 /**
  * Voice call record with five required strings and three optional ones.

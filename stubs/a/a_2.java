@@ -1,0 +1,47 @@
+// Stand-in for the R8-merged static class a.a_2 (non-Compose members only):
+// o = kotlin.ranges.coerceIn, v = okhttp3 String.toRequestBody(MediaType),
+// M = the app's capped read of a response stream.
+package a;
+
+import java.io.IOException;
+import java.io.InputStream;
+import kotlin.ranges.RangesKt;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okio.BufferedSource;
+import okio.Okio;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static float o(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static RequestBody v(String content, MediaType contentType) {
+        return RequestBody.create(content, contentType);
+    }
+
+    /**
+     * Reads the whole stream, which may hold at most cap bytes; a longer stream fails with
+     * IOException before its bytes are returned. The stream is left open for its owner to close.
+     */
+    public static byte[] M(InputStream input, int cap) {
+        try {
+            BufferedSource source = Okio.buffer(Okio.source(input));
+            if (source.request(cap + 1L)) {
+                throw new IOException("Response too large");
+            }
+            return source.readByteArray();
+        } catch (IOException e) {
+            throw a_2.<RuntimeException>sneakyThrow(e);
+        }
+    }
+
+    // The decompiled callers declare no checked exceptions; the IOException passes through as is.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow (asStateFlow) under an invented name; see w6.q_2.
+package app.flow;
+
+public class SharedEvents extends w6.q_2 {
+    public SharedEvents(kotlinx.coroutines.flow.StateFlow<?> source) {
+        super(source);
+    }
+}

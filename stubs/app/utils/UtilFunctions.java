@@ -1,0 +1,15 @@
+// Stand-in for kotlin.collections.CollectionsKt.listOf(vararg) under an invented name. The class
+// also carries a Compose member (stringResource) that the Compose stand-ins supply.
+package app.utils;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class UtilFunctions {
+    private UtilFunctions() {
+    }
+
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+}
