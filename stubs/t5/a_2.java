@@ -14,11 +14,11 @@ public final class a_2 {
         return new k_2(exception);
     }
 
-    public static f_2 c(g_2 mode, Function0<?> initializer) {
+    public static Lazy c(g_2 mode, Function0<?> initializer) {
         return f_2.of(LazyKt.lazy(mode.mode, initializer));
     }
 
-    public static f_2 c(kotlin.LazyThreadSafetyMode mode, Function0<?> initializer) {
+    public static Lazy c(kotlin.LazyThreadSafetyMode mode, Function0<?> initializer) {
         return f_2.of(LazyKt.lazy(mode, initializer));
     }
 

@@ -2,11 +2,11 @@
 package t5;
 
 public interface f_2 extends kotlin.Lazy<Object> {
-    /** A real kotlin.Lazy seen as an f_2. */
+    /** A real kotlin.Lazy seen as an f_2 (a t5.Lazy, so it fits arrays of either name). */
     @SuppressWarnings("unchecked")
-    static f_2 of(kotlin.Lazy<?> lazy) {
-        if (lazy == null || lazy instanceof f_2) {
-            return (f_2) lazy;
+    static Lazy of(kotlin.Lazy<?> lazy) {
+        if (lazy == null || lazy instanceof Lazy) {
+            return (Lazy) lazy;
         }
         return new LazyAdapter((kotlin.Lazy<Object>) lazy);
     }

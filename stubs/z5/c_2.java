@@ -11,7 +11,7 @@ public abstract class c_2 extends ContinuationImpl implements app.continuations.
     public abstract Object q(Object result);
 
     @Override
-    protected final Object invokeSuspend(Object result) {
+    protected Object invokeSuspend(Object result) {
         return q(result);
     }
 }

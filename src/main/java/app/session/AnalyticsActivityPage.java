@@ -8,7 +8,7 @@ public final class AnalyticsActivityPage {
     /**
      * Slot 0 holds the items serializer, reached through getValue(). Slot 1, nextCursor, has none.
      */
-    public static final t5.f_2[] childSerializers = {t5.a_2.c(t5.g_2.PUBLICATION, new app.core.Initializers(18)), null};
+    public static final t5.f_2[] serializers = {t5.a_2.c(t5.g_2.PUBLICATION, new app.core.Initializers(18)), null};
     public static final AnalyticsActivityPageCompanion Companion = new AnalyticsActivityPageCompanion();
 
     /**

@@ -19,7 +19,7 @@ public final class AnalyticsBilling {
     public final String currency;
     public final String fetchedAt;
     public final List resources;
-    public static final Lazy[] serializers;
+    public static final Lazy[] $childSerializers;
     public final String status;
     public final Double total;
 
@@ -28,7 +28,7 @@ public final class AnalyticsBilling {
         LazyInitializer initializer = new LazyInitializer(19);
         // only the resources list needs a lazily built serializer
         Lazy[] lazies = {null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer)};
-        serializers = lazies;
+        $childSerializers = lazies;
     }
 
     /**

@@ -20,7 +20,7 @@ public final class AnalyticsBillingResource {
      * Only slot 5, used by services, has a lazy serializer. The other slots stay null and are not
      * used for lookup.
      */
-    public static final Lazy[] childSerializers = {null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ElementSupplier(20))};
+    public static final t5.f_2[] $childSerializers = {null, null, null, null, null, t5.a_2.c(LazyThreadSafetyMode.PUBLICATION, new ElementSupplier(20))};
     public final String fetchedAt;
     public final String resourceGroup;
     public final String status;

@@ -8,7 +8,7 @@ public final class AnalyticsCohort {
      * Entries follow field order. month and users get null, and only periods, at index 2, gets a
      * value.
      */
-    public static final t5.f_2[] childSerializers;
+    public static final t5.Lazy[] serializers;
     public final String month;
     public final long users;
     public final List periods;
@@ -17,7 +17,7 @@ public final class AnalyticsCohort {
         app.core.LazyValueFactory periodsSerializerFactory = new app.core.LazyValueFactory(28);
         t5.g_2 mode = t5.g_2.PUBLICATION;
         // The periods entry comes from t5.a_2.c with mode PUBLICATION and a LazyValueFactory(28).
-        childSerializers = new t5.f_2[]{null, null, t5.a_2.c(mode, periodsSerializerFactory)};
+        serializers = new t5.Lazy[]{null, null, t5.a_2.c(mode, periodsSerializerFactory)};
     }
 
     public AnalyticsCohort(int seenMask, String month, long users, List periods) {

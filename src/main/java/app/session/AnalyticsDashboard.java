@@ -18,7 +18,7 @@ public final class AnalyticsDashboard {
      * Only indices 5 to 8 (series, users, features, models) need lazily built serializers. Other
      * slots are null and must stay aligned with element indices.
      */
-    public static final Lazy[] $childSerializers = {null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new app.session.CachedAccountSerializerFactory(1)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new app.session.CachedAccountSerializerFactory(2)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new app.session.CachedAccountSerializerFactory(3)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new app.session.CachedAccountSerializerFactory(4)), null, null, null, null, null, null, null};
+    public static final t5.f_2[] childSerializers = {null, null, null, null, null, t5.a_2.c(LazyThreadSafetyMode.PUBLICATION, new app.session.CachedAccountSerializerFactory(1)), t5.a_2.c(LazyThreadSafetyMode.PUBLICATION, new app.session.CachedAccountSerializerFactory(2)), t5.a_2.c(LazyThreadSafetyMode.PUBLICATION, new app.session.CachedAccountSerializerFactory(3)), t5.a_2.c(LazyThreadSafetyMode.PUBLICATION, new app.session.CachedAccountSerializerFactory(4)), null, null, null, null, null, null, null};
     public final AnalyticsBilling billing;
     public final AnalyticsClients clients;
     public final AnalyticsCohorts cohorts;

@@ -26,9 +26,9 @@ public final class AnalyticsPerformance {
 	 * Indexed by field position. Only failures (index 2) has a lazy serializer; the two quantile
 	 * slots stay null.
 	 */
-	public static final Lazy[] serializers = new Lazy[] {
+	public static final t5.f_2[] childSerializers = new t5.f_2[] {
         null, null,
-		LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new CachedAccountSerializerFactory(8))
+		t5.a_2.c(LazyThreadSafetyMode.PUBLICATION, new CachedAccountSerializerFactory(8))
     };
 
 	// Bits in seen mark the fields present in the decoded input

@@ -1,7 +1,7 @@
 package app.session;
 
 import java.util.Map;
-import kotlin.jvm.internal.Intrinsics;
+import app.collections.Intrinsics;
 
 /**
  * Serializer for AnalyticsPerformance with three optional fields at indices 0 to 2, in the order

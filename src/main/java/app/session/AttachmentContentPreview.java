@@ -33,7 +33,7 @@ public final class AttachmentContentPreview {
         if (63 != (mask & 63)) {
             // Reached when any of bits 0 to 5 is clear, one bit per property in declaration order.
             // For example, mask 61 lacks kind.
-            g7.q0_2.f(mask, 63, AttachmentContentPreviewSerializer.INSTANCE.d());
+            g7.q0_2.f(mask, 63, AttachmentContentPreviewSerializer.INSTANCE.getDescriptor());
             // If f returns, throw null raises NullPointerException, so no instance is ever built
             // with a property missing.
             throw null;

@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * shared by the descriptor, childSerializers, the decode switch, the encode calls and the
  * constructor.
  */
-public final class AttachmentContentPreviewSerializer implements GeneratedSerializer {
+public final class AttachmentContentPreviewSerializer implements GeneratedSerializer, c7.a_2 {
     public static final AttachmentContentPreviewSerializer INSTANCE = new AttachmentContentPreviewSerializer();
     private static final SerialDescriptor descriptor;
 

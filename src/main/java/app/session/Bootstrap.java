@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  */
 public final class Bootstrap {
     public static final BootstrapCompanion Companion = new BootstrapCompanion();
-    public static final Lazy[] childSerializers;
+    public static final t5.f_2[] childSerializers;
     public final PublicAccount account;
     public final List conversations;
     public final Capabilities capabilities;
@@ -25,7 +25,7 @@ public final class Bootstrap {
         CachedAccountSerializerFactory memoriesSerializerFactory = new CachedAccountSerializerFactory(12);
         // Slots follow element order. conversations (0) and memories (1) get lazily built
         // serializers; the other slots have none here.
-        childSerializers = new Lazy[]{LazyKt.lazy(lazyThreadSafetyMode, conversationsSerializerFactory), LazyKt.lazy(lazyThreadSafetyMode, memoriesSerializerFactory), null, null};
+        childSerializers = new t5.f_2[]{t5.a_2.c(lazyThreadSafetyMode, conversationsSerializerFactory), t5.a_2.c(lazyThreadSafetyMode, memoriesSerializerFactory), null, null};
     }
 
     public Bootstrap(int seen, List conversations, List memories, Capabilities capabilities, PublicAccount publicAccount) {

@@ -24,7 +24,7 @@ public final class BranchOrigin {
     public BranchOrigin(int seen, String conversationId, String messageId, String kind) {
         // all three elements are required
         if(7 != (seen & 7)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 7, BranchOriginSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, BranchOriginSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.conversationId = conversationId;

@@ -5,6 +5,6 @@ import kotlinx.serialization.KSerializer;
 public final class BranchOriginCompanion {
     public final KSerializer serializer() {
         // Returns the shared BranchOriginSerializer instance.
-        return BranchOriginSerializer.instance;
+        return BranchOriginSerializer.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ public final class BrowserDiscovery {
      * Entries are indexed by element position. Entry 0 (enabled) is null, and entry 1 belongs to
      * providers.
      */
-    public static final t5.f_2[] childSerializers = {null, t5.a_2.c(t5.g_2.PUBLICATION, new CachedAccountSerializerFactory(13))};
+    public static final t5.Lazy[] childSerializers = {null, t5.a_2.c(t5.g_2.PUBLICATION, new CachedAccountSerializerFactory(13))};
     public final boolean enabled;
     public final List providers;
     public boolean equals(Object other) {

@@ -14,7 +14,7 @@ import u5.EmptyMap;
  */
 public final class CachedAccount {
     public static final CachedAccountCompanion Companion = new CachedAccountCompanion();
-    public static final Lazy[] serializers;
+    public static final Lazy[] childSerializers;
     public final List conversations;
     public final List memories;
     public final Map drafts;
@@ -31,7 +31,7 @@ public final class CachedAccount {
         // order.
         SerializerFactory factory = new SerializerFactory(14);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        serializers = new Lazy[]{t5.a_2.c(mode, factory), t5.a_2.c(mode, new SerializerFactory(15)),
+        childSerializers = new Lazy[]{t5.a_2.c(mode, factory), t5.a_2.c(mode, new SerializerFactory(15)),
                 t5.a_2.c(mode, new SerializerFactory(16)), t5.a_2.c(mode, new SerializerFactory(17)),
                 t5.a_2.c(mode, new SerializerFactory(18)), null, null, t5.a_2.c(mode, new SerializerFactory(19)), null};
     }

@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  */
 public final class ConversationRecap {
     public static final ConversationRecapCompanion Companion = new ConversationRecapCompanion();
-    public static final Lazy[] childSerializers;
+    public static final t5.f_2[] childSerializers;
     public final List notes;
     public final String updatedAt;
 
@@ -20,7 +20,7 @@ public final class ConversationRecap {
         CachedAccountSerializerFactory notesSerializerFactory = new CachedAccountSerializerFactory(22);
         // Index 0 (updatedAt) has no entry. Index 1 (notes) gets a serializer that is built lazily
         // on first use.
-        childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, notesSerializerFactory)};
+        childSerializers = new t5.f_2[]{null, t5.a_2.c(LazyThreadSafetyMode.PUBLICATION, notesSerializerFactory)};
     }
 
     public ConversationRecap(int seen, String updatedAt, List notes) {

@@ -14,7 +14,7 @@ import java.util.List;
  */
 public final class Draft {
     public static final ReferenceSerializerCompanion Companion;
-    public static final Lazy[] childSerializers;
+    public static final Lazy[] $childSerializers;
     public final List attachments;
     public final String content;
     public final ImageRequest image;
@@ -25,7 +25,7 @@ public final class Draft {
         // published value.
         CachedAccountSerializerFactory cachedAccountSerializerFactory = new CachedAccountSerializerFactory(23);
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
-        childSerializers = new Lazy[]{null, t5.a_2.c(lazyThreadSafetyMode, cachedAccountSerializerFactory), null};
+        $childSerializers = new Lazy[]{null, t5.a_2.c(lazyThreadSafetyMode, cachedAccountSerializerFactory), null};
         Companion = new ReferenceSerializerCompanion();
     }
 

@@ -14,17 +14,17 @@ public final class MemberList {
      * One slot per field in element order. Slot 0 is null because limit is an int, and the two
      * lists get lazy serializers.
      */
-    public static final Lazy[] childSerializers;
+    public static final t5.f_2[] memberSerializers;
     public final int limit;
     public final List members;
     public final List invitations;
 
     static {
-        SerializerProvider memberSerializers = new SerializerProvider(24);
+        CachedAccountSerializerFactory membersFactory = new CachedAccountSerializerFactory(24);
         // PUBLICATION lets concurrent first uses each build a serializer, but only one value is
         // kept and seen by all.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        childSerializers = new Lazy[]{null, LazyKt.lazy(mode, memberSerializers), LazyKt.lazy(mode, new SerializerProvider(25))};
+        memberSerializers = new t5.f_2[]{null, t5.a_2.c(mode, membersFactory), t5.a_2.c(mode, new CachedAccountSerializerFactory(25))};
     }
 
     public MemberList(int limit, List members, List invitations) {

@@ -16,7 +16,7 @@ public final class MemoryList {
      * Slot 0 lazily supplies the serializer for memories. PUBLICATION mode may run the factory
      * more than once under contention, but only one result is kept.
      */
-    public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new app.session.CachedAccountSerializerFactory(26))};
+    public static final t5.f_2[] childSerializers = {t5.a_2.c(LazyThreadSafetyMode.PUBLICATION, new app.session.CachedAccountSerializerFactory(26))};
     public final List memories;
 
     public MemoryList(int seen1, List memories) {

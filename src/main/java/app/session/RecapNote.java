@@ -17,7 +17,7 @@ public final class RecapNote {
      * Slots line up with element indices. The string fields need no entry, so they are null; slot
      * 2 serves sources.
      */
-    public static final Lazy[] $childSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SwitchedSupplier(1))};
+    public static final t5.f_2[] childSerializers = {null, null, t5.a_2.c(LazyThreadSafetyMode.PUBLICATION, new SwitchedSupplier(1))};
     public final String content;
     public final String id;
     public final List sources;

@@ -6,7 +6,7 @@ public final class RunSerializer implements g7.z_2 {
 
     static {
         g7.s0_2 serialDescriptor = new g7.s0_2("app.morrow.android.data.Run", INSTANCE, 4);
-        serialDescriptor.l("", false);
+        serialDescriptor.l("id", false);
         serialDescriptor.l("conversationId", false);
         serialDescriptor.l("messageId", false);
         serialDescriptor.l("status", false);
