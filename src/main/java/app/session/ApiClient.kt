@@ -24,6 +24,8 @@ import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.Response
 
+internal val apiJson = SessionUtils.json
+
 class ApiClient(
     httpClient: OkHttpClient,
     private val tokenProvider: () -> String?
@@ -48,6 +50,8 @@ class ApiClient(
             })
         }
 
+        internal suspend fun awaitCall(call: Call): Response = call.awaitCall()
+
         val SUPPORTED_MIME_TYPES = setOf(
             "text/plain",
             "text/markdown",
@@ -64,7 +68,9 @@ class ApiClient(
     }
 
     // The base URL must be a bare HTTPS origin without credentials, query or fragment.
-    private val baseUrl = "https://api.example".toHttpUrl().also { url ->
+    // The system property "morrow.api.url" points the client at another server (the stand-in server of
+    // the start command and the tests); the default is the production origin.
+    private val baseUrl = (System.getProperty("morrow.api.url") ?: "https://api.example").toHttpUrl().also { url ->
         require(
             url.isHttps &&
                 url.username.isEmpty() &&
@@ -79,7 +85,7 @@ class ApiClient(
      * Redirects, retries and cookies are off, so a 3xx response surfaces as UNKNOWN, a POST is
      * never resent after a connection failure, and only the bearer header authenticates.
      */
-    private val httpClient = httpClient.newBuilder()
+    internal val httpClient = httpClient.newBuilder()
         .followRedirects(false)
         .followSslRedirects(false)
         .retryOnConnectionFailure(false)
@@ -90,10 +96,12 @@ class ApiClient(
      * Holds every in-flight call so cancelAll can reach them. Each call removes itself in a
      * finally block.
      */
-    private val activeCalls = ConcurrentHashMap.newKeySet<Call>()
+    internal val activeCalls = ConcurrentHashMap.newKeySet<Call>()
 
     @Volatile
     private var closed = false
+
+    internal val isClosed get() = closed
 
     var metrics: RequestMetrics? = null
 
@@ -114,7 +122,7 @@ class ApiClient(
         if (code in 200..<300) return
         val token = runCatching {
             val text = body.string()
-            apiJson.decodeFromString(ErrorResponse.serializer(), text).error.code
+            (apiJson.decodeFromString(ErrorEnvelopeSerializer.INSTANCE, text) as ErrorEnvelope).error.code
         }.getOrNull()
         // For example, a 403 whose body has no known token falls through to UNKNOWN.
         val msg = when {
@@ -133,35 +141,37 @@ class ApiClient(
         throw ApiException(code, token, msg)
     }
 
+    internal fun throwForResponse(response: Response) = response.throwForResponse()
+
     suspend fun fetchSignInConfig(): AuthConfig {
         val config = executeRequest(newRequest(buildUrl("v1", "auth", "config"), "GET")) { response ->
             response.throwForResponse()
-            apiJson.decodeFromString(AuthConfig.serializer(), response.body.string())
+            apiJson.decodeFromString(AuthConfigSerializer.INSTANCE, response.body.string()) as AuthConfig
         }
         // The second request runs only after the first succeeds. A failure in either one throws
         // ApiException.
         val web = executeRequest(newRequest(buildUrl("v1", "web", "session"), "GET")) { response ->
             response.throwForResponse()
-            apiJson.decodeFromString(WebSessionConfig.serializer(), response.body.string())
+            apiJson.decodeFromString(BrowserDiscoverySerializer.INSTANCE, response.body.string()) as BrowserDiscovery
         }
-        val providers = if (web.enabled) web.providers else emptyList()
-        return config.copy(browserProviders = providers)
+        val providers = if (web.enabled) web.providers as List<String> else emptyList()
+        return AuthConfig(config.apple, config.google, config.nativeBrowser, config.invitationRequired, providers)
     }
 
     suspend fun startNativeAuth(
         request: NativeStartBody
-    ): NativeAuthStart =
-        executeRequest(newRequest(buildUrl("v1", "native", "auth", "start"), "POST", apiJson.encodeToString(NativeStartBody.serializer(), request).toRequestBody("application/json".toMediaType()))) { response ->
+    ): NativeStartResult =
+        executeRequest(newRequest(buildUrl("v1", "native", "auth", "start"), "POST", apiJson.encodeToString(NativeStartBodySerializer.INSTANCE, request).toRequestBody("application/json".toMediaType()))) { response ->
             response.throwForResponse()
-            apiJson.decodeFromString(NativeAuthStart.serializer(), response.body.string())
+            apiJson.decodeFromString(NativeStartResultSerializer.INSTANCE, response.body.string()) as NativeStartResult
         }
 
     suspend fun completeNativeAuth(
         request: NativeCompleteBody
-    ): NativeAuthCompleted =
-        executeRequest(newRequest(buildUrl("v1", "native", "auth", "complete"), "POST", apiJson.encodeToString(NativeCompleteBody.serializer(), request).toRequestBody("application/json".toMediaType()))) { response ->
+    ): NativeCompleteResult =
+        executeRequest(newRequest(buildUrl("v1", "native", "auth", "complete"), "POST", apiJson.encodeToString(NativeCompleteBodySerializer.INSTANCE, request).toRequestBody("application/json".toMediaType()))) { response ->
             response.throwForResponse()
-            apiJson.decodeFromString(NativeAuthCompleted.serializer(), response.body.string())
+            apiJson.decodeFromString(NativeCompleteResultSerializer.INSTANCE, response.body.string()) as NativeCompleteResult
         }
 
     /**
@@ -171,10 +181,10 @@ class ApiClient(
     fun withToken(token: String?): ApiClient =
         ApiClient(httpClient) { token }
 
-    suspend fun getAccountDeletion(): AccountDeletionState? =
+    suspend fun getAccountDeletion(): DeletionStatus? =
         executeRequest(newRequest(buildUrl("v1", "account", "deletion"), "GET")) { response ->
             response.throwForResponse()
-            apiJson.decodeFromString(AccountDeletionState.serializer(), response.body.string())
+            apiJson.decodeFromString(DeletionStatusSerializer.INSTANCE, response.body.string()) as DeletionStatus
         }
 
     suspend fun fetchAttachmentPreview(attachment: Attachment): AttachmentContentPreview? =
@@ -182,16 +192,16 @@ class ApiClient(
             // Only a 404 means there is no preview. A 410 still throws NOT_FOUND.
             executeRequest(newRequest(buildUrl("v1", "attachments", attachment.id, "preview"))) { response ->
                 response.throwForResponse()
-                apiJson.decodeFromString(AttachmentContentPreview.serializer(), response.body.string())
+                apiJson.decodeFromString(AttachmentContentPreviewSerializer.INSTANCE, response.body.string()) as AttachmentContentPreview
             }
         } catch (error: ApiException) {
-            if (error.statusCode == 404) null else throw error
+            if (error.code == 404) null else throw error
         }
 
-    suspend fun createBranch(conversationId: String, request: BranchRequest): BranchCreated =
-        executeRequest(newRequest(buildUrl("v1", "conversations", conversationId, "branches"), "POST", apiJson.encodeToString(BranchRequest.serializer(), request).toRequestBody("application/json".toMediaType()))) { response ->
+    suspend fun createBranch(conversationId: String, request: BranchBody): BranchResult =
+        executeRequest(newRequest(buildUrl("v1", "conversations", conversationId, "branches"), "POST", apiJson.encodeToString(BranchBodySerializer.INSTANCE, request).toRequestBody("application/json".toMediaType()))) { response ->
             response.throwForResponse()
-            apiJson.decodeFromString(BranchCreated.serializer(), response.body.string())
+            apiJson.decodeFromString(BranchResultSerializer.INSTANCE, response.body.string()) as BranchResult
         }
 
     suspend fun delete(url: HttpUrl) {
@@ -201,34 +211,34 @@ class ApiClient(
     }
 
     suspend fun createInvitation(invitation: InvitationBody): Invitation =
-        executeRequest(newRequest(buildUrl("v1", "invitations"), "POST", apiJson.encodeToString(InvitationBody.serializer(), invitation).toRequestBody("application/json".toMediaType()))) { response ->
+        executeRequest(newRequest(buildUrl("v1", "invitations"), "POST", apiJson.encodeToString(InvitationBodySerializer.INSTANCE, invitation).toRequestBody("application/json".toMediaType()))) { response ->
             response.throwForResponse()
-            apiJson.decodeFromString(Invitation.serializer(), response.body.string())
+            apiJson.decodeFromString(InvitationSerializer.INSTANCE, response.body.string()) as Invitation
         }
 
-    suspend fun renewMember(memberId: String, renewal: NativeStartBodyRenewal): NativeAuthStart =
-        executeRequest(newRequest(buildUrl("v1", "members", memberId, "renew"), "POST", apiJson.encodeToString(NativeStartBodyRenewal.serializer(), renewal).toRequestBody("application/json".toMediaType()))) { response ->
+    suspend fun renewMember(memberId: String, renewal: RenewalBody): NativeStartResult =
+        executeRequest(newRequest(buildUrl("v1", "members", memberId, "renew"), "POST", apiJson.encodeToString(RenewalBodySerializer.INSTANCE, renewal).toRequestBody("application/json".toMediaType()))) { response ->
             response.throwForResponse()
-            apiJson.decodeFromString(NativeAuthStart.serializer(), response.body.string())
+            apiJson.decodeFromString(NativeStartResultSerializer.INSTANCE, response.body.string()) as NativeStartResult
         }
 
-    suspend fun startRun(conversationId: String, request: RunRequest): RunStarted =
-        executeRequest(newRequest(buildUrl("v1", "conversations", conversationId, "runs"), "POST", apiJson.encodeToString(RunRequest.serializer(), request).toRequestBody("application/json".toMediaType()))) { response ->
+    suspend fun startRun(conversationId: String, request: RunBody): RunResult =
+        executeRequest(newRequest(buildUrl("v1", "conversations", conversationId, "runs"), "POST", apiJson.encodeToString(RunBodySerializer.INSTANCE, request).toRequestBody("application/json".toMediaType()))) { response ->
             response.throwForResponse()
-            apiJson.decodeFromString(RunStarted.serializer(), response.body.string())
+            apiJson.decodeFromString(RunResultSerializer.INSTANCE, response.body.string()) as RunResult
         }
 
     suspend fun updateMemory(memoryId: String, patch: MemoryPatch): Memory =
-        executeRequest(newRequest(buildUrl("v1", "memories", memoryId), "PATCH", apiJson.encodeToString(MemoryPatch.serializer(), patch).toRequestBody("application/json".toMediaType()))) { response ->
+        executeRequest(newRequest(buildUrl("v1", "memories", memoryId), "PATCH", apiJson.encodeToString(MemoryPatchSerializer.INSTANCE, patch).toRequestBody("application/json".toMediaType()))) { response ->
             response.throwForResponse()
-            apiJson.decodeFromString(Memory.serializer(), response.body.string())
+            apiJson.decodeFromString(MemorySerializer.INSTANCE, response.body.string()) as Memory
         }
 
     fun createFlow(
         conversationId: Long,
         conversationSlug: String,
         runId: String
-    ): Flow<RunEvent> {
+    ): Flow<StreamEvent> {
         // This registers and cancels calls the same way executeRequest does, but it records no
         // metrics. Each collection opens a new request.
         val events = flow {

@@ -10,10 +10,10 @@ internal object ConversationUploader {
      * parseCreatedConversation returns.
      */
     suspend fun ApiClient.createConversation(isTemporary: Boolean) = run {
-        val request = CreateConversation(temporary = isTemporary)
+        val request = CreateConversation(isTemporary)
         val segs = buildUrl("v1", "conversations")
-        val body = apiJson.encodeToString(CreateConversation.serializer(), request)
+        val body = apiJson.encodeToString(CreateConversationSerializer.INSTANCE, request)
             .toRequestBody("application/json".toMediaType())
-        executeRequest(newRequest(segs, "POST", body)) { response -> parseCreatedConversation(response) }
+        executeRequest(newRequest(segs, "POST", body)) { response -> PayloadLoader(22, this)(response) as Conversation }
     }
 }

@@ -8,11 +8,11 @@ class EventStreamParser internal constructor(
     private val parser: Ref.BooleanRef,
     private val limits: Ref.IntRef,
     private val buffer: ByteArrayOutputStream,
-    private val nameHandler: Ref.ObjectRef<String?>,
-    private val dataHandler: Ref.ObjectRef<String?>,
+    private val nameHandler: Ref.ObjectRef<Long?>,
+    private val dataHandler: Ref.ObjectRef<String>,
     private val listeners: ArrayList<String>,
     private val idHandler: Ref.LongRef,
-    private val sink: FlowCollector<ServerSentEvent>,
+    private val sink: FlowCollector<StreamEvent>,
 ) : FlowCollector<ByteArray> {
 
     override suspend fun emit(value: ByteArray) {

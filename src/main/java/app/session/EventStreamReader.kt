@@ -1,5 +1,6 @@
 package app.session
 
+import app.session.ApiClient.Companion.awaitCall
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.currentCoroutineContext

@@ -18,7 +18,7 @@ object ResourceFetcher {
     /** Fetches the conversation identified by [id]. */
     suspend fun ApiClient.getConversation(id: String) =
         executeRequest(newRequest(buildUrl("v1", "conversations", id), "GET", null)) { response ->
-            parseConversation(response)
+            PayloadLoader(7, this)(response) as Conversation
         }
 
     /** Deletes the invitation identified by [id]. */
@@ -32,9 +32,9 @@ object ResourceFetcher {
         // all-blank query becomes an empty string and is still posted.
         val trimmed = query.trim()
         val url = buildUrl("v1", "search")
-        val body = apiJson.encodeToString(SearchRequest.serializer(), SearchRequest(trimmed))
+        val body = apiJson.encodeToString(SearchBodySerializer.INSTANCE, SearchBody(trimmed))
             .toRequestBody("application/json".toMediaType())
         // The parsed results are the value of run and so are what search returns.
-        executeRequest(newRequest(url, "POST", body)) { response -> parseSearchResults(response) }
+        executeRequest(newRequest(url, "POST", body)) { response -> PayloadLoader(20, this)(response) as SearchResults }
     }
 }

@@ -19,7 +19,7 @@ class SseStreamReader(private val initialEventId: Long, private val source: m.n_
         val lineCount = Ref.IntRef()
         val lineBuffer = ByteArrayOutputStream()
         val afterCarriageReturn = Ref.BooleanRef()
-        source.h(SseByteCollector(afterCarriageReturn, lineCount, lineBuffer, lastEventId, eventType, dataLines, lastDispatchedId, collector))
+        source.h(EventStreamParser(afterCarriageReturn, lineCount, lineBuffer, lastEventId, eventType, dataLines, lastDispatchedId, collector))
         // The stream may end without a final line break.
         if (lineBuffer.size() > 0) {
             parseLine(lineBuffer, lastEventId, eventType, dataLines, lastDispatchedId, collector, lineCount)
