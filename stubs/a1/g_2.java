@@ -1,0 +1,12 @@
+// Stand-in for the class of androidx.compose.runtime.Composer.Empty under its R8 name.
+package a1;
+
+public final class g_2 {
+    g_2() {
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime.ScopeUpdateScope (RecomposeScopeImpl) under its R8 name: d is
+// the restart block, set by callers and not used (the engine recomposes from the root).
+package app.core;
+
+public class l2_2 {
+    public Object d;
+}

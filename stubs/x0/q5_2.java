@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.material3.Typography under its R8 name (the text styles read).
+package x0;
+
+public class q5_2 {
+    public final b3.o0_2 e = new b3.o0_2();
+    public final b3.o0_2 f = new b3.o0_2();
+    public final b3.o0_2 g = new b3.o0_2();
+    public final b3.o0_2 h = new b3.o0_2();
+    public final b3.o0_2 i = new b3.o0_2();
+    public final b3.o0_2 j_2 = new b3.o0_2();
+    public final b3.o0_2 l = new b3.o0_2();
+    public final b3.o0_2 m = new b3.o0_2();
+    public final b3.o0_2 n = new b3.o0_2();
+}
