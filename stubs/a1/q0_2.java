@@ -31,7 +31,6 @@ public class q0_2 {
     private final Map<String, Group> groups = new HashMap<>();
     private final ArrayList<Frame> frames = new ArrayList<>();
     private final ArrayList<Node> nodes = new ArrayList<>();
-    private final Map<Object, Object> provided = new HashMap<>();
     private final ArrayList<h6.a_2> afterPass = new ArrayList<>();
     private int pass;
 
@@ -271,17 +270,9 @@ public class q0_2 {
 
     // ---- composition locals ----
 
-    /** consume(CompositionLocal): a provided value, else the local's default. */
+    /** consume(CompositionLocal): the local's value for this composition (nothing provides others yet). */
     public Object j(Object local) {
-        if (provided.containsKey(local)) {
-            return provided.get(local);
-        }
         return ((app.core.m3_2) local).a(this);
-    }
-
-    /** Provides a value for a composition local (the host's theme, a test's configuration). */
-    public void provide(Object local, Object value) {
-        provided.put(local, value);
     }
 
     /** currentCompositionLocalMap. */

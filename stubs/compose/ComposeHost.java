@@ -37,8 +37,12 @@ public class ComposeHost extends FrameLayout {
         return host;
     }
 
-    /** Schedules one recomposition of every live host (coalesced until it runs). */
+    /** Schedules one recomposition of every live host (coalesced until it runs); any thread may call it. */
     public static void invalidateAll() {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            new Handler(Looper.getMainLooper()).post(ComposeHost::invalidateAll);
+            return;
+        }
         for (Iterator<WeakReference<ComposeHost>> it = live.iterator(); it.hasNext(); ) {
             ComposeHost host = it.next().get();
             if (host == null) {

@@ -35,16 +35,6 @@ public final class Effect implements a1.q0_2.Forgettable {
         return new Effect(null, result);
     }
 
-    /** rememberCoroutineScope: a scope on the main dispatcher, cancelled with its slot. */
-    public static Effect scope() {
-        return new Effect(kotlinx.coroutines.JobKt.Job(null), null);
-    }
-
-    /** The coroutine scope of a remembered scope() effect. */
-    public t6.t_2 coroutineScope() {
-        return t6.t_2.of(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(job)));
-    }
-
     @Override
     public void forget() {
         if (job != null) {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.Modifier.Companion under its R8 name: a = the empty modifier.
 package r1;
 
-public final class n_2 implements q_2 {
+public final class n_2 implements app.modifier.ModifierCompanion {
     public static final n_2 a = new n_2();
 
     private n_2() {
