@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged static class; only its kotlin members are here:
-// e = ComparisonsKt.compareValues, j = SetsKt.setOf(vararg). (Its Compose members k and l are not.)
+// Stand-in for an R8-merged static class: e = ComparisonsKt.compareValues, j = SetsKt.setOf(vararg),
+// k = androidx.compose.ui.res.stringResource(id).
 package u1;
 
 import java.util.Set;
@@ -16,5 +16,9 @@ public final class g_2 {
 
     public static Set j(Object[] elements) {
         return SetsKt.setOf(elements);
+    }
+
+    public static String k(int id, a1.q0_2 composer) {
+        return composer.context.getString(id);
     }
 }
