@@ -8,7 +8,7 @@ import kotlinx.coroutines.sync.Mutex;
  * points.
  */
 public final class ACallContinuation extends ContinuationImpl {
-    public AuthToken token;
+    public String token;
     public DeletionStatus status;
     public Mutex caller;
     public Object result;

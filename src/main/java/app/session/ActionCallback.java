@@ -59,12 +59,12 @@ public final class ActionCallback implements Function0 {
                 i6.p flagRef = (i6.p) this.first;
                 String option = (String) this.second;
                 String actions = (String) this.third;
-                LocalStore role = (LocalStore) this.fourth;
+                ConnectionSpecBuilder role = (ConnectionSpecBuilder) this.fourth;
                 // Keys are deleted when flagRef.d is set or when option and actions differ. Equal
                 // strings with d clear leave the keys alone, and areEqual treats two nulls as
                 // equal.
                 if (flagRef.d || !Intrinsics.areEqual(option, actions)) {
-                    ((Cipher2) role.cipherSuites).deleteKeys(true);
+                    ((KeyVault) role.cipherSuites).deleteKeys(true);
                 }
                 return Unit.INSTANCE;
             }

@@ -8,7 +8,7 @@ import z5.ContinuationImpl;
  */
 public final class AddMemberContinuation extends ContinuationImpl {
     public String L$0;
-    public MemberInput L$1;
+    public InvitationBody L$1;
     public String L$2;
     public b7.d_2 L$3;
     public Object result;

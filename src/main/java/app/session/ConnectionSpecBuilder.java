@@ -1,13 +1,11 @@
 package app.session;
 
-import app.core.HlsServerConfig$WorkerTask;
 import app.core.ValueHolder;
 import app.telemetry.CrashBreadcrumb;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Ref;
 import kotlin.text.Charsets;
 import kotlinx.serialization.internal.StringSerializer;
 import okhttp3.CipherSuite;
@@ -75,8 +73,8 @@ public final class ConnectionSpecBuilder {
     // The flag is set before the actions run, so saveCrash does nothing until saveSession clears
     // it, even if an action throws.
     this.deletionScheduled = true;
-    ArgonConfigStore firstAction = new ArgonConfigStore(this, 1);
-    ArgonConfigStore secondAction = new ArgonConfigStore(this, 2);
+    StorageCleaner firstAction = new StorageCleaner(this, 1);
+    StorageCleaner secondAction = new StorageCleaner(this, 2);
 
     Function0[] actions = new Function0[]{firstAction, secondAction};
     // Every action runs; the first failure is rethrown afterwards.
@@ -125,12 +123,12 @@ public final class ConnectionSpecBuilder {
       }
       String pendingToken = (String) session_result;
 
-      // deleteRequest is one shared reference, passed to the first two actions.
-      Ref.ObjectRef deleteRequest = new Ref.ObjectRef();
+      // deleteRequest is one shared flag, set by the first action and read by the second.
+      i6.p deleteRequest = new i6.p();
       Function0[] actions = new Function0[]{
-          new HlsServerConfig$WorkerTask(this, token, deleteRequest, 6),
+          new DeletionTask(deleteRequest, null, token, this, 1),
           new DeletionTask(deleteRequest, pendingToken, token, this, 0),
-          new ArgonConfigStore(this, 0)
+          new StorageCleaner(this, 0)
       };
       // Every action runs; the first failure is rethrown afterwards.
       Exception first = null;

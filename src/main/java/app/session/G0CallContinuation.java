@@ -7,7 +7,7 @@ import kotlinx.coroutines.sync.Mutex;
  * Suspension state for ChatSession.setError, keeping locals across suspension points.
  */
 public final class G0CallContinuation extends ContinuationImpl {
-    public ErrorKind session;
+    public ErrorCode session;
     public String key;
     public Mutex caller;
     public Object result;

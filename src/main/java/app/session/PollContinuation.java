@@ -7,7 +7,7 @@ import z5.ContinuationImpl;
  * Saved state for one suspended ChatSession.poll call. L$0 and L$1 hold its locals.
  */
 public final class PollContinuation extends ContinuationImpl {
-    public PollRequest L$0;
+    public PendingAuth L$0;
     public d_2 L$1;
     public Object result;
     public int label;

@@ -7,7 +7,7 @@ import z5.ContinuationImpl;
  * suspension.
  */
 public final class SignInAccountContinuation extends ContinuationImpl {
-    public SignInRequest L$0;
+    public String L$0;
     public String L$1;
     public String L$2;
     public b7.d_2 L$3;

@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class StorageCleaner implements Function0 {
     public final int kind;
-    public final LocalStore target;
+    public final ConnectionSpecBuilder target;
 
-    public StorageCleaner(LocalStore target, int kind) {
+    public StorageCleaner(ConnectionSpecBuilder target, int kind) {
         this.kind = kind;
         this.target = target;
     }
@@ -22,13 +22,13 @@ public final class StorageCleaner implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((ValueHolder) this.target.storage).deleteOtherFiles("deletion");
+                ((ValueHolder) this.target.tlsVersions).deleteOtherFiles("deletion");
                 return Unit.INSTANCE;
             case 1:
-                ((KeyManager) this.target.keys).deleteKeys(false);
+                ((KeyVault) this.target.cipherSuites).deleteKeys(false);
                 return Unit.INSTANCE;
             default:
-                File[] files = ((File) ((ValueHolder) this.target.storage).value).listFiles();
+                File[] files = ((File) ((ValueHolder) this.target.tlsVersions).value).listFiles();
                 // A null listFiles result, such as for a missing directory, counts as nothing to
                 // delete.
                 if (files != null) {

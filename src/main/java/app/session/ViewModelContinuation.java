@@ -11,8 +11,8 @@ public final class ViewModelContinuation extends z5.c_2 {
     public final ChatSession viewModel;
 
     public ViewModelContinuation(ChatSession viewModel, z5.c_2 completion) {
-        this.viewModel = viewModel;
         super(completion);
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -1,0 +1,595 @@
+package app.session
+
+import app.core.ValueHolder
+import app.telemetry.ClientEvent
+import app.telemetry.CrashBreadcrumb
+import app.telemetry.EventType
+import app.telemetry.Operation
+import app.telemetry.Status
+import java.io.IOException
+import java.security.MessageDigest
+import java.security.SecureRandom
+import java.time.Instant
+import java.util.Base64
+import java.util.UUID
+import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.sync.withLock
+import kotlinx.serialization.builtins.serializer
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
+
+/**
+ * The repository: the app state as one flow of [MorrowState], the signed-in [Session] and the
+ * pending sign-in kept encrypted through [ConnectionSpecBuilder], and the server operations that
+ * change them. Every state change that depends on the session runs under [mutex]; a result that
+ * arrives after the account changed (another sign-in or a sign-out raised [revision] and the
+ * account epoch) is dropped. Failures land in the state's error field as an [ErrorCode].
+ */
+class ChatSession(
+    private val api: ApiClient,
+    private val store: ConnectionSpecBuilder,
+    private val scope: CoroutineScope,
+) {
+    @JvmField val state = w6.d0_2(initialState(null))
+    /** Running work per conversation id (runs, streams), cancelled when the conversation goes. */
+    @JvmField val jobs: MutableMap<String, t6.s0_2> = ConcurrentHashMap()
+    /** Client request ids of operations sent and not yet answered. */
+    @JvmField val pendingIds: MutableSet<String> = ConcurrentHashMap.newKeySet()
+    /** Conversations with a request in flight. */
+    @JvmField val inFlightConversations: MutableSet<String> = ConcurrentHashMap.newKeySet()
+    /** Raised on every sign-in and sign-out, so that work started before can tell it is stale. */
+    @Volatile @JvmField var revision: Long = 0
+    @JvmField val mutex = b7.d_2(false)
+
+    @Volatile private var session: Session? = null
+    @Volatile private var pendingSignIn: PendingAuth? = null
+    private val random = SecureRandom()
+
+    private val current: MorrowState get() = state.value as MorrowState
+
+    // ---- start ----
+
+    /** Restores the stored session and pending sign-in, then bootstraps or loads the sign-in options. */
+    suspend fun startForeground(): Any {
+        val restored = getValidSession()
+        mutex.withLock {
+            pendingSignIn = runCatching { readRecord("auth") { PendingAuth.Companion.serializer() } as PendingAuth? }.getOrNull()
+            if (restored != null) {
+                session = restored
+                revision++
+                edit { it.with(account = restored.account, accountEpoch = restored.generation) }
+            }
+            edit { it.with(pendingAuth = pendingSignIn != null) }
+        }
+        if (restored != null) {
+            syncAccount(true)
+        } else {
+            refreshChannel()
+            checkDeletion()
+        }
+        return Unit
+    }
+
+    /** The stored session if it can be read and has not expired; an expired one is dropped. */
+    suspend fun getValidSession(): Session? = mutex.withLock {
+        val stored = try {
+            readRecord("session") { Session.Companion.serializer() } as Session?
+        } catch (e: Exception) {
+            edit { it.with(error = ErrorCode.STORAGE_RESET) }
+            (store.tlsVersions as ValueHolder).getStateFile("session").delete()
+            null
+        }
+        if (stored != null && expired(stored.expiresAt)) {
+            (store.tlsVersions as ValueHolder).getStateFile("session").delete()
+            null
+        } else {
+            stored
+        }
+    }
+
+    /** Loads which providers can sign in (GET /v1/auth/config and /v1/web/session). */
+    suspend fun refreshChannel(): Any {
+        val epoch = current.accountEpoch
+        edit { it.with(loading = true) }
+        try {
+            val config = api.fetchSignInConfig()
+            edit { it.with(authConfig = config, loading = false) }
+        } catch (e: Exception) {
+            if (e is CancellationException) throw e
+            edit { it.with(loading = false) }
+            setError(codeOf(e), epoch)
+        }
+        return Unit
+    }
+
+    // ---- sign-in ----
+
+    /**
+     * Starts a native sign-in with PKCE: POST /v1/native/auth/start, then the attempt is stored
+     * encrypted as the pending sign-in. Returns the provider URL to open, or null on failure.
+     */
+    suspend fun signInAccount(provider: String, invitationCode: String?, intent: String): String? {
+        val verifier = base64Url(ByteArray(32).also { random.nextBytes(it) })
+        val challenge = base64Url(MessageDigest.getInstance("SHA-256").digest(verifier.toByteArray(Charsets.US_ASCII)))
+        val code = invitationCode?.trim()?.takeIf { it.isNotEmpty() }
+        val request = NativeStartBody(UUID.randomUUID().toString(), provider, intent, challenge, code)
+        val attempt = PendingAuth(UUID.randomUUID().toString(), current.account?.id, request, verifier, null, null, null)
+        return try {
+            val started = api.startNativeAuth(request)
+            createGeneration(attempt, started).url
+        } catch (e: Exception) {
+            if (e is CancellationException) throw e
+            handleAuthError(attempt, e)
+            null
+        }
+    }
+
+    /** Records the started attempt as the one pending sign-in, replacing any earlier one. */
+    suspend fun createGeneration(attempt: PendingAuth, started: NativeStartResult): PendingAuth = mutex.withLock {
+        val pending = PendingAuth(attempt.generation, attempt.accountId, attempt.request, attempt.verifier,
+            started.attemptId, started.url, started.expiresAt)
+        store.saveAuth(pending)
+        pendingSignIn = pending
+        edit { it.with(pendingAuth = true, error = null) }
+        pending
+    }
+
+    /** True while the attempt is still the pending sign-in (not cancelled or replaced). */
+    suspend fun checkRequest(attempt: PendingAuth): Boolean = mutex.withLock {
+        pendingSignIn?.generation == attempt.generation
+    }
+
+    /**
+     * Completes the pending sign-in (or the given attempt): POST /v1/native/auth/complete with the
+     * PKCE verifier. A "pending" answer leaves the attempt stored and reports AUTH_PENDING.
+     */
+    suspend fun poll(attempt: PendingAuth?): Boolean {
+        val pending = attempt ?: mutex.withLock { pendingSignIn } ?: return false
+        val attemptId = pending.attemptId ?: return false
+        if (pending.expiresAt != null && expired(pending.expiresAt)) {
+            handleAuthError(pending, ApiException(410, "expired", ErrorCode.AUTH_EXPIRED))
+            return false
+        }
+        return try {
+            val result = api.completeNativeAuth(NativeCompleteBody(attemptId, pending.verifier))
+            if (result.token == null || result.account == null) {
+                setError(if (result.status == "expired") ErrorCode.AUTH_EXPIRED else ErrorCode.AUTH_PENDING, null)
+                false
+            } else {
+                authenticate(pending, result)
+            }
+        } catch (e: Exception) {
+            if (e is CancellationException) throw e
+            handleAuthError(pending, e)
+            false
+        }
+    }
+
+    /** Stores the new session encrypted, drops the pending sign-in and loads the account's data. */
+    suspend fun authenticate(attempt: PendingAuth, result: NativeCompleteResult): Boolean {
+        val signedIn = mutex.withLock {
+            if (pendingSignIn?.generation != attempt.generation) return@withLock false
+            val next = Session(result.token, result.expiresAt, result.account, attempt.generation)
+            try {
+                store.saveSession(next)
+                store.saveAuth(null)
+            } catch (e: Exception) {
+                edit { it.with(error = ErrorCode.STORAGE) }
+                return@withLock false
+            }
+            session = next
+            pendingSignIn = null
+            revision++
+            cancelJobs()
+            edit {
+                initialState(it.authConfig).with(account = next.account, accountEpoch = next.generation,
+                    options = it.options, aiConsent = it.aiConsent, voiceConsent = it.voiceConsent)
+            }
+            true
+        }
+        if (signedIn) syncAccount(true)
+        return signedIn
+    }
+
+    /** Reports a failed sign-in step; an attempt the server no longer knows is dropped. */
+    suspend fun handleAuthError(attempt: PendingAuth, error: Exception): Any = mutex.withLock {
+        val code = codeOf(error)
+        val dead = code == ErrorCode.NOT_FOUND || code == ErrorCode.AUTH_EXPIRED || code == ErrorCode.SIGN_IN
+        if (dead && pendingSignIn?.generation == attempt.generation) {
+            runCatching { store.saveAuth(null) }
+            pendingSignIn = null
+            edit { it.with(pendingAuth = false) }
+        }
+        edit { it.with(error = if (code == ErrorCode.NOT_FOUND) ErrorCode.AUTH_EXPIRED else code) }
+        Unit
+    }
+
+    /** Forgets the pending sign-in. */
+    suspend fun cancelSignIn(): Any = mutex.withLock {
+        runCatching { store.saveAuth(null) }
+        pendingSignIn = null
+        edit { it.with(pendingAuth = false, error = null) }
+        Unit
+    }
+
+    // ---- account data ----
+
+    /** GET /v1/bootstrap: conversations, memories, capabilities and the account into the state. */
+    suspend fun syncAccount(force: Boolean): Any {
+        val active = session ?: return Unit
+        if (!force && current.loading) return Unit
+        val seen = revision
+        edit { it.with(loading = true) }
+        try {
+            val client = api.withToken(active.token)
+            val bootstrap = client.executeRequest(client.newRequest(client.buildUrl("v1", "bootstrap"), "GET")) { response ->
+                client.throwForResponse(response)
+                apiJson.decodeFromString(BootstrapSerializer.INSTANCE, response.body.string()) as Bootstrap
+            }
+            mutex.withLock {
+                if (revision != seen) return@withLock
+                val account = bootstrap.account ?: active.account
+                if (account != active.account) {
+                    val updated = Session(active.token, active.expiresAt, account, active.generation)
+                    runCatching { store.saveSession(updated) }
+                    session = updated
+                }
+                edit {
+                    it.with(account = account, conversations = bootstrap.conversations.sortedWith(OrderingComparator(0)),
+                        memories = bootstrap.memories, capabilities = bootstrap.capabilities, loading = false, error = null)
+                }
+            }
+        } catch (e: Exception) {
+            if (e is CancellationException) throw e
+            edit { it.with(loading = false) }
+            if (codeOf(e) == ErrorCode.SIGN_IN) signOut(ErrorCode.SIGN_IN) else setError(codeOf(e), active.generation)
+        }
+        return Unit
+    }
+
+    /** The signed-in account's id, or null. */
+    suspend fun getUserId(): String? = mutex.withLock { session?.account?.id }
+
+    /** GET /v1/members: the owner's members and open invitations. */
+    suspend fun loadMembers(): Any {
+        val active = session ?: return Unit
+        try {
+            val client = api.withToken(active.token)
+            val list = client.executeRequest(client.newRequest(client.buildUrl("v1", "members"), "GET")) { response ->
+                client.throwForResponse(response)
+                apiJson.decodeFromString(MemberListSerializer.INSTANCE, response.body.string()) as MemberList
+            }
+            mutex.withLock { if (session === active) edit { it.with(members = list) } }
+        } catch (e: Exception) {
+            if (e is CancellationException) throw e
+            setError(codeOf(e), active.generation)
+        }
+        return Unit
+    }
+
+    /**
+     * Queues an invitation under its client request id and sends the queue; the new invitation
+     * (its code shows once) lands in invitationResult.
+     */
+    suspend fun addMember(epoch: String, body: InvitationBody, clientRequestId: String): Any {
+        mutex.withLock {
+            if (session == null || current.accountEpoch != epoch) return Unit
+            edit { it.with(invitationCreating = true, pendingOwner = it.pendingOwner + (clientRequestId to PendingOwnerOperation(body, null, null))) }
+        }
+        return syncPending()
+    }
+
+    /** Queues a membership renewal (POST /v1/members/{id}/renew) and sends the queue. */
+    suspend fun renewMember(epoch: String, memberId: String): Any {
+        mutex.withLock {
+            if (session == null || current.accountEpoch != epoch) return Unit
+            val renewal = RenewalBody(UUID.randomUUID().toString())
+            edit { it.with(pendingOwner = it.pendingOwner + (memberId to PendingOwnerOperation(null, memberId, renewal))) }
+        }
+        return syncPending()
+    }
+
+    /**
+     * Sends the queued owner operations (invitations, renewals). An operation the server answered,
+     * with a result or an error, leaves the queue; one that failed on the network stays for the
+     * next call. The member list is reloaded afterwards.
+     */
+    suspend fun syncPending(): Any {
+        val active = session ?: return Unit
+        val client = api.withToken(active.token)
+        for (entry in (current.pendingOwner as Map<*, *>).entries.toList()) {
+            val key = entry.key as String
+            val queued = entry.value as PendingOwnerOperation
+            val operation = Pair(key, queued)
+            pendingIds.add(key)
+            try {
+                val invitation = if (queued.invitation != null) ApiCallWrapper(operation).sendInvitation(client) else null
+                if (invitation == null) ApiCallWrapper(operation).renewMembership(client)
+                mutex.withLock {
+                    if (session !== active) return@withLock
+                    edit {
+                        val rest = if (it.pendingOwner[key] == queued) it.pendingOwner - key else it.pendingOwner
+                        if (invitation == null) it.with(pendingOwner = rest)
+                        else it.with(pendingOwner = rest, invitationResult = InvitationResult(key, invitation), invitationCreating = false)
+                    }
+                }
+            } catch (e: Exception) {
+                if (e is CancellationException) throw e
+                mutex.withLock {
+                    if (e is ApiException && session === active) {
+                        edit { if (it.pendingOwner[key] == queued) it.with(pendingOwner = it.pendingOwner - key) else it }
+                    }
+                    edit { it.with(invitationCreating = false) }
+                }
+                setError(codeOf(e), active.generation)
+            } finally {
+                pendingIds.remove(key)
+            }
+        }
+        loadMembers()
+        return Unit
+    }
+
+    /** DELETE /v1/invitations/{id}, then reloads the member list. */
+    suspend fun deleteInvitation(epoch: String, invitationId: String): Any {
+        val active = session ?: return Unit
+        try {
+            with(ResourceFetcher) { api.withToken(active.token).deleteInvitation(invitationId) }
+            loadMembers()
+        } catch (e: Exception) {
+            if (e is CancellationException) throw e
+            setError(codeOf(e), epoch)
+        }
+        return Unit
+    }
+
+    /** PATCH /v1/members/{id} (label, paused) and puts the returned member in the list. */
+    suspend fun updateMember(epoch: String, memberId: String, patch: MemberPatch): Any {
+        val active = session ?: return Unit
+        try {
+            val client = api.withToken(active.token)
+            val body = apiJson.encodeToString(MemberPatchSerializer.INSTANCE, patch).toRequestBody("application/json".toMediaType())
+            val member = client.executeRequest(client.newRequest(client.buildUrl("v1", "members", memberId), "PATCH", body)) { response ->
+                client.throwForResponse(response)
+                apiJson.decodeFromString(MemberSerializer.INSTANCE, response.body.string()) as Member
+            }
+            mutex.withLock { if (current.accountEpoch == epoch) ConversationAction(this, memberId, 1).invoke(member) }
+        } catch (e: Exception) {
+            if (e is CancellationException) throw e
+            setError(codeOf(e), epoch)
+        }
+        return Unit
+    }
+
+    /**
+     * Selects a conversation (or none) and loads it (GET /v1/conversations/{id}); the fresh copy
+     * keeps the messages and recap already known when it comes without them.
+     */
+    suspend fun setActive(active: Boolean, conversationId: String?): Any {
+        val epoch = mutex.withLock {
+            edit { it.with(selectedConversationId = if (active) conversationId else null) }
+            current.accountEpoch
+        }
+        val signedIn = session
+        if (!active || conversationId == null || signedIn == null) return Unit
+        try {
+            val conversation = with(ResourceFetcher) { api.withToken(signedIn.token).getConversation(conversationId) }
+            mutex.withLock { if (current.accountEpoch == epoch) ConversationAction(this, conversationId, 0).invoke(conversation) }
+        } catch (e: Exception) {
+            if (e is CancellationException) throw e
+            setError(codeOf(e), epoch)
+        }
+        return Unit
+    }
+
+    /** DELETE /v1/conversations/{id}; drops it with its draft, pending message, run and job. */
+    suspend fun deleteConversation(epoch: String, conversationId: String): Any {
+        val active = session ?: return Unit
+        try {
+            with(ResourceFetcher) { api.withToken(active.token).deleteConversation(conversationId) }
+            mutex.withLock { if (current.accountEpoch == epoch) ConversationAction(this, conversationId, 2).invoke(Unit) }
+        } catch (e: Exception) {
+            if (e is CancellationException) throw e
+            setError(codeOf(e), epoch)
+        }
+        return Unit
+    }
+
+    /** PATCH /v1/memories/{id} (content, category, enabled) and puts the result in the list. */
+    suspend fun updateMemory(epoch: String, memoryId: String, patch: MemoryPatch): Any {
+        val active = session ?: return Unit
+        try {
+            val memory = api.withToken(active.token).updateMemory(memoryId, patch)
+            mutex.withLock {
+                if (current.accountEpoch == epoch) {
+                    edit { it.with(memories = it.memories.map { item -> if ((item as Memory).id == memory.id) memory else item }) }
+                }
+            }
+        } catch (e: Exception) {
+            if (e is CancellationException) throw e
+            setError(codeOf(e), epoch)
+        }
+        return Unit
+    }
+
+    /** DELETE /v1/memories/{id} and drops it from the list. */
+    suspend fun deleteMemory(epoch: String, memoryId: String): Any {
+        val active = session ?: return Unit
+        try {
+            with(ResourceFetcher) { api.withToken(active.token).deleteMemory(memoryId) }
+            mutex.withLock { if (current.accountEpoch == epoch) ConversationAction(this, memoryId, 4).invoke(Unit) }
+        } catch (e: Exception) {
+            if (e is CancellationException) throw e
+            setError(codeOf(e), epoch)
+        }
+        return Unit
+    }
+
+    /** Leaving the foreground: stops the running work; startForeground picks up again. */
+    suspend fun pause(): Any = mutex.withLock {
+        cancelJobs()
+        inFlightConversations.clear()
+        Unit
+    }
+
+    /** Sets the run options used for new messages. */
+    suspend fun refreshFor(options: Account): Any = mutex.withLock {
+        edit { it.with(options = options) }
+        Unit
+    }
+
+    /** True while the request id has been sent and not answered. */
+    suspend fun isCurrentRequest(clientRequestId: String): Boolean = mutex.withLock { pendingIds.contains(clientRequestId) }
+
+    /** Stops all running work and forgets requests in flight. */
+    suspend fun resetSyncState(): Any = mutex.withLock {
+        revision++
+        cancelJobs()
+        pendingIds.clear()
+        inFlightConversations.clear()
+        Unit
+    }
+
+    /** Stores a fetched or merged conversation: replaces the one with its id, newest first. */
+    fun removeMessage(conversation: Conversation) {
+        edit { state ->
+            val others = state.conversations.filter { (it as Conversation).id != conversation.id }
+            state.with(conversations = (others + conversation).sortedWith(OrderingComparator(0)))
+        }
+    }
+
+    // ---- errors, sign-out, deletion ----
+
+    /** Shows the error, unless it belongs to an account epoch that is no longer current. */
+    suspend fun setError(code: ErrorCode?, epoch: String?): Any = mutex.withLock {
+        if (epoch == null || epoch == current.accountEpoch) edit { it.with(error = code) }
+        Unit
+    }
+
+    fun dismissError() {
+        edit { it.with(error = null) }
+    }
+
+    /** Signs out: stops all work, wipes the encrypted records and keys, and starts over at sign-in. */
+    suspend fun signOut(reason: ErrorCode? = null): Any {
+        mutex.withLock {
+            session = null
+            pendingSignIn = null
+            revision++
+            cancelJobs()
+            pendingIds.clear()
+            inFlightConversations.clear()
+            val wiped = runCatching { store.clearAll() }.isSuccess
+            edit { initialState(it.authConfig).with(error = reason ?: if (wiped) null else ErrorCode.STORAGE) }
+        }
+        refreshChannel()
+        return Unit
+    }
+
+    /**
+     * After the server accepted the account's deletion: keeps only the deletion token (sealed under
+     * the deletion key) and leaves the account, showing the deletion status.
+     */
+    suspend fun deleteEntry(token: String, status: DeletionStatus): Any = mutex.withLock {
+        session = null
+        pendingSignIn = null
+        revision++
+        cancelJobs()
+        val kept = runCatching { store.scheduleDeletion(token) }.isSuccess
+        edit { initialState(it.authConfig).with(deletion = status, error = if (kept) null else ErrorCode.STORAGE) }
+        Unit
+    }
+
+    /** With a deletion scheduled on this device: GET /v1/account/deletion with its token. */
+    suspend fun checkDeletion(): Any {
+        val token = try {
+            readRecord("deletion") { String.serializer() } as String?
+        } catch (e: Exception) {
+            null
+        } ?: return Unit
+        try {
+            val status = api.withToken(token).getAccountDeletion()
+            mutex.withLock { if (session == null) edit { it.with(deletion = status) } }
+        } catch (e: Exception) {
+            if (e is CancellationException) throw e
+            setError(codeOf(e), null)
+        }
+        return Unit
+    }
+
+    /** Keeps a crash breadcrumb for the next start (dropped while a deletion is scheduled). */
+    fun handleCrash() {
+        val event = ClientEvent(UUID.randomUUID().toString(), Instant.now().toString(), EventType.ERROR,
+            Operation.APP_LAUNCH, Status.FAILED, null, app.telemetry.ErrorCode.UNKNOWN, android.os.Build.VERSION.RELEASE)
+        runCatching { store.saveCrash(CrashBreadcrumb(session?.account?.id, current.accountEpoch, event)) }
+    }
+
+    // ---- helpers ----
+
+    private fun cancelJobs() {
+        for (job in jobs.values) job.c(null)
+        jobs.clear()
+    }
+
+    private inline fun edit(change: (MorrowState) -> MorrowState) {
+        while (true) {
+            val before = state.value as MorrowState
+            if (state.compareAndSet(before, change(before))) return
+        }
+    }
+
+    /** Decrypts and decodes a record, or null when it was never written. */
+    private inline fun readRecord(name: String, serializer: () -> Any): Any? {
+        val sealed = (store.tlsVersions as ValueHolder).readBytes(name) ?: return null
+        val json = String((store.cipherSuites as KeyVault).decrypt(name, sealed), Charsets.UTF_8)
+        @Suppress("UNCHECKED_CAST")
+        return apiJson.decodeFromString(serializer() as kotlinx.serialization.DeserializationStrategy<Any?>, json)
+    }
+
+    private fun base64Url(bytes: ByteArray) = Base64.getUrlEncoder().withoutPadding().encodeToString(bytes)
+
+    private fun expired(at: String?): Boolean =
+        at != null && runCatching { Instant.parse(at).isBefore(Instant.now()) }.getOrDefault(false)
+
+    companion object {
+        fun codeOf(error: Throwable): ErrorCode = when (error) {
+            is ApiException -> error.status
+            is IOException -> ErrorCode.NETWORK
+            else -> ErrorCode.UNKNOWN
+        }
+
+        /** The signed-out state: nothing but the sign-in options (the defaults until loaded). */
+        private fun initialState(authConfig: AuthConfig?): MorrowState {
+            val blank = MorrowState(null, null, null, null, null, null, null, null, null, false, null, false, null, null, false,
+                1 or 2 or 4 or 8 or 16 or 128 or 256 or 512 or 1024 or 2048 or 8192 or 65536 or 131072 or 262144 or 67108864)
+            return if (authConfig == null) blank else blank.with(authConfig = authConfig)
+        }
+
+        private fun MorrowState.with(
+            account: PublicAccount? = this.account,
+            authConfig: AuthConfig = this.authConfig,
+            accountEpoch: String = this.accountEpoch,
+            conversations: List<Any?> = this.conversations,
+            memories: List<Any?> = this.memories,
+            capabilities: Capabilities = this.capabilities,
+            selectedConversationId: String? = this.selectedConversationId,
+            options: Account = this.options,
+            aiConsent: Boolean = this.aiConsent,
+            loading: Boolean = this.loading,
+            error: ErrorCode? = this.error,
+            members: MemberList? = this.members,
+            pendingAuth: Boolean = this.pendingAuth,
+            deletion: DeletionStatus? = this.deletion,
+            pendingOwner: Map<Any?, Any?> = this.pendingOwner,
+            invitationResult: InvitationResult? = this.invitationResult,
+            invitationCreating: Boolean = this.invitationCreating,
+            voiceConsent: Boolean = this.voiceConsent,
+        ) = MorrowState(account, authConfig, accountEpoch, conversations, memories, capabilities, selectedConversationId,
+            drafts, pending, runs, options, aiConsent, loading, error, searchMatches, members, pendingAuth, deletion,
+            pendingOwner, invitationResult, invitationCreating, analytics, analyticsLoading, activity, activityFilter,
+            activityLoading, voiceConsent, voiceConversationId)
+    }
+}
