@@ -155,7 +155,7 @@ class ChatSession(
         }
         return try {
             val result = api.completeNativeAuth(NativeCompleteBody(attemptId, pending.verifier))
-            if (result.token == null || result.account == null) {
+            if (result.token == null || result.account == null || result.expiresAt == null) {
                 setError(if (result.status == "expired") ErrorCode.AUTH_EXPIRED else ErrorCode.AUTH_PENDING, null)
                 false
             } else {
