@@ -331,6 +331,7 @@ public class q0_2 {
         if (tag != null) {
             view.setTag(tag);
         }
+        r1.ViewEffect.applyAll(view, modifier);
         nodes.get(nodes.size() - 1).children.add(view);
     }
 

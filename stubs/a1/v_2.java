@@ -39,7 +39,7 @@ public final class v_2 {
     public static void c(Object key, h6.c_2 effect, q0_2 composer) {
         boolean changed = composer.f(key);
         if (composer.N() == n_2.a || changed) {
-            composer.i0(compose.Effect.dispose(effect.h(compose.Effect.SCOPE)));
+            composer.i0(compose.Effect.dispose(effect.h(i0_2.a)));
         }
     }
 

@@ -2,5 +2,5 @@
 // policy becomes a horizontal LinearLayout.
 package b0;
 
-public class p1_2 {
+public class p1_2 implements o2.q0_2, layout.RowPolicy {
 }

@@ -2,5 +2,5 @@
 // this policy becomes a vertical LinearLayout.
 package b0;
 
-public class v_2 {
+public class v_2 implements o2.q0_2, layout.ColumnPolicy, app.layout.ColumnPolicy {
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings("unchecked")
-public class f_2 implements h6.e_2, h6.f_2, h6.g_2 {
+public class f_2 implements lambdas.ComposableLambda {
     public final int key;
     public final Object lambda;
 

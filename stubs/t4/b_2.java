@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged static class: kotlin's CollectionsKt (n = listOf(element),
 // o = listOf(vararg), t = throwIndexOverflow) and androidx.core's ContextCompat
-// (f = checkSelfPermission).
+// (f = checkSelfPermission), and one cached Compose icon (b).
 package t4;
 
 import android.content.Context;
@@ -9,6 +9,9 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class b_2 {
+    /** A cached icon (the attachment chip's close icon), built on first use by its caller. */
+    public static d2.f_2 b;
+
     private b_2() {
     }
 

@@ -7,6 +7,10 @@ import kotlin.collections.SetsKt;
 import kotlin.comparisons.ComparisonsKt;
 
 public final class g_2 {
+    /** Cached icons (Icons.Filled.Image and Icons.Filled.Tune), built on first use by their callers. */
+    public static d2.f_2 a;
+    public static d2.f_2 b_3;
+
     private g_2() {
     }
 

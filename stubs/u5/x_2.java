@@ -1,17 +1,23 @@
-// Stand-in for kotlin.collections.MapsKt under its R8 name (g(key, map) = minus).
-// The class also carries Compose members (icon caches a_3 / c, painterResource h) that the
-// Compose stand-ins supply.
+// Stand-in for kotlin.collections.MapsKt under its R8 name (g(key, map) = minus), merged by R8 with
+// Compose members: a_3 / c = the cached Send / Stop icons, h(res, composer) = painterResource.
 package u5;
 
 import java.util.Map;
 import kotlin.collections.MapsKt;
 
 public final class x_2 {
+    public static d2.f_2 a_3;
+    public static d2.f_2 c;
+
     private x_2() {
     }
 
     @SuppressWarnings("unchecked")
     public static Map g(Object key, Map map) {
         return MapsKt.minus(map, key);
+    }
+
+    public static compose.Painter h(int res, a1.q0_2 composer) {
+        return new compose.ResourcePainter(res);
     }
 }

@@ -1,11 +1,13 @@
-// Stand-in for androidx.compose.material3.ColorScheme under its R8 name (ARGB colours as longs).
+// Stand-in for androidx.compose.material3.ColorScheme under its R8 name (packed colours, see y1.q_2; Z caches
+// the default card colours, as the real scheme does).
 package x0;
 
 public class g0_2 {
-    public long a = 0xFF6750A4L;
-    public long n = 0xFFFFFBFEL;
-    public long p_2 = 0xFFF3EDF7L;
-    public long r = 0xFFE7E0ECL;
-    public long s = 0xFF49454FL;
-    public long w = 0xFFB3261EL;
+    public long a = y1.w_2.d(0xFF6750A4L);
+    public long n = y1.w_2.d(0xFFFFFBFEL);
+    public long p_2 = y1.w_2.d(0xFFF3EDF7L);
+    public long r = y1.w_2.d(0xFFE7E0ECL);
+    public long s = y1.w_2.d(0xFF49454FL);
+    public long w = y1.w_2.d(0xFFB3261EL);
+    public z_2 Z;
 }

@@ -6,6 +6,8 @@ import android.content.Context;
 public class Composer extends q0_2 {
     public boolean inserting = true;
     public long compoundKeyHash;
+    /** The applier root; the engine builds views instead, so nothing reads it. */
+    public node.RootNode rootNode = new node.RootNode();
 
     public Composer(Context context) {
         super(context);
@@ -85,5 +87,26 @@ public class Composer extends q0_2 {
 
     public void useNode() {
         l0();
+    }
+
+    public void startRestartGroup(int key) {
+        Z(key);
+    }
+
+    public RecomposeScope endRestartGroup() {
+        t();
+        return new RecomposeScope();
+    }
+
+    public f2_2 currentCompositionLocalMap() {
+        return l();
+    }
+
+    public f2_2 currentLocals() {
+        return l();
+    }
+
+    public f2_2 currentProviders() {
+        return l();
     }
 }

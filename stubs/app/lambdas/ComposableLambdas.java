@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under an invented name:
-// composableLambda = rememberComposableLambda (l1.k_2.d).
+// composableLambda / rememberLambda = rememberComposableLambda (l1.k_2.d).
 package app.lambdas;
 
 public final class ComposableLambdas {
@@ -7,6 +7,10 @@ public final class ComposableLambdas {
     }
 
     public static l1.f_2 composableLambda(int key, Object lambda, a1.q0_2 composer) {
+        return l1.k_2.d(key, lambda, composer);
+    }
+
+    public static l1.f_2 rememberLambda(int key, Object lambda, a1.q0_2 composer) {
         return l1.k_2.d(key, lambda, composer);
     }
 }

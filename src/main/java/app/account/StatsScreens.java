@@ -535,7 +535,7 @@ public abstract class StatsScreens {
                     composer.i0(objN16);
                 }
                 h6.a_2 dismissMember = (h6.a_2) objN16;
-                l1.f_2 composableContentD = l1.k_2.d(-1786942362, new VoiceActionLambda(sessionViewModel, member, settable11, settable9), composer);
+                l1.f_2 composableContentD = l1.k_2.d(-1786942362, new VoiceActionLambda(sessionViewModel, member, (app.core.Settable) settable11, (app.core.Settable) settable9), composer);
                 l1.f_2 composableContentD2 = l1.k_2.d(433791780, new ChatDialogs(5, settable9), composer);
                 l1.f_2 composableContentD3 = l1.k_2.d(1617409345, new ChatDialogs(6, settable11), composer);
                 x3_2.a(dismissMember, composableContentD, null, composableContentD2, blockSlot18, composableContentD3, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);

@@ -91,7 +91,7 @@ public final class AccountPageContent implements h6.c_2 {
         c1_2 itemKey = new c1_2(7, contentType, filteredList);
         ListItemGetter itemGetter = new ListItemGetter(0, filteredList);
 
-        l1.f_2 contentFactory = new l1.f_2(802480018, true, new MemoryItemsContent(filteredList, viewModel, selectedUser, userOptions, draftName));
+        l1.f_2 contentFactory = new l1.f_2(802480018, true, new MemoryItemsContent(filteredList, viewModel, (app.core.Settable) selectedUser, (app.core.Settable) userOptions, (app.core.Settable) draftName));
 
         // The list gets a fresh ArrayList on each invocation, so keys, getter and content all
         // index the same snapshot.

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy under an invented name (b0.v_2 is one).
+package app.layout;
+
+public interface ColumnPolicy {
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.platform.TestTagKt under an invented name: testTag = r2.f0_2.t.
+package app.motion;
+
+public final class ModifierTags {
+    private ModifierTags() {
+    }
+
+    public static r1.q_2 testTag(app.modifier.Modifier modifier, String tag) {
+        return r2.f0_2.t((r1.q_2) modifier, tag);
+    }
+}

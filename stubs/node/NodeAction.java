@@ -1,0 +1,5 @@
+// Stand-in for ComposeUiNode's compound-key update under an invented name (q2.c_2 is one).
+package node;
+
+public interface NodeAction {
+}
