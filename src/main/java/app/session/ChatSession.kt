@@ -15,10 +15,20 @@ import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.builtins.serializer
 import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
@@ -461,6 +471,334 @@ class ChatSession(
         }
     }
 
+    // ---- chat ----
+
+    /**
+     * New chat: POST /v1/conversations {temporary}; the conversation is stored and selected.
+     * Returns its id, or null on failure.
+     */
+    suspend fun dispatch(temporary: Boolean, epoch: String?): String? {
+        val active = session ?: return null
+        return try {
+            val created = with(ConversationUploader) { api.withToken(active.token).createConversation(temporary) }
+            mutex.withLock {
+                if (epoch != null && current.accountEpoch != epoch) return@withLock null
+                removeMessage(created)
+                edit { it.with(selectedConversationId = created.id) }
+                created.id
+            }
+        } catch (e: Exception) {
+            if (e is CancellationException) throw e
+            setError(codeOf(e), epoch)
+            null
+        }
+    }
+
+    /** Changes the draft of a conversation (content, attachments, image request). */
+    suspend fun applyOption(epoch: String?, conversationId: String?, change: (Draft) -> Draft): Any = mutex.withLock {
+        if (conversationId == null || (epoch != null && current.accountEpoch != epoch)) return@withLock Unit
+        edit { it.with(drafts = it.drafts + (conversationId to change(it.drafts[conversationId] as Draft? ?: Draft()))) }
+        Unit
+    }
+
+    /** Sets the run options (web search, memory, reasoning) the next send carries. */
+    suspend fun updatePriority(options: Account?, epoch: String?): Any = mutex.withLock {
+        if (options != null && (epoch == null || current.accountEpoch == epoch)) edit { it.with(options = options) }
+        Unit
+    }
+
+    /**
+     * Sends a message (POST /v1/conversations/{id}/runs with RunBody{content, attachmentIds,
+     * clientRequestId, options, image}) from [text] or the draft, creating a conversation first
+     * when [conversationId] is null. The draft clears and the send waits as a pending operation
+     * until the server answers; then the user message and the streaming assistant message enter
+     * the conversation together and the reply streams in.
+     */
+    suspend fun submitMessage(epoch: String?, conversationId: String?, text: String?, lock: Mutex?): Any {
+        val active = session ?: return Unit
+        val target = conversationId ?: dispatch(false, epoch) ?: return Unit
+        val operation = (lock ?: mutex).withLock {
+            if (epoch != null && current.accountEpoch != epoch) return Unit
+            val running = current.runs[target] as RunProjection?
+            if (target in inFlightConversations || (running != null && !running.run.isTerminal())) return Unit
+            val draft = current.drafts[target] as Draft? ?: Draft()
+            val content = (text ?: draft.content).trim()
+            if (content.isEmpty() && draft.attachments.isEmpty()) return Unit
+            val ids = ArrayList<String>(draft.attachments.map { (it as Attachment).id })
+            val body = RunBody(content, ids, UUID.randomUUID().toString(), current.options, draft.image)
+            val pending = PendingOperation(target, body, null, 0)
+            edit { it.with(drafts = it.drafts - target, pending = it.pending + (target to pending)) }
+            inFlightConversations.add(target)
+            pendingIds.add(body.clientRequestId)
+            pending
+        }
+        return send(active, operation)
+    }
+
+    /** Retries the failed send or branch of a conversation with its original client request id. */
+    suspend fun loadState(conversationId: String?): Any {
+        val active = session ?: return Unit
+        val operation = mutex.withLock {
+            val pending = current.pending[conversationId] as PendingOperation? ?: return Unit
+            if (!inFlightConversations.add(pending.conversationId)) return Unit
+            pendingIds.add(pending.send?.clientRequestId ?: pending.branch.clientRequestId)
+            pending
+        }
+        return send(active, operation)
+    }
+
+    /**
+     * Regenerates a reply or edits a message (kind "regenerate" or "edit"): POST
+     * /v1/conversations/{id}/branches. The branch is a new conversation whose origin points back
+     * to the original, which stays in the list; it is selected and its reply streams in.
+     */
+    suspend fun branch(conversationId: String, messageId: String, kind: String, content: String?): Any {
+        val active = session ?: return Unit
+        val operation = mutex.withLock {
+            if (conversationId in inFlightConversations) return Unit
+            val body = BranchBody(messageId, kind, UUID.randomUUID().toString(), current.options, content?.trim())
+            val pending = PendingOperation(conversationId, null, body, 0)
+            edit { it.with(pending = it.pending + (conversationId to pending)) }
+            inFlightConversations.add(conversationId)
+            pendingIds.add(body.clientRequestId)
+            pending
+        }
+        return send(active, operation)
+    }
+
+    /** Sends a pending operation; an answered one leaves the queue and its run starts streaming. */
+    private suspend fun send(active: Session, operation: PendingOperation): Any {
+        val source = operation.conversationId
+        val requestId = operation.send?.clientRequestId ?: operation.branch.clientRequestId
+        try {
+            val client = api.withToken(active.token)
+            val branched = if (operation.send == null) client.createBranch(source, operation.branch) else null
+            val result = if (branched == null) client.startRun(source, operation.send) else null
+            val run = branched?.run ?: result!!.run
+            val messages = listOf(branched?.userMessage ?: result!!.userMessage, branched?.assistantMessage ?: result!!.assistantMessage)
+            val target = branched?.conversation?.id ?: source
+            mutex.withLock {
+                if (current.accountEpoch != active.generation) return@withLock
+                if (branched != null) removeMessage(branched.conversation)
+                edit {
+                    withMessages(it, target, messages).with(pending = it.pending - source,
+                        runs = it.runs + (target to RunProjection(run, 0, "connecting", false)),
+                        selectedConversationId = if (branched != null) target else it.selectedConversationId)
+                }
+                startStream(target, run.id, 0)
+            }
+        } catch (e: Exception) {
+            if (e is CancellationException) throw e
+            setError(codeOf(e), active.generation)
+        } finally {
+            inFlightConversations.remove(source)
+            pendingIds.remove(requestId)
+        }
+        return Unit
+    }
+
+    private fun startStream(conversationId: String, runId: String, after: Long) {
+        jobs.remove(conversationId)?.c(null)
+        val job = scope.launch(start = CoroutineStart.LAZY) { connect(conversationId, runId, after) }
+        jobs[conversationId] = t6.g1_2.of(job)
+        job.start()
+    }
+
+    /**
+     * Streams a run's events (GET /v1/runs/{id}/events?after=N) into the state until the run is
+     * terminal, reconnecting after the last applied sequence when the connection drops; then
+     * reconciles the conversation with the server's copy.
+     */
+    suspend fun connect(conversationId: String?, runId: String?, after: Long?): Any {
+        val active = session ?: return Unit
+        if (conversationId == null || runId == null) return Unit
+        var sequence = after ?: 0L
+        var failures = 0
+        try {
+            while (true) {
+                val client = api.withToken(active.token)
+                try {
+                    val chunks = flow<ByteArray> { coroutineScope { EventStreamReader(client, "runs", runId, sequence, this@flow).read(this) } }
+                    SseStreamReader(sequence, object : m.n_2, Flow<ByteArray> by chunks {}).invoke(FlowCollector { event ->
+                        resubscribe(event, conversationId)
+                        sequence = event.sequence
+                        failures = 0
+                    })
+                } catch (e: IOException) {
+                    if (++failures > 3) throw e
+                }
+                val projection = current.runs[conversationId] as RunProjection? ?: return Unit
+                if (projection.run.isTerminal()) break
+                if (failures == 0) failures = 1
+                mutex.withLock { setConnection(conversationId, "reconnecting") }
+                delay(250L * failures)
+            }
+            lockedUpdate(conversationId)
+        } catch (e: Exception) {
+            if (e is CancellationException) throw e
+            mutex.withLock { setConnection(conversationId, "failed") }
+            setError(codeOf(e), active.generation)
+        } finally {
+            val mine = jobs[conversationId]
+            if (mine is t6.JobAdapter && mine.delegate === currentCoroutineContext()[Job]) jobs.remove(conversationId)
+        }
+        return Unit
+    }
+
+    /**
+     * Applies one stream event to the conversation's running reply: "delta" appends its text to
+     * the assistant message, "message" replaces it with the final one, "run" updates the run.
+     * Events at or below the last applied sequence, and events after the run ended, are ignored.
+     * Returns true once the run is terminal.
+     */
+    suspend fun resubscribe(event: StreamEvent?, conversationId: String?): Boolean = mutex.withLock {
+        if (event == null || conversationId == null) return@withLock false
+        val projection = current.runs[conversationId] as RunProjection? ?: return@withLock false
+        if (event.sequence <= projection.sequence || projection.run.isTerminal()) return@withLock projection.run.isTerminal()
+        var run = projection.run
+        when (event.event) {
+            "delta" -> {
+                val delta = apiJson.decodeFromString(DeltaSerializer.INSTANCE, event.data) as Delta
+                edit { updateMessage(it, conversationId, run.messageId) { m -> m.with(content = m.content + delta.text, status = "streaming") } }
+            }
+            "message" -> {
+                val message = apiJson.decodeFromString(MessageSerializer.INSTANCE, event.data) as Message
+                edit { updateMessage(it, conversationId, message.id) { message } }
+            }
+            "run" -> run = apiJson.decodeFromString(RunSerializer.INSTANCE, event.data) as Run
+        }
+        edit { it.with(runs = it.runs + (conversationId to RunProjection(run, event.sequence, "open", false))) }
+        run.isTerminal()
+    }
+
+    /** Stops a running reply: its stream ends and the run and its message end as cancelled. */
+    suspend fun lockedRequest(conversationId: String?): Any = mutex.withLock {
+        if (conversationId == null) return@withLock Unit
+        jobs.remove(conversationId)?.c(null)
+        val projection = current.runs[conversationId] as RunProjection? ?: return@withLock Unit
+        if (projection.run.isTerminal()) return@withLock Unit
+        val run = projection.run
+        val cancelled = Run(-1, run.id, run.conversationId, run.messageId, "cancelled")
+        edit {
+            updateMessage(it, conversationId, run.messageId) { m -> m.with(status = "cancelled") }
+                .with(runs = it.runs + (conversationId to RunProjection(cancelled, projection.sequence, "closed", false)))
+        }
+        Unit
+    }
+
+    /** GET /v1/conversations/{id} merged so that the locally streaming reply is kept. */
+    suspend fun lockedUpdate(conversationId: String?): Any {
+        val active = session ?: return Unit
+        if (conversationId == null) return Unit
+        try {
+            val conversation = with(ResourceFetcher) { api.withToken(active.token).getConversation(conversationId) }
+            mutex.withLock {
+                if (current.accountEpoch == active.generation) ConversationAction(this, conversationId, 5).invoke(conversation)
+            }
+        } catch (e: Exception) {
+            if (e is CancellationException) throw e
+            setError(codeOf(e), active.generation)
+        }
+        return Unit
+    }
+
+    /** Resumes what a pause left: streams of runs still going and sends still pending. */
+    suspend fun startPendingJobs(): Any {
+        val (streams, sends) = mutex.withLock {
+            val streams = (current.runs as Map<*, *>).entries.map { it.key as String to it.value as RunProjection }
+                .filter { !it.second.run.isTerminal() && jobs[it.first] == null }
+                .map { Triple(it.first, it.second.run.id, it.second.sequence) }
+            val sends = current.pending.keys.filter { it !in inFlightConversations }.map { it as String }
+            streams to sends
+        }
+        mutex.withLock { for ((conversationId, runId, sequence) in streams) startStream(conversationId, runId, sequence) }
+        for (conversationId in sends) loadState(conversationId)
+        return Unit
+    }
+
+    /** Searches the conversations (POST /v1/search); the matches land in searchMatches. */
+    suspend fun keyedRequest(epoch: String?, query: String?): Any {
+        val active = session ?: return Unit
+        if (query.isNullOrBlank()) {
+            mutex.withLock { edit { it.with(searchMatches = emptyList()) } }
+            return Unit
+        }
+        try {
+            val results = with(ResourceFetcher) { api.withToken(active.token).search(query) }
+            mutex.withLock { if (epoch == null || current.accountEpoch == epoch) edit { it.with(searchMatches = results.matches) } }
+        } catch (e: Exception) {
+            if (e is CancellationException) throw e
+            setError(codeOf(e), epoch)
+        }
+        return Unit
+    }
+
+    /** Opens a search hit: selects and loads its conversation; returns the message to show. */
+    suspend fun restoreCachedEntry(conversationId: String?, messageId: String?): String? {
+        setActive(true, conversationId)
+        return messageId
+    }
+
+    /**
+     * PATCH /v1/conversations/{id} with a title and/or pinned flag; the answer is merged keeping
+     * a streaming reply, and with [select] the conversation becomes the selected one.
+     */
+    suspend fun handle(patch: ConversationPatch?, select: Boolean, conversationId: String?): Any {
+        val active = session ?: return Unit
+        if (patch == null || conversationId == null) return Unit
+        try {
+            val client = api.withToken(active.token)
+            val body = apiJson.encodeToString(ConversationPatchSerializer.INSTANCE, patch).toRequestBody("application/json".toMediaType())
+            val conversation = client.executeRequest(client.newRequest(client.buildUrl("v1", "conversations", conversationId), "PATCH", body)) { response ->
+                PayloadLoader(8, client)(response) as Conversation
+            }
+            mutex.withLock {
+                if (current.accountEpoch != active.generation) return@withLock
+                ConversationAction(this, conversationId, 5).invoke(conversation)
+                if (select) edit { it.with(selectedConversationId = conversationId) }
+            }
+        } catch (e: Exception) {
+            if (e is CancellationException) throw e
+            setError(codeOf(e), active.generation)
+        }
+        return Unit
+    }
+
+    suspend fun renameConversation(conversationId: String, title: String): Any =
+        handle(ConversationPatch(title.trim(), null, 2), false, conversationId)
+
+    suspend fun setPinned(conversationId: String, pinned: Boolean): Any =
+        handle(ConversationPatch(null, pinned, 1), false, conversationId)
+
+    /**
+     * Uploads a file (POST /v1/attachments, multipart part "file") and adds the attachment to the
+     * conversation's draft within the draft's limits.
+     */
+    suspend fun addImageAttachment(bytes: ByteArray?, epoch: String?, conversationId: String?, name: String?, mimeType: String?): Any {
+        val active = session ?: return Unit
+        if (bytes == null || conversationId == null || name == null || mimeType == null) return Unit
+        try {
+            val client = api.withToken(active.token)
+            val body = MultipartBody.Builder().setType(MultipartBody.FORM)
+                .addFormDataPart("file", name, bytes.toRequestBody(mimeType.toMediaType())).build()
+            val attachment = client.executeRequest(client.newRequest(client.buildUrl("v1", "attachments"), "POST", body)) { response ->
+                PayloadLoader(25, client)(response) as Attachment
+            }
+            mutex.withLock { if (epoch == null || current.accountEpoch == epoch) ConversationAction(this, conversationId, 3).invoke(attachment) }
+        } catch (e: Exception) {
+            if (e is CancellationException) throw e
+            setError(codeOf(e), epoch)
+        }
+        return Unit
+    }
+
+    private fun setConnection(conversationId: String, connection: String) {
+        edit { state ->
+            val projection = state.runs[conversationId] as RunProjection? ?: return@edit state
+            state.with(runs = state.runs + (conversationId to RunProjection(projection.run, projection.sequence, connection, projection.reconcile)))
+        }
+    }
+
     // ---- errors, sign-out, deletion ----
 
     /** Shows the error, unless it belongs to an account epoch that is no longer current. */
@@ -555,6 +893,26 @@ class ChatSession(
         at != null && runCatching { Instant.parse(at).isBefore(Instant.now()) }.getOrDefault(false)
 
     companion object {
+        /** Puts messages into a conversation: a message with a known id replaces it, a new one is appended. */
+        private fun withMessages(state: MorrowState, conversationId: String, incoming: List<Message>): MorrowState =
+            state.with(conversations = state.conversations.map { item ->
+                val conversation = item as Conversation
+                if (conversation.id != conversationId) conversation else {
+                    val known = (conversation.messages ?: emptyList<Any?>()).filter { old -> incoming.none { it.id == (old as Message).id } }
+                    Conversation(conversation.id, conversation.title, conversation.updatedAt, conversation.preview, conversation.pinned,
+                        conversation.temporary, known + incoming, conversation.recap, conversation.origin)
+                }
+            })
+
+        private fun updateMessage(state: MorrowState, conversationId: String, messageId: String, change: (Message) -> Message): MorrowState {
+            val conversation = state.conversations.firstOrNull { (it as Conversation).id == conversationId } as Conversation?
+            val message = conversation?.messages?.firstOrNull { (it as Message).id == messageId } as Message? ?: return state
+            return withMessages(state, conversationId, listOf(change(message)))
+        }
+
+        private fun Message.with(content: String = this.content, status: String = this.status) =
+            Message(id, role, content, createdAt, status, attachments, sources, toolSteps, imageRequest, voice)
+
         fun codeOf(error: Throwable): ErrorCode = when (error) {
             is ApiException -> error.status
             is IOException -> ErrorCode.NETWORK
@@ -587,6 +945,10 @@ class ChatSession(
             invitationResult: InvitationResult? = this.invitationResult,
             invitationCreating: Boolean = this.invitationCreating,
             voiceConsent: Boolean = this.voiceConsent,
+            drafts: Map<Any?, Any?> = this.drafts,
+            pending: Map<Any?, Any?> = this.pending,
+            runs: Map<Any?, Any?> = this.runs,
+            searchMatches: List<Any?>? = this.searchMatches,
         ) = MorrowState(account, authConfig, accountEpoch, conversations, memories, capabilities, selectedConversationId,
             drafts, pending, runs, options, aiConsent, loading, error, searchMatches, members, pendingAuth, deletion,
             pendingOwner, invitationResult, invitationCreating, analytics, analyticsLoading, activity, activityFilter,

@@ -8,7 +8,7 @@ import z5.ContinuationImpl;
  * label holds the resume point.
  */
 public final class HandleContinuation extends ContinuationImpl {
-    public SessionRecord L$0;
+    public ConversationPatch L$0;
     public String L$1;
     public Object L$2;
     public d_2 L$3;

@@ -4,7 +4,7 @@ import b7.d_2;
 import z5.c_2;
 
 public final class SuspendContinuation extends c_2 {
-    public SseFrame frame;
+    public StreamEvent frame;
     public String event;
     public Object value;
     public d_2 serializerCall;
