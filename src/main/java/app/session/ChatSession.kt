@@ -76,6 +76,7 @@ class ChatSession(
         }
         if (restored != null) {
             syncAccount(true)
+            startPendingJobs()
         } else {
             refreshChannel()
             checkDeletion()
@@ -605,20 +606,23 @@ class ChatSession(
     }
 
     /**
-     * Streams a run's events (GET /v1/runs/{id}/events?after=N) into the state until the run is
-     * terminal, reconnecting after the last applied sequence when the connection drops; then
-     * reconciles the conversation with the server's copy.
+     * Streams a run's events (GET /v1/runs/{id}/events?after=N, or without a run id the latest
+     * run's, GET /v1/conversations/{id}/events) into the state until the run is terminal,
+     * reconnecting after the last applied sequence when the connection drops; then reconciles the
+     * conversation with the server's copy.
      */
     suspend fun connect(conversationId: String?, runId: String?, after: Long?): Any {
         val active = session ?: return Unit
-        if (conversationId == null || runId == null) return Unit
+        if (conversationId == null) return Unit
         var sequence = after ?: 0L
         var failures = 0
         try {
             while (true) {
                 val client = api.withToken(active.token)
+                val known = (current.runs[conversationId] as RunProjection?)?.run?.id?.takeIf { it.isNotEmpty() } ?: runId
+                val (kind, key) = if (known.isNullOrEmpty()) "conversations" to conversationId else "runs" to known
                 try {
-                    val chunks = flow<ByteArray> { coroutineScope { EventStreamReader(client, "runs", runId, sequence, this@flow).read(this) } }
+                    val chunks = flow<ByteArray> { coroutineScope { EventStreamReader(client, kind, key, sequence, this@flow).read(this) } }
                     SseStreamReader(sequence, object : m.n_2, Flow<ByteArray> by chunks {}).invoke(FlowCollector { event ->
                         resubscribe(event, conversationId)
                         sequence = event.sequence
@@ -701,6 +705,30 @@ class ChatSession(
         }
         return Unit
     }
+
+    /**
+     * Opens a conversation (GET, merged) and, when its last message is a reply still streaming
+     * that no run here follows, follows the conversation's latest run from its first event.
+     */
+    suspend fun restoreSession(conversationId: String?): Any {
+        if (conversationId == null) return Unit
+        setActive(true, conversationId)
+        mutex.withLock {
+            val last = (conversationOf(conversationId)?.messages?.lastOrNull() as Message?) ?: return@withLock
+            val followed = current.runs[conversationId] as RunProjection?
+            if (last.role != "assistant" || last.status != "streaming" || (followed != null && !followed.run.isTerminal())) return@withLock
+            val run = Run(-1, "", conversationId, last.id, "running")
+            edit {
+                updateMessage(it, conversationId, last.id) { m -> m.with(content = "") }
+                    .with(runs = it.runs + (conversationId to RunProjection(run, 0, "connecting", true)))
+            }
+            startStream(conversationId, "", 0)
+        }
+        return Unit
+    }
+
+    private fun conversationOf(id: String): Conversation? =
+        current.conversations.firstOrNull { (it as Conversation).id == id } as Conversation?
 
     /** Resumes what a pause left: streams of runs still going and sends still pending. */
     suspend fun startPendingJobs(): Any {
