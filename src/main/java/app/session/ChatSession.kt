@@ -820,6 +820,35 @@ class ChatSession(
         return Unit
     }
 
+    /**
+     * Runs a server call for the signed-in account and reports it: the result goes to [onResult]
+     * under the lock while the account is unchanged, a failure's code to [onError] (or the state's
+     * error), and [onDone] runs last. With [track], the conversation counts as in flight meanwhile.
+     */
+    suspend fun runAndReport(
+        onResult: ((Any?) -> Unit)?,
+        onError: ((ErrorCode) -> Unit)?,
+        block: (suspend (ApiClient) -> Any?)?,
+        track: Boolean,
+        onDone: (() -> Unit)?,
+        conversationId: String?,
+    ): Any {
+        val active = session ?: return Unit
+        if (block == null) return Unit
+        val tracked = track && conversationId != null && inFlightConversations.add(conversationId)
+        try {
+            val result = block(api.withToken(active.token))
+            mutex.withLock { if (current.accountEpoch == active.generation) onResult?.invoke(result) }
+        } catch (e: Exception) {
+            if (e is CancellationException) throw e
+            if (onError != null) onError(codeOf(e)) else setError(codeOf(e), active.generation)
+        } finally {
+            if (tracked) inFlightConversations.remove(conversationId)
+            onDone?.invoke()
+        }
+        return Unit
+    }
+
     private fun setConnection(conversationId: String, connection: String) {
         edit { state ->
             val projection = state.runs[conversationId] as RunProjection? ?: return@edit state

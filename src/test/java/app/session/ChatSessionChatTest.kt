@@ -86,6 +86,27 @@ class ChatSessionChatTest {
     }
 
     @Test
+    fun newAndTemporaryChatsAndOpeningAConversation() = runBlocking {
+        val id = sendAndComplete("Plan a trip to Lisbon")
+        val temporary = chat.dispatch(true, epoch)!!
+        assertTrue(conversation(temporary)!!.temporary)
+        assertEquals(temporary, state.selectedConversationId)
+
+        chat.syncAccount(true)
+        assertEquals(listOf(id), state.conversations.map { (it as Conversation).id })
+        chat.setActive(true, id)
+        assertEquals(id, state.selectedConversationId)
+        assertEquals(listOf("user", "assistant"), messages(id).map { it.role })
+
+        var reported: Any? = null
+        var done = false
+        chat.runAndReport({ reported = it }, null, { client -> with(ResourceFetcher) { client.getConversation(id) }.title }, true,
+            { done = true }, id)
+        assertEquals(conversation(id)!!.title, reported)
+        assertTrue(done && id !in chat.inFlightConversations)
+    }
+
+    @Test
     fun sendStreamsTheReplyIntoTheState() = runBlocking {
         val id = chat.dispatch(false, epoch)!!
         assertEquals(id, state.selectedConversationId)
