@@ -621,26 +621,29 @@ class ChatSession(
                 val client = api.withToken(active.token)
                 val known = (current.runs[conversationId] as RunProjection?)?.run?.id?.takeIf { it.isNotEmpty() } ?: runId
                 val (kind, key) = if (known.isNullOrEmpty()) "conversations" to conversationId else "runs" to known
+                val start = sequence
+                var failure: IOException? = null
                 try {
                     val chunks = flow<ByteArray> { coroutineScope { EventStreamReader(client, kind, key, sequence, this@flow).read(this) } }
                     SseStreamReader(sequence, object : m.n_2, Flow<ByteArray> by chunks {}).invoke(FlowCollector { event ->
                         resubscribe(event, conversationId)
                         sequence = event.sequence
-                        failures = 0
                     })
                 } catch (e: IOException) {
-                    if (++failures > 3) throw e
+                    failure = e
                 }
                 val projection = current.runs[conversationId] as RunProjection? ?: return Unit
                 if (projection.run.isTerminal()) break
-                if (failures == 0) failures = 1
+                // Three tries in a row without a new event give up; the run is left to reconcile.
+                if (sequence > start) failures = 0
+                if (++failures > 3) throw failure ?: IOException("The event stream ended before the run")
                 mutex.withLock { setConnection(conversationId, "reconnecting") }
                 delay(250L * failures)
             }
             lockedUpdate(conversationId)
         } catch (e: Exception) {
             if (e is CancellationException) throw e
-            mutex.withLock { setConnection(conversationId, "failed") }
+            mutex.withLock { setConnection(conversationId, "failed", true) }
             setError(codeOf(e), active.generation)
         } finally {
             val mine = jobs[conversationId]
@@ -849,10 +852,11 @@ class ChatSession(
         return Unit
     }
 
-    private fun setConnection(conversationId: String, connection: String) {
+    private fun setConnection(conversationId: String, connection: String, reconcile: Boolean = false) {
         edit { state ->
             val projection = state.runs[conversationId] as RunProjection? ?: return@edit state
-            state.with(runs = state.runs + (conversationId to RunProjection(projection.run, projection.sequence, connection, projection.reconcile)))
+            state.with(runs = state.runs + (conversationId to RunProjection(projection.run, projection.sequence, connection,
+                projection.reconcile || reconcile)))
         }
     }
 

@@ -15,6 +15,8 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import okio.buffer
+import okhttp3.ResponseBody.Companion.asResponseBody
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,6 +32,8 @@ class ChatSessionChatTest {
     private lateinit var chat: ChatSession
     @Volatile private var offline = false
     private val runRequests = java.util.concurrent.CopyOnWriteArrayList<String>()
+    private val streamsAfter = java.util.concurrent.CopyOnWriteArrayList<String>()
+    private val dropStream = java.util.concurrent.atomic.AtomicBoolean(false)
 
     private val state get() = chat.state.value as MorrowState
     private val epoch get() = state.accountEpoch
@@ -54,7 +58,19 @@ class ChatSessionChatTest {
                 runRequests += Regex("\"clientRequestId\":\"([^\"]+)\"").find(body)!!.groupValues[1]
                 if (offline) throw java.io.IOException("offline")
             }
-            step.proceed(request)
+            val response = step.proceed(request)
+            if (!request.url.encodedPath.endsWith("/events")) return@addInterceptor response
+            streamsAfter += request.url.queryParameter("after")!!
+            if (!dropStream.getAndSet(false)) return@addInterceptor response
+            // The connection drops after the first 400 bytes of the stream.
+            val cut = object : okio.ForwardingSource(response.body.source()) {
+                var left = 400L
+                override fun read(sink: okio.Buffer, byteCount: Long): Long {
+                    if (left <= 0) throw java.io.IOException("connection dropped")
+                    return super.read(sink, minOf(byteCount, left)).also { if (it > 0) left -= it }
+                }
+            }
+            response.newBuilder().body(cut.buffer().asResponseBody(response.body.contentType(), -1)).build()
         }.build()) { null },
         ConnectionSpecBuilder(0).apply { cipherSuites = KeyVault(); tlsVersions = ValueHolder(RuntimeEnvironment.getApplication()) },
         scope,
@@ -175,6 +191,17 @@ class ChatSessionChatTest {
         delay(300)
         assertEquals(stopped.content, messages(id)[1].content)
         assertEquals("cancelled", run(id)!!.run.status)
+    }
+
+    @Test
+    fun aDroppedStreamReconnectsAfterTheLastSequence() = runBlocking {
+        val id = chat.dispatch(false, epoch)!!
+        dropStream.set(true)
+        chat.submitMessage(epoch, id, "one two three four five six seven eight nine ten eleven twelve", null)
+        await { run(id)?.run?.status == "completed" }
+        assertEquals("0", streamsAfter[0])
+        assertTrue(streamsAfter.toString(), streamsAfter[1].toLong() > 0)
+        assertTrue(messages(id)[1].content.startsWith("You wrote 12 words: \"one two"))
     }
 
     @Test
