@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged static class: e = ComparisonsKt.compareValues, j = SetsKt.setOf(vararg),
-// k = androidx.compose.ui.res.stringResource(id).
+// k = androidx.compose.ui.res.stringResource(id), l = stringResource(id, formatArgs).
 package u1;
 
 import java.util.Set;
@@ -24,5 +24,9 @@ public final class g_2 {
 
     public static String k(int id, a1.q0_2 composer) {
         return composer.context.getString(id);
+    }
+
+    public static String l(int id, Object[] formatArgs, a1.q0_2 composer) {
+        return composer.context.getString(id, formatArgs);
     }
 }

@@ -2,7 +2,11 @@
 package app.flow;
 
 public class ReadonlyStateFlow extends w6.q_2 {
+    /** The state flow this one reads. */
+    public final kotlinx.coroutines.flow.StateFlow<?> flow;
+
     public ReadonlyStateFlow(kotlinx.coroutines.flow.StateFlow<?> source) {
         super(source);
+        this.flow = source;
     }
 }

@@ -11,17 +11,16 @@ import java.io.File;
 
 import base.UnitValue;
 
-import flows.StateCell;
+import app.coroutines.Job;
+import app.coroutines.Launcher;
+import app.flow.MutableStateFlow;
 
 import functions.Producer;
 
-import jobs.ActiveJob;
-import jobs.Launcher;
-
 import listing.Lists;
 
-import update.UpdateInfo;
-import update.UpdateInstaller;
+import app.cache.UpdateChecker;
+import app.cache.UpdateRelease;
 import app.cache.UpdatePhase;
 import app.cache.UpdateState;
 import app.cache.UpdateViewModel;
@@ -57,14 +56,14 @@ public final class InstallPermissionAction implements Producer {
                         updates.intents.post(new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES",
                                 Uri.parse("package:" + updates.context.getPackageName())));
                     } else {
-                        UpdateInstaller installer = updates.installer;
+                        UpdateChecker installer = updates.installer;
                         DispatchLambda onVerified = new DispatchLambda(28, updates);
-                        File file = installer.downloadedFile;
+                        File file = installer.apkFile;
                         // Without a downloaded file or update info nothing happens.
                         if (file != null) {
-                            UpdateInfo info = ((UpdateState) installer.state.flow.getValue()).info;
+                            UpdateRelease info = ((UpdateState) installer.state.flow.getValue()).release;
                             if (info != null) {
-                                ActiveJob job = installer.verifyJob;
+                                Job job = installer.job;
                                 // Verification starts only when no verify job is active and the
                                 // phase is READY or PERMISSION, so a repeat tap does not launch a
                                 // second job.
@@ -72,15 +71,15 @@ public final class InstallPermissionAction implements Producer {
                                         .contains(((UpdateState) installer.state.flow.getValue()).phase)) {
                                     // The generation is bumped before launching, and the task gets
                                     // this number to identify its run.
-                                    installer.verifyGeneration += 1L;
-                                    long generation = installer.verifyGeneration;
-                                    StateCell stateCell = installer.mutableState;
+                                    installer.version += 1L;
+                                    long generation = installer.version;
+                                    MutableStateFlow stateCell = installer.mutableState;
                                     Object value;
                                     // Retries until a copy with phase VERIFYING is swapped in
                                     // against the latest state.
                                     while (!stateCell.compareAndSet(value = stateCell.getValue(),
-                                            UpdateState.copy((UpdateState) value, UpdatePhase.VERIFYING, false, null, 0, 30))) {}
-                                    installer.verifyJob = Launcher.launch(installer.scope, null,
+                                            UpdateState.copy$default((UpdateState) value, UpdatePhase.VERIFYING, false, null, 0, 30))) {}
+                                    installer.job = Launcher.launch(installer.scope, null,
                                             new VerifyTask(installer, file, info, generation, onVerified, null, 0), 3);
                                 }
                             }

@@ -32,7 +32,7 @@ public final class LinkOpener implements Collector {
     @Override
     public final Object emit(Object o, Resumable continuation) {
         int mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         MainActivity activity = this.activity;
         switch (mode) {
             case 0:

@@ -33,7 +33,7 @@ public final class MainScreenContent implements BinaryHandler {
     @Override
     public final Object handle(Object o, Object o1) {
         int mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         MainActivity activity = this.activity;
         ComposeScope composer = (ComposeScope) o;
         int flags = (Integer) o1;

@@ -12,8 +12,8 @@ import channels.EventChannel;
 import copying.Copies;
 
 import app.session.ChatSession;
-import data.SessionEvent;
-import data.SessionState;
+import app.session.Account;
+import app.session.MorrowState;
 
 import flows.ReceiveFlow;
 import flows.StateSource;
@@ -22,6 +22,8 @@ import functions.ActionHandler;
 import functions.BinaryHandler;
 
 import java.util.Iterator;
+
+import kotlin.jvm.functions.Function2;
 
 import jobs.Launcher;
 import jobs.Task;
@@ -44,7 +46,7 @@ public final class SessionViewModel extends t0_2 {
     public SessionViewModel(ChatSession repository) {
         super();
         this.repository = repository;
-        uiStateFlow = repository.uiState;
+        uiStateFlow = new StateSource(repository.state);
         stateHolder = new ValueHolder(repository);
         // Every view model gets its own event channel, and actionFlow reads from it.
         eventChannel = ChannelFactory.create(-2, 6, null);
@@ -74,7 +76,7 @@ public final class SessionViewModel extends t0_2 {
             while (iterator.hasNext()) {
                 ((Task) iterator.next()).cancel(null);
             }
-            presentations.release();
+            presentations.clearAll();
         }
     }
 
@@ -87,14 +89,69 @@ public final class SessionViewModel extends t0_2 {
         Launcher.launch(n0_2.h(this), null, new SuspendBlock(this, action, null), 3);
     }
 
-    public final void submit(SessionEvent value) {
+    public final void submit(String value) {
         runForConversation(new SuspendBlock(this, value, null, 5));
     }
 
     public final void runForConversation(BinaryHandler route) {
         // The conversation id is read when called, so the route runs for the conversation current
         // at that moment.
-        String conversationId = ((SessionState) uiStateFlow.flow.getValue()).conversationId;
+        String conversationId = ((MorrowState) uiStateFlow.flow.getValue()).selectedConversationId;
         runTask(new DispatchBlock(this, conversationId, route, null));
+    }
+
+    /** Launches a view-model block (suspend CoroutineScope.() -> Unit) in the view model's scope. */
+    public final void launch(Function2 block) {
+        Launcher.launch(n0_2.h(this), null, block, 3);
+    }
+
+    /** Like launch; the settings screens start their loads through this name. */
+    public final void launchTask(Function2 block) {
+        launch(block);
+    }
+
+    /**
+     * Runs a task (suspend (key) -> Unit) with the account epoch current when called, so work for
+     * an old account is dropped.
+     */
+    public final void dispatch(Function2 task) {
+        runTask(new DispatchBlock(this, ((MorrowState) uiStateFlow.flow.getValue()).accountEpoch, task, null));
+    }
+
+    /** New run options (web search, memory, reasoning) for the messages that follow. */
+    public final void update(Account options) {
+        runTask(new SessionOperation(this, options, null, 0));
+    }
+
+    public final void dismissError() {
+        repository.dismissError();
+    }
+
+    /** Checks again whether the pending sign-in has completed. */
+    public final void retryAuth() {
+        runTask(new SessionOperation(this, null, null, 1));
+    }
+
+    /** Forgets the pending sign-in. */
+    public final void cancelAuth() {
+        runTask(new SessionOperation(this, null, null, 2));
+    }
+
+    /** Loads the sign-in providers again. */
+    public final void refreshAuth() {
+        runTask(new SessionOperation(this, null, null, 3));
+    }
+
+    public final void loadMembers() {
+        runTask(new SessionOperation(this, null, null, 4));
+    }
+
+    public final void logout() {
+        runTask(new SessionOperation(this, null, null, 5));
+    }
+
+    /** Asks the server for the status of the account deletion scheduled on this device. */
+    public final void checkDeletion() {
+        runTask(new SessionOperation(this, null, null, 6));
     }
 }

@@ -8,10 +8,9 @@ import android.content.Context;
 
 import app.account.screens.ActionButtonContent;
 import app.account.screens.MemoryScreenKt;
-import app.chat.PickerContent;
 import app.chat.ResetFlagAction;
 import app.morrow.android.R;
-import app.session.SessionState;
+import app.session.MorrowState;
 import app.settings.ui.ResetFilterAction;
 import app.settings.ui.ScreensKt;
 import app.ui.StateSetter;
@@ -31,7 +30,7 @@ import x0.x3_2;
 public final class AccountCardContent implements h6.f_2 {
     public final int variant;
     public final SessionViewModel navigator;
-    public final SessionState settings;
+    public final MorrowState settings;
     public final o1_2 periodState;
     public final Context context;
     public final o1_2 rangeState;
@@ -39,7 +38,7 @@ public final class AccountCardContent implements h6.f_2 {
     public final o1_2 expandedState;
     public final o1_2 selectedState;
 
-    public AccountCardContent(SessionViewModel navigator, final SessionState settings, o1_2 periodState, final Context context, o1_2 rangeState, final Locale locale, o1_2 expandedState, o1_2 selectedState, int variant) {
+    public AccountCardContent(SessionViewModel navigator, final MorrowState settings, o1_2 periodState, final Context context, o1_2 rangeState, final Locale locale, o1_2 expandedState, o1_2 selectedState, int variant) {
         this.variant = variant;
         this.navigator = navigator;
         this.settings = settings;
@@ -90,7 +89,7 @@ public final class AccountCardContent implements h6.f_2 {
                         obj = new StateSetter(15, this.periodState);
                         $composer.i0(obj);
                     }
-                    MemoryScreenKt.CategoryPicker(R.string.analytics_section, str, sharedLinkEntries, "analytics-section", (h6.c_2) obj, $composer, 27648);
+                    MemoryScreenKt.CategoryPicker(R.string.analytics_section, str, sharedLinkEntries, "analytics-section", (h6.c_2) obj, (app.core.Composer) $composer, 27648);
                     b0.b_2.b(null, b0.h_2.g(8), null, null, 0, 0,
                             l1.k_2.d(-1063177475, new PickerContent(this.context, this.rangeState, this.locale), $composer), $composer, 1572912, 61);
                     o2.q0_2 measurePolicy = b0.m_2.d(r1.b_2.d, false);

@@ -89,7 +89,7 @@ public final class AccountInfo implements h6.f_2 {
 				boolean accountChanged = composer.h(metrics);
 				Object onClick = composer.N();
 				if (accountChanged || onClick == a1.n_2.a) {
-					onClick = new AccountClickAction(metrics, expandedState, selectedState, 0);
+					onClick = new TabSelector(metrics, expandedState, selectedState, 0);
 					composer.i0(onClick);
 				}
 				x3_2.l((h6.a_2) onClick, null, false, null, null, null, StatsScreens.blockSlot8, composer, 805306368, 510);

@@ -2,19 +2,18 @@ package app.account;
 
 import app.core.o1_2;
 
-import app.session.AccountState;
+import app.session.MorrowState;
 import app.session.ActivityFilter;
 import app.session.AnalyticsActivity;
 import app.session.AnalyticsActivityPage;
 import app.session.AnalyticsDashboard;
 import app.session.AnalyticsMetrics;
-import app.ui.ActivityPageFooter;
 import mainui.SessionViewModel;
 
 import java.util.List;
 
 public final class AccountPageContent implements h6.c_2 {
-    public final AccountState account;
+    public final MorrowState account;
     public final SessionViewModel repository;
     public final o1_2 selectedTab;
     public final android.content.Context context;
@@ -27,7 +26,7 @@ public final class AccountPageContent implements h6.c_2 {
     public final ActivityFilter callbacks;
     public final o1_2 dialogState;
 
-    public AccountPageContent(AccountState account, SessionViewModel repository, o1_2 selectedTab, android.content.Context context,
+    public AccountPageContent(MorrowState account, SessionViewModel repository, o1_2 selectedTab, android.content.Context context,
                               o1_2 userState, java.util.Locale locale, o1_2 rangeState, o1_2 filterState,
                               o1_2 periodState, o1_2 sortState, ActivityFilter callbacks, o1_2 dialogState) {
         this.account = account;
@@ -55,7 +54,7 @@ public final class AccountPageContent implements h6.c_2 {
         // analytics.
         d0.i_2.a(page, null, new l1.f_2(-1511074016, true, accountCard), 3);
 
-        AccountState currentAccount = account;
+        MorrowState currentAccount = account;
         AnalyticsDashboard analytics = currentAccount.analytics;
         if (analytics != null) {
             // Add usage cards if on overview/usage/performance tab
@@ -106,7 +105,7 @@ public final class AccountPageContent implements h6.c_2 {
 
                 case "performance":
                     // Performance tab content
-                    ActivityCardsContent activityCards = new ActivityCardsContent(repository, callbacks, account, dialogState, 0);
+                    ActivityCardsContent activityCards = new ActivityCardsContent(repository, callbacks, account, (app.core.Settable) dialogState, 0);
                     d0.i_2.a(page, null, new l1.f_2(783873950, true, activityCards), 3);
 
                     // Add paged list items

@@ -3,18 +3,15 @@ package app.account;
 import app.core.c1_2;
 import app.core.o1_2;
 
-import app.chat.InvitationRows;
-
 import app.account.screens.ListItemGetter;
 import app.account.screens.MemoryItemsContent;
 
 import app.sections.SectionContent;
 
-import app.session.AccountState;
+import app.session.MorrowState;
 import app.session.Invitation;
 import app.session.InvitationBody;
 import app.session.InvitationResult;
-import app.session.ItemKey;
 import app.session.Member;
 import app.session.MemberList;
 
@@ -32,7 +29,7 @@ import java.util.Locale;
  * sections on the page.
  */
 public final class AccountPageContent2 implements h6.c_2 {
-    public final AccountState membership;
+    public final MorrowState membership;
     public final SessionViewModel viewModel;
     public final InvitationBody invitation;
     public final boolean isGuest;
@@ -48,7 +45,7 @@ public final class AccountPageContent2 implements h6.c_2 {
     public final o1_2 memberState;
     public final o1_2 actionState;
 
-    public AccountPageContent2(AccountState accountState, SessionViewModel sessionViewModel, InvitationBody invitationBody, boolean isGuest, InvitationResult invitationResult, o1_2 note, o1_2 showContacts, o1_2 contactName, o1_2 contactTelegram, o1_2 contactPhone, o1_2 contactEmail, Locale locale, o1_2 query, o1_2 memberState, o1_2 actionState) {
+    public AccountPageContent2(MorrowState accountState, SessionViewModel sessionViewModel, InvitationBody invitationBody, boolean isGuest, InvitationResult invitationResult, o1_2 note, o1_2 showContacts, o1_2 contactName, o1_2 contactTelegram, o1_2 contactPhone, o1_2 contactEmail, Locale locale, o1_2 query, o1_2 memberState, o1_2 actionState) {
         this.membership = accountState;
         this.viewModel = sessionViewModel;
         this.invitation = invitationBody;
@@ -72,8 +69,8 @@ public final class AccountPageContent2 implements h6.c_2 {
         i6.j.e(page, "$this$AccountPage");
         SessionViewModel sessionViewModel = this.viewModel;
         d0.i_2.a(page, null, new l1.f_2(560231098, true, new AuthStatusLambda(sessionViewModel, 1)), 3);
-        AccountState accountState = this.membership;
-        MemberList memberList = accountState.memberList;
+        MorrowState accountState = this.membership;
+        MemberList memberList = accountState.members;
         // The member summary section is added only when a member list exists. The invitation form
         // is always added.
         if (memberList != null) {
@@ -92,18 +89,18 @@ public final class AccountPageContent2 implements h6.c_2 {
         ArrayList matchingMembers = new ArrayList<>();
         for (Object member : memberSource) {
             // The query holder is read again for every member rather than once before the loop.
-            if (q6.i_2.c0(((Member) member).name, (String) query.getValue(), true)) {
+            if (q6.i_2.c0(((Member) member).label, (String) query.getValue(), true)) {
                 matchingMembers.add(member);
             }
         }
-        ItemKey memberKey = new ItemKey(13);
+        h6.c_2 memberKey = member -> ((Member) member).id;
         int memberCount = matchingMembers.size();
         c1_2 memberKeys = new c1_2(9, memberKey, matchingMembers);
         ListItemGetter memberTypes = new ListItemGetter(1, matchingMembers);
         o1_2 actionState = this.actionState;
-        MemoryItemsContent memberRows = new MemoryItemsContent(matchingMembers, accountState, sessionViewModel, this.memberState, actionState);
-        // Both row groups use the key 802480018. Members are keyed by ItemKey 13 and invitations
-        // by ItemKey 14.
+        MemoryItemsContent memberRows = new MemoryItemsContent(matchingMembers, accountState, sessionViewModel, (app.core.Settable) this.memberState, (app.core.Settable) actionState);
+        // Both row groups use the key 802480018. Members are keyed by their id and invitations
+        // by theirs.
         page.b(memberCount, memberKeys, memberTypes, new l1.f_2(802480018, true, memberRows));
         Iterable invitations = memberList != null ? memberList.invitations : null;
         Iterable invitationSource = invitations != null ? invitations : emptyList;
@@ -119,7 +116,7 @@ public final class AccountPageContent2 implements h6.c_2 {
                 matchingInvitations.add(invitation);
             }
         }
-        ItemKey invitationKey = new ItemKey(14);
+        h6.c_2 invitationKey = invitation -> ((Invitation) invitation).id;
         int invitationCount = matchingInvitations.size();
         c1_2 invitationKeys = new c1_2(10, invitationKey, matchingInvitations);
         ListItemGetter invitationTypes = new ListItemGetter(2, matchingInvitations);

@@ -18,11 +18,10 @@ import app.core.Composer;
 import app.core.ComposerEmpty;
 import app.core.Settable;
 import app.account.screens.MemoryScreenKt;
-import session.AccountState;
+import app.session.MorrowState;
 import app.session.ActivityFilter;
 import app.settings.ui.ScreensKt;
 import app.ui.StateSetter;
-import util.ConversationEpoch;
 import util.Unit;
 import mainui.SessionViewModel;
 
@@ -36,10 +35,10 @@ public final class ActivityCardsContent implements ComposableContent {
     public final int variant;
     public final SessionViewModel host;
     public final ActivityFilter stats;
-    public final AccountState filter;
+    public final MorrowState filter;
     public final Settable platformState;
 
-    public ActivityCardsContent(SessionViewModel sessionViewModel, ActivityFilter activityFilter, AccountState accountState, Settable settable, int i) {
+    public ActivityCardsContent(SessionViewModel sessionViewModel, ActivityFilter activityFilter, MorrowState accountState, Settable settable, int i) {
         this.variant = i;
         this.host = sessionViewModel;
         this.stats = activityFilter;
@@ -74,14 +73,14 @@ public final class ActivityCardsContent implements ComposableContent {
                     String str = (String) this.platformState.getValue();
                     // Four fixed platform codes, each paired with its label resource. The picker
                     // sends the chosen code to the setter.
-                    List platformOptions = ListFactory.listOfAll(new ConversationEpoch[]{new ConversationEpoch("android", Integer.valueOf(R.string.platform_android)), new ConversationEpoch("ios", Integer.valueOf(R.string.platform_ios)), new ConversationEpoch("web", Integer.valueOf(R.string.platform_web)), new ConversationEpoch("unknown", Integer.valueOf(R.string.platform_unknown))});
+                    List platformOptions = ListFactory.listOfAll(new t5.i_2[]{new t5.i_2("android", Integer.valueOf(R.string.platform_android)), new t5.i_2("ios", Integer.valueOf(R.string.platform_ios)), new t5.i_2("web", Integer.valueOf(R.string.platform_web)), new t5.i_2("unknown", Integer.valueOf(R.string.platform_unknown))});
                     // The platform setter is created once and kept across recompositions.
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == ComposerEmpty.INSTANCE) {
                         rememberedValue = new StateSetter(16, this.platformState);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    MemoryScreenKt.CategoryPicker(R.string.client_platform, str, platformOptions, "activity-platform", (ActionHandler) rememberedValue, composer, 27648);
+                    MemoryScreenKt.CategoryPicker(R.string.client_platform, str, platformOptions, "activity-platform", (h6.c_2) rememberedValue, composer, 27648);
                     // The action is rebuilt whenever host or stats changes. The remembered
                     // instance would otherwise keep acting on the values captured at first
                     // composition.

@@ -61,7 +61,7 @@ public final class AnalyticsSection implements h6.f_2 {
 	public final Object c(Object scope, Object composerArg, Object changedArg) {
 		int kind = this.kind;
 		Object empty = a1.n_2.a;
-		t5.y_2 unit = t5.y_2.a;
+		Object unit = t5.y_2.a;
 		// metricState holds a String metric key for kind 2 but a Boolean flag for kind 3. A holder
 		// of the wrong type fails at the cast.
 		o1_2 state = this.metricState;
@@ -116,7 +116,7 @@ public final class AnalyticsSection implements h6.f_2 {
 					onMetricSelected = new StateSetter(14, state);
 					composer.i0(onMetricSelected);
 				}
-				MemoryScreenKt.CategoryPicker(R.string.daily_activity, selectedMetric, metricOptionList, "analytics-metric", (h6.c_2) onMetricSelected, composer, 27648);
+				MemoryScreenKt.CategoryPicker(R.string.daily_activity, selectedMetric, metricOptionList, "analytics-metric", (h6.c_2) onMetricSelected, (app.core.Composer) composer, 27648);
 				Iterable series = dashboard.series;
 				ArrayList values = new ArrayList<>(u5.n_2.w(series, 10));
 				Iterator iterator = series.iterator();
@@ -165,7 +165,7 @@ public final class AnalyticsSection implements h6.f_2 {
 				boolean chartChanged = composer.h(values) | composer.e(chartColor);
 				Object onDraw = composer.N();
 				if (chartChanged || onDraw == empty) {
-					onDraw = new ChartDrawer(values, chartColor);
+					onDraw = new ChartContent(values, chartColor);
 					composer.i0(onDraw);
 				}
 				v.n_2.b(chartModifier, (h6.c_2) onDraw, composer, 6);

@@ -132,7 +132,7 @@ public final class AnalyticsSectionContent implements h6.f_2 {
                     }
                     $composer.p(false);
                     f5_2.b(u1.g_2.k(R.string.image_shape, $composer), null, 0, 0, null, 0, 0, 0, false, 0, 0, ((q5_2) $composer.j(r5_2.a)).h, $composer, 0, 0, 131070);
-                    Iterator imageShapeIterator = analyticsDashboard.dimensions.imageShapes.iterator();
+                    Iterator imageShapeIterator = analyticsDashboard.dimensions.imageSizes.iterator();
                     while (imageShapeIterator.hasNext()) {
                         AnalyticsDimension dimension = (AnalyticsDimension) imageShapeIterator.next();
                         // Produces "value · count", for example "x · 1,204".
@@ -153,7 +153,7 @@ public final class AnalyticsSectionContent implements h6.f_2 {
                     AnalyticsDashboard analyticsDashboard = this.report;
                     // The unknown-signup count is drawn before the cohort list, even when items is
                     // empty.
-                    StatsScreens.showCountValue(R.string.unknown_signup, analyticsDashboard.cohorts.unknownSignup, $composer, 0);
+                    StatsScreens.showCountValue(R.string.unknown_signup, analyticsDashboard.cohorts.unknownSignupUsers, $composer, 0);
                     Iterator cohorts$iterator = analyticsDashboard.cohorts.items.iterator();
                     while (cohorts$iterator.hasNext()) {
                         AnalyticsCohort cohort = (AnalyticsCohort) cohorts$iterator.next();

@@ -102,14 +102,14 @@ public final class ChartContent implements h6.c_2 {
                     d0_2 mutableState = checker.mutableState;
                     Object oldValue;
                     UpdateState newValue;
-                    // This rereads and retries until mutableState.f accepts the copy built from
+                    // This rereads and retries until mutableState.compareAndSet accepts the copy built from
                     // the value just read. Only the level changes.
                     do {
                         oldValue = mutableState.getValue();
                         UpdateState state = (UpdateState) oldValue;
                         // Copy current state with new level (remaining fields unchanged)
-                        newValue = UpdateState.a(state, null, false, null, level, 0x17);
-                    } while (!mutableState.f(oldValue, newValue));
+                        newValue = UpdateState.copy$default(state, null, false, null, level, 0x17);
+                    } while (!mutableState.compareAndSet(oldValue, newValue));
                 }
                 return t5.y_2.a;
             }

@@ -24,10 +24,10 @@ public final class ContentSection implements h6.e_2 {
         q0_2 composer = (q0_2) composerArg;
         ((Integer) changed).intValue();
         // The changed argument is unboxed and then ignored. Only flags, with its lowest bit forced
-        // on through a1.v_2.D, reaches blockSlot5.
+        // on through a1.v_2.D, reaches showListCard.
         int resolvedFlags = a1.v_2.D(flags | 1);
 
-        StatsScreens.blockSlot5(index, items, selected, composer, resolvedFlags, mode);
+        StatsScreens.showListCard(index, items, selected, composer, resolvedFlags, mode);
         return t5.y_2.a;
     }
 }

@@ -28,11 +28,11 @@ public final class DateSelectionListener implements DatePickerDialog.OnDateSetLi
         if (isStart) {
             AnalyticsFilter filter = (AnalyticsFilter) state.getValue();
             i6.j.b(date);
-            state.setValue(AnalyticsFilter.a(filter, date, null, null, 6));
+            state.setValue(AnalyticsFilter.copy$default(filter, date, null, null, 6));
         } else {
             AnalyticsFilter filter = (AnalyticsFilter) state.getValue();
             i6.j.b(date);
-            state.setValue(AnalyticsFilter.a(filter, null, date, null, 5));
+            state.setValue(AnalyticsFilter.copy$default(filter, null, date, null, 5));
         }
     }
 }

@@ -4,7 +4,7 @@ import app.session.ActivityFilter;
 import app.viewmodel.ActivityFilterUpdate;
 import mainui.SessionViewModel;
 
-public final class DisplayToggle implements h6.a_2 {
+public final class DisplayToggle implements app.functions.Thunk {
     public final int kind;
     public final SessionViewModel repository;
     public final ActivityFilter account;
@@ -15,7 +15,7 @@ public final class DisplayToggle implements h6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Kind 0 launches the filter update with true and every other kind with false. Both send
         // the same repository and account.
         switch (kind) {

@@ -12,13 +12,13 @@ import app.morrow.android.R;
 
 import app.sections.SectionContent;
 
-import app.session.AccountState;
+import app.session.MorrowState;
 import app.session.Invitation;
 import app.session.InvitationBody;
 import app.session.InvitationResult;
 import app.session.MemberList;
 
-import app.settings.ui.ResourceText;
+import app.settings.ui.TextContent;
 import app.settings.ui.ScreensKt;
 
 import app.ui.StateSetter;
@@ -51,7 +51,7 @@ public final class InvitationContent implements h6.f_2 {
     public final InvitationBody invitation;
     public final boolean isGuest;
     public final InvitationResult created;
-    public final AccountState membership;
+    public final MorrowState membership;
     public final SessionViewModel viewModel;
     public final o1_2 note;
     public final o1_2 showContacts;
@@ -61,7 +61,7 @@ public final class InvitationContent implements h6.f_2 {
     public final o1_2 contactEmail;
     public final Locale locale;
 
-    public InvitationContent(InvitationBody invitationBody, boolean isGuest, InvitationResult invitationResult, AccountState accountState, SessionViewModel sessionViewModel, o1_2 note, o1_2 showContacts, o1_2 contactName, o1_2 contactTelegram, o1_2 contactPhone, o1_2 contactEmail, Locale locale, int variant) {
+    public InvitationContent(InvitationBody invitationBody, boolean isGuest, InvitationResult invitationResult, MorrowState accountState, SessionViewModel sessionViewModel, o1_2 note, o1_2 showContacts, o1_2 contactName, o1_2 contactTelegram, o1_2 contactPhone, o1_2 contactEmail, Locale locale, int variant) {
         this.variant = variant;
         this.invitation = invitationBody;
         this.isGuest = isGuest;
@@ -179,7 +179,7 @@ public final class InvitationContent implements h6.f_2 {
                             int labelRes = ((Number) field.d).intValue();
                             String value = (String) field.e;
                             h6.c_2 onChange = (h6.c_2) field.f;
-                            i3_2.a(value, onChange, t1_2.a, invitationBody == null && !isGuest, null, l1.k_2.d(316799733, new ResourceText(labelRes, 2), composer2), null, false, null, null, null, false, 0, 0, null, null, composer2, 1573248, 0, 8388528);
+                            i3_2.a(value, onChange, t1_2.a, invitationBody == null && !isGuest, null, l1.k_2.d(316799733, new TextContent(labelRes, 2), composer2), null, false, null, null, null, false, 0, 0, null, null, composer2, 1573248, 0, 8388528);
                         }
                         composer2.p(false);
                     } else {
@@ -199,7 +199,7 @@ public final class InvitationContent implements h6.f_2 {
                     // This single p(false) follows both branches above, so neither branch calls it
                     // itself.
                     composer2.p(false);
-                    MemberList memberList = this.membership.memberList;
+                    MemberList memberList = this.membership.members;
                     // With no member list the page counts as full. Members and open invitations
                     // both count toward the limit. For example, 3 members plus 2 invitations with
                     // a limit of 5 is full, while a limit of 6 leaves room.
@@ -241,11 +241,11 @@ public final class InvitationContent implements h6.f_2 {
                         composer2.Y(695587250);
                         Invitation createdInvitation = invitationResult.invitation;
                         f5_2.b(u1.g_2.k(R.string.invitation_created, composer2), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((q5_2) composer2.j(r5_2.a)).h, composer2, 0, 0, 131070);
-                        // The created invitation is drawn through a1.o_2 with variant 26.
-                        f1.b(null, l1.k_2.d(340818831, new a1.o_2(26, createdInvitation), composer2), composer2, 48, 1);
+                        // The created invitation is drawn through ValueRestartLambda with variant 26.
+                        f1.b(null, l1.k_2.d(340818831, new app.core.ValueRestartLambda(26, createdInvitation), composer2), composer2, 48, 1);
                         Locale locale = this.locale;
                         i6.j.b(locale);
-                        String until = ScreensKt.formatDate(createdInvitation.validUntil, locale);
+                        String until = ScreensKt.formatDate(createdInvitation.expiresAt, locale);
                         // When formatDate returns null, the validity line is left out and the copy
                         // hint follows the invitation directly.
                         if (until == null) {

@@ -3,7 +3,7 @@ package app.account;
 import app.core.o1_2;
 import app.core.q0_2;
 
-import app.chat.TextRowState;
+import app.chat.ChatTask;
 
 import app.morrow.android.R;
 
@@ -59,7 +59,7 @@ public final class MembershipCardContent implements h6.f_2 {
             f5_2.b(title, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((q5_2) composer.j(r5_2.a)).h, composer, 0, 0, 131070);
             Locale locale = this.locale;
             i6.j.b(locale);
-            String until = ScreensKt.formatDate(invitation.validUntil, locale);
+            String until = ScreensKt.formatDate(invitation.expiresAt, locale);
             // When formatDate returns null, the validity line is omitted.
             if (until == null) {
                 composer.Y(-1933045428);
@@ -72,9 +72,9 @@ public final class MembershipCardContent implements h6.f_2 {
             boolean invitationChanged = composer.f(invitation);
             Object revoke = composer.N();
             // Unlike the form's setters, this action is keyed on the invitation. When that check
-            // is true, a new TextRowState with variant 4 replaces the old one.
+            // is true, a new ChatTask with variant 4 replaces the old one.
             if (invitationChanged || revoke == a1.n_2.a) {
-                revoke = new TextRowState(4, invitation, this.revokeState);
+                revoke = new ChatTask(4, invitation, this.revokeState);
                 composer.i0(revoke);
             }
             // The tag carries the invitation id, so each card's button gets a distinct tag. An id

@@ -24,9 +24,9 @@ public final class PauseRestoreAction implements h6.a_2 {
         // A paused member is offered "restore" and any other member is offered "pause". Both
         // triples carry the member id and the member name.
         if (this.paused) {
-            triple = new t5.o_2("restore", this.member.id, this.member.name);
+            triple = new t5.o_2("restore", this.member.id, this.member.label);
         } else {
-            triple = new t5.o_2("pause", this.member.id, this.member.name);
+            triple = new t5.o_2("pause", this.member.id, this.member.label);
         }
         this.pendingAction.setValue(triple);
         return t5.y_2.a;

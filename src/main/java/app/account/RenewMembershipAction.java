@@ -35,7 +35,7 @@ public final class RenewMembershipAction implements h6.a_2 {
             sessionViewModel.dispatch(new MemberAction(sessionViewModel, id, null, 2));
         } else {
             // Ask for confirmation before renewing
-            t5.o_2 triple = new t5.o_2("renew", id, member.name);
+            t5.o_2 triple = new t5.o_2("renew", id, member.label);
             this.pendingAction.setValue(triple);
         }
         return t5.y_2.a;

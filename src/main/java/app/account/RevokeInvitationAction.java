@@ -34,7 +34,7 @@ public final class RevokeInvitationAction implements h6.a_2 {
 
     @Override
     public final Object a() {
-        String requestId = this.result.requestId;
+        String requestId = this.result.clientRequestId;
         String invitationId = this.invitation.id;
         SessionViewModel sessionViewModel = this.viewModel;
         sessionViewModel.getClass();

@@ -14,7 +14,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.account.screens.ActionDispatcher;
 import app.account.screens.ScreenActionLambda;
 import app.chat.ChatDialogs;
-import app.chat.ClearStateAction;
 import app.chat.VoiceActionLambda;
 import app.morrow.android.R;
 import app.session.ActionCallback;
@@ -27,7 +26,7 @@ import app.session.AnalyticsFilter;
 import app.session.AnalyticsMetrics;
 import app.session.AnalyticsPeriod;
 import app.session.Contact;
-import app.session.DraftItem;
+import app.session.PendingOwnerOperation;
 import app.session.ErrorCode;
 import app.session.InvitationBody;
 import app.session.InvitationResult;
@@ -39,11 +38,8 @@ import app.settings.ui.ScreensKt;
 import app.settings.ui.SettingsCoroutine;
 import mainui.SessionViewModel;
 
-import b.f0_2;
-
 import b3.o0_2;
 
-import app.ui.e1_2;
 
 import java.text.NumberFormat;
 import java.time.LocalDate;
@@ -88,9 +84,9 @@ public abstract class StatsScreens {
         int iH = i | (composer.h(sessionViewModel) ? 4 : 2) | (composer.h(morrowState) ? 32 : 16) | (composer.h(thunk) ? 256 : 128);
         l2_2 recomposeScopeT;
         if (composer.Q(iH & 1, (iH & 0x93) != 146)) {
-            PublicAccount publicAccount = morrowState.a;
+            PublicAccount publicAccount = morrowState.account;
             // Only the account owner sees the analytics
-            if (!i6.j.a(publicAccount != null ? publicAccount.b : null, "owner")) {
+            if (!i6.j.a(publicAccount != null ? publicAccount.role : null, "owner")) {
                 recomposeScopeT = composer.t();
                 if (recomposeScopeT != null) {
                     recomposeScopeT.d = new NavigationLambda(sessionViewModel, morrowState, thunk, i, 2);
@@ -162,7 +158,7 @@ public abstract class StatsScreens {
             boolean zZ = (modelBits == 4 || composer.h(sessionViewModel)) | composer.h(activityFilter);
             Object objN8 = composer.N();
             if (zZ || objN8 == emptyMarker) {
-                objN8 = new e1_2(sessionViewModel, activityFilter, settable2, null, 2);
+                objN8 = new AnalyticsEffect(sessionViewModel, activityFilter, settable2, null, 2);
                 composer.i0(objN8);
             }
             a1.v_2.g(activityFilter, str2, (h6.e_2) objN8, composer);
@@ -170,29 +166,29 @@ public abstract class StatsScreens {
             boolean z = modelBits == 4 || composer.h(sessionViewModel);
             Object objN9 = composer.N();
             if (z || objN9 == emptyMarker) {
-                objN9 = new androidx.lifecycle.p(sessionViewModel, settable, null, 5);
+                objN9 = new AnalyticsEffect(sessionViewModel, settable, null, 5);
                 composer.i0(objN9);
             }
             a1.v_2.f(composer, (h6.e_2) objN9, analyticsFilterD2);
-            AnalyticsDashboard analyticsDashboard = morrowState.v;
+            AnalyticsDashboard analyticsDashboard = morrowState.analytics;
             int stateBits = iH & 0x70;
             boolean zZ2 = stateBits == 32 || composer.h(morrowState);
             Object objN10 = composer.N();
             if (zZ2 || objN10 == emptyMarker) {
-                e1_2 dashboardEffect = new e1_2(morrowState, settable, settable4, null, 3);
+                AnalyticsEffect dashboardEffect = new AnalyticsEffect(morrowState, settable, settable4, null, 3);
                 composer.i0(dashboardEffect);
                 objN10 = dashboardEffect;
             }
             h6.e_2 analyticsDashboard2 = (h6.e_2) objN10;
             AnalyticsDashboardCompanion analyticsDashboardCompanion = AnalyticsDashboard.Companion;
             a1.v_2.f(composer, analyticsDashboard2, analyticsDashboard);
-            ErrorCode errorCode = morrowState.n;
+            ErrorCode errorCode = morrowState.error;
             boolean z2 = modelBits == 4 || composer.h(sessionViewModel);
             Object objN11 = composer.N();
             if (z2 || objN11 == emptyMarker) {
                 // The dismissError reference is kept in its slot and rebuilt only when the view
                 // model changes.
-                f0_2 dismissErrorReference = new f0_2(0, sessionViewModel, SessionViewModel.class, "dismissError", "dismissError()V", 0, 0, 22);
+                references.ModelFunctionReference dismissErrorReference = new references.ModelFunctionReference(0, sessionViewModel, SessionViewModel.class, "dismissError", "dismissError()V", 0, 0, 22);
                 composer.i0(dismissErrorReference);
                 objN11 = dismissErrorReference;
             }
@@ -208,7 +204,7 @@ public abstract class StatsScreens {
                 composer.i0(accountPageContent);
                 objN12 = accountPageContent;
             }
-            ScreensKt.b(R.string.analytics_title, "analytics-screen", thunk, errorCode, ribbonMessages, null, (h6.c_2) objN12, composer,
+            ScreensKt.ScreenScaffold(R.string.analytics_title, "analytics-screen", thunk, errorCode, ribbonMessages, null, (h6.c_2) objN12, composer,
                     iH & 0x380 | 0x30, 32);
         } else {
             composer.T();
@@ -223,7 +219,7 @@ public abstract class StatsScreens {
         composer.Z(274512259);
         int iH = (composer.d(i) ? 4 : 2) | i2 | (composer.h(list) ? 32 : 16);
         if (composer.Q(iH & 1, (iH & 0x13) != 18)) {
-            ScreensKt.a(l1.k_2.d(-1436296027, new ClickablePill(i, list), composer), composer, 6);
+            ScreensKt.ThemedContainer(l1.k_2.d(-1436296027, new ProviderBreakdown(i, list), composer), composer, 6);
         } else {
             composer.T();
         }
@@ -273,14 +269,14 @@ public abstract class StatsScreens {
         int iH = i | (composer.h(analyticsCoverage) ? 4 : 2);
         if (composer.Q(iH & 1, (iH & 3) != 2)) {
             // Coverage flag a chooses the complete text when true and the partial text otherwise.
-            f5_2.b(u1.g_2.k(analyticsCoverage.a ? R.string.coverage_complete : R.string.coverage_partial, composer), null, 0L, 0L, null,
+            f5_2.b(u1.g_2.k(analyticsCoverage.complete ? R.string.coverage_complete : R.string.coverage_partial, composer), null, 0L, 0L, null,
                     0L, 0L, 0, false, 0, 0, ((q5_2) composer.j(r5_2.a)).m, composer, 0, 0, 131070);
         } else {
             composer.T();
         }
         l2_2 recomposeScopeT = composer.t();
         if (recomposeScopeT != null) {
-            recomposeScopeT.d = new a1.o_2(i, 23, analyticsCoverage);
+            recomposeScopeT.d = new app.core.ValueRestartLambda(i, 23, analyticsCoverage);
         }
     }
 
@@ -299,7 +295,7 @@ public abstract class StatsScreens {
             if (i5 != 0) {
                 z = false;
             }
-            ScreensKt.a(l1.k_2.d(598276868, new ObservationList(i, list, z), composer), composer, 6);
+            ScreensKt.ThemedContainer(l1.k_2.d(598276868, new ObservationList(i, list, z), composer), composer, 6);
         } else {
             composer.T();
         }
@@ -352,9 +348,9 @@ public abstract class StatsScreens {
         int iH = i | (composer.h(sessionViewModel) ? 4 : 2) | (composer.h(morrowState) ? 32 : 16) | (composer.h(thunk) ? 256 : 128);
         l2_2 recomposeScopeT;
         if (composer.Q(iH & 1, (iH & 0x93) != 146)) {
-            PublicAccount publicAccount = morrowState.a;
+            PublicAccount publicAccount = morrowState.account;
             // Only the account owner manages members
-            if (!i6.j.a(publicAccount != null ? publicAccount.b : null, "owner")) {
+            if (!i6.j.a(publicAccount != null ? publicAccount.role : null, "owner")) {
                 recomposeScopeT = composer.t();
                 if (recomposeScopeT != null) {
                     recomposeScopeT.d = new NavigationLambda(sessionViewModel, morrowState, thunk, i, 4);
@@ -364,44 +360,44 @@ public abstract class StatsScreens {
             // The form fields are seeded from the saved "invitation" draft only when their slots
             // are empty, so later changes to the draft do not overwrite what the user typed. A
             // missing draft or contact part becomes "".
-            DraftItem draftItem = (DraftItem) morrowState.s.get("invitation");
-            InvitationBody invitationBody = draftItem != null ? draftItem.a : null;
+            PendingOwnerOperation draftItem = (PendingOwnerOperation) morrowState.pendingOwner.get("invitation");
+            InvitationBody invitationBody = draftItem != null ? draftItem.invitation : null;
             Object objN = composer.N();
             a1.g_2 emptyMarker = a1.n_2.a;
             if (objN == emptyMarker) {
-                String str = invitationBody != null ? invitationBody.b : null;
+                String str = invitationBody != null ? invitationBody.label : null;
                 objN = a1.v_2.u(str == null ? "" : str);
                 composer.i0(objN);
             }
             o1_2 settable = (o1_2) objN;
             Object objN2 = composer.N();
             if (objN2 == emptyMarker) {
-                Contact contact = invitationBody != null ? invitationBody.c : null;
-                String str2 = contact != null ? contact.a : null;
+                Contact contact = invitationBody != null ? invitationBody.contact : null;
+                String str2 = contact != null ? contact.name : null;
                 objN2 = a1.v_2.u(str2 == null ? "" : str2);
                 composer.i0(objN2);
             }
             o1_2 settable2 = (o1_2) objN2;
             Object objN3 = composer.N();
             if (objN3 == emptyMarker) {
-                Contact contact2 = invitationBody != null ? invitationBody.c : null;
-                String str3 = contact2 != null ? contact2.b : null;
+                Contact contact2 = invitationBody != null ? invitationBody.contact : null;
+                String str3 = contact2 != null ? contact2.telegram : null;
                 objN3 = a1.v_2.u(str3 == null ? "" : str3);
                 composer.i0(objN3);
             }
             o1_2 settable3 = (o1_2) objN3;
             Object objN4 = composer.N();
             if (objN4 == emptyMarker) {
-                Contact contact3 = invitationBody != null ? invitationBody.c : null;
-                String str4 = contact3 != null ? contact3.c : null;
+                Contact contact3 = invitationBody != null ? invitationBody.contact : null;
+                String str4 = contact3 != null ? contact3.phone : null;
                 objN4 = a1.v_2.u(str4 == null ? "" : str4);
                 composer.i0(objN4);
             }
             o1_2 settable4 = (o1_2) objN4;
             Object objN5 = composer.N();
             if (objN5 == emptyMarker) {
-                Contact contact4 = invitationBody != null ? invitationBody.c : null;
-                String str5 = contact4 != null ? contact4.d : null;
+                Contact contact4 = invitationBody != null ? invitationBody.contact : null;
+                String str5 = contact4 != null ? contact4.email : null;
                 objN5 = a1.v_2.u(str5 == null ? "" : str5);
                 composer.i0(objN5);
             }
@@ -412,10 +408,10 @@ public abstract class StatsScreens {
                 composer.i0(objN6);
             }
             o1_2 settable6 = (o1_2) objN6;
-            boolean z = morrowState.u;
-            InvitationResult invitationResult = morrowState.t;
+            boolean z = morrowState.invitationCreating;
+            InvitationResult invitationResult = morrowState.invitationResult;
             // A result only counts for the invitation being edited
-            if (invitationResult != null && !i6.j.a(invitationResult.a, invitationBody != null ? invitationBody.a : null)) {
+            if (invitationResult != null && !i6.j.a(invitationResult.clientRequestId, invitationBody != null ? invitationBody.clientRequestId : null)) {
                 invitationResult = null;
             }
             Object objN7 = composer.N();
@@ -445,11 +441,11 @@ public abstract class StatsScreens {
             }
             // The key t5.y_2.a is a constant, so only a change of view model rebuilds this effect.
             a1.v_2.f(composer, (h6.e_2) objN10, t5.y_2.a);
-            ErrorCode errorCode = morrowState.n;
+            ErrorCode errorCode = morrowState.error;
             boolean z2 = composer.h(sessionViewModel);
             Object objN11 = composer.N();
             if (z2 || objN11 == emptyMarker) {
-                f0_2 dismissErrorReference = new f0_2(0, sessionViewModel, SessionViewModel.class, "dismissError", "dismissError()V", 0, 0, 23);
+                references.ModelFunctionReference dismissErrorReference = new references.ModelFunctionReference(0, sessionViewModel, SessionViewModel.class, "dismissError", "dismissError()V", 0, 0, 23);
                 composer.i0(dismissErrorReference);
                 objN11 = dismissErrorReference;
             }
@@ -459,11 +455,11 @@ public abstract class StatsScreens {
             boolean zF = composer.h(sessionViewModel) | composer.h(morrowState) | composer.f(invitationBody) | composer.g(z) | composer.f(invitationResult) | composer.f(locale);
             Object objN12 = composer.N();
             if (zF || objN12 == emptyMarker) {
-                MembersPageContent membersPageContent = new MembersPageContent(morrowState, sessionViewModel, invitationBody, z, invitationResult, settable, settable6, settable2, settable3, settable4, settable5, locale, settable7, settable9, settable8);
+                AccountPageContent2 membersPageContent = new AccountPageContent2(morrowState, sessionViewModel, invitationBody, z, invitationResult, settable, settable6, settable2, settable3, settable4, settable5, locale, settable7, settable9, settable8);
                 composer.i0(membersPageContent);
                 objN12 = membersPageContent;
             }
-            ScreensKt.b(R.string.members_title, "members-screen", thunk, errorCode, ribbonMessages, null, (h6.c_2) objN12, composer, iH & 0x380 | 0x30,
+            ScreensKt.ScreenScaffold(R.string.members_title, "members-screen", thunk, errorCode, ribbonMessages, null, (h6.c_2) objN12, composer, iH & 0x380 | 0x30,
                     32);
             // Pending member action: (action, id, name)
             t5.o_2 memberAction = (t5.o_2) settable8.getValue();
@@ -499,7 +495,7 @@ public abstract class StatsScreens {
                 if (objN13 == emptyMarker) {
                     // Dismissing clears the pending action, which removes this dialog on the next
                     // pass.
-                    objN13 = new ClearStateAction(14, settable8);
+                    objN13 = new app.dispatch.StateActionLambda(14, settable8);
                     composer.i0(objN13);
                 }
                 h6.a_2 dismissAction = (h6.a_2) objN13;
@@ -511,7 +507,7 @@ public abstract class StatsScreens {
                     objN14 = new ActionCallback(str6, sessionViewModel, str7, settable8);
                     composer.i0(objN14);
                 }
-                ScreensKt.c(titleRes, message, R.string.confirm, dismissAction, (h6.a_2) objN14, composer, 24576);
+                ScreensKt.ConfirmDialog(titleRes, message, R.string.confirm, dismissAction, (h6.a_2) objN14, composer, 24576);
                 composer.p(false);
             }
             Member member = (Member) settable9.getValue();
@@ -522,16 +518,16 @@ public abstract class StatsScreens {
                 composer.Y(-930381404);
                 Object objN15 = composer.N();
                 if (objN15 == emptyMarker) {
-                    // The edited value starts from member.b and is kept in its own slot while the
+                    // The edited value starts from member.label and is kept in its own slot while the
                     // dialog stays open.
-                    objN15 = a1.v_2.u(member.b);
+                    objN15 = a1.v_2.u(member.label);
                     composer.i0(objN15);
                 }
                 o1_2 settable11 = (o1_2) objN15;
                 Object objN16 = composer.N();
                 if (objN16 == emptyMarker) {
                     // Dismissing clears the selected member, which closes the dialog.
-                    objN16 = new ClearStateAction(15, settable9);
+                    objN16 = new app.dispatch.StateActionLambda(14, settable9);
                     composer.i0(objN16);
                 }
                 h6.a_2 dismissMember = (h6.a_2) objN16;
@@ -604,21 +600,21 @@ public abstract class StatsScreens {
         composer.Z(-925744763);
         int iH = i | (composer.h(analyticsPeriod) ? 4 : 2);
         if (composer.Q(iH & 1, (iH & 3) != 2)) {
-            AnalyticsMetrics analyticsMetrics = analyticsPeriod.b;
+            AnalyticsMetrics analyticsMetrics = analyticsPeriod.totals;
             // Flag 4 selects USD while passing the upper bound B, so a range shows when B is
             // finite and above A.
-            f5_2.b(formatCurrencyAmount(analyticsMetrics.A, analyticsMetrics.B, null, composer, 4), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-            AnalyticsCoverage analyticsCoverage = analyticsPeriod.c;
+            f5_2.b(formatCurrencyAmount(analyticsMetrics.estimatedCostUsd, analyticsMetrics.estimatedCostHighUsd, null, composer, 4), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            AnalyticsCoverage analyticsCoverage = analyticsPeriod.coverage;
             AnalyticsCoverageCompanion analyticsCoverageCompanion = AnalyticsCoverage.Companion;
             // The value 8 is passed as the flags for showCoverageLabel.
             showCoverageLabel(analyticsCoverage, composer, 8);
-            showCountValue(R.string.requests, analyticsPeriod.b.m, composer, 0);
+            showCountValue(R.string.requests, analyticsPeriod.totals.requests, composer, 0);
         } else {
             composer.T();
         }
         l2_2 recomposeScopeT = composer.t();
         if (recomposeScopeT != null) {
-            recomposeScopeT.d = new a1.o_2(i, 25, analyticsPeriod);
+            recomposeScopeT.d = new app.core.ValueRestartLambda(i, 25, analyticsPeriod);
         }
     }
 

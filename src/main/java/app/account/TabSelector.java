@@ -32,7 +32,7 @@ public final class TabSelector implements h6.a_2 {
                 if (str == null) {
                     str = "";
                 }
-                state.setValue(AnalyticsFilter.a(value, null, null, str, 3));
+                state.setValue(AnalyticsFilter.copy$default(value, null, null, str, 3));
                 this.overviewState.setValue("overview");
                 break;
             }
@@ -45,7 +45,7 @@ public final class TabSelector implements h6.a_2 {
                 if (str == null) {
                     str = "";
                 }
-                state.setValue(AnalyticsFilter.a(value, null, null, str, 3));
+                state.setValue(AnalyticsFilter.copy$default(value, null, null, str, 3));
                 break;
             }
         }

@@ -18,7 +18,7 @@ import app.session.AnalyticsClients;
 import app.session.AnalyticsDashboard;
 import app.session.AnalyticsDistribution;
 import app.session.AnalyticsForecast;
-import session.AnalyticsMetrics;
+import app.session.AnalyticsMetrics;
 import app.session.AnalyticsPerformance;
 import app.session.AnalyticsPeriod;
 import app.session.AnalyticsPeriods;
@@ -59,7 +59,7 @@ public final class UsageCardsContent implements ComposableContent {
                 if (!$composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
                     $composer.skipToGroupEnd();
                 } else {
-                    StatsScreens.showItemList(R.string.features, this.state.features, $composer, 0);
+                    StatsScreens.showListCard(R.string.features, this.state.features, false, (app.core.q0_2) $composer, 0, 4);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -145,7 +145,7 @@ public final class UsageCardsContent implements ComposableContent {
                 if (!composer8.shouldExecute(changed8 & 1, (changed8 & 17) != 16)) {
                     composer8.skipToGroupEnd();
                 } else {
-                    StatsScreens.showItemList(R.string.models, this.state.models, composer8, 0);
+                    StatsScreens.showListCard(R.string.models, this.state.models, false, (app.core.q0_2) composer8, 0, 4);
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -184,7 +184,8 @@ public final class UsageCardsContent implements ComposableContent {
                     // in currency.
                     StatsScreens.showLabeledValue(R.string.total, StatsScreens.formatCurrencyAmount(billing.total, null, billing.currency, composer11, 2), composer11, 0);
                     TextComponent.Text(StringResources.stringResource(R.string.azure_shared_explanation, composer11), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
-                    for (AnalyticsBillingResource resourceBilling : billing.resources) {
+                    for (Object resourceItem : billing.resources) {
+                        AnalyticsBillingResource resourceBilling = (AnalyticsBillingResource) resourceItem;
                         TextComponent.Text(resourceBilling.resourceGroup, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((AppTheme) composer11.consume(CardColorsKey.key)).bodyColor, composer11, 0, 0, 131070);
                         TextComponent.Text(StatsScreens.formatCurrencyAmount(resourceBilling.total, null, resourceBilling.currency, composer11, 2), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
                         // Each resource's service lines sit in their own replaceable group, opened
@@ -219,7 +220,7 @@ public final class UsageCardsContent implements ComposableContent {
                     composer13.skipToGroupEnd();
                 } else {
                     AnalyticsMetrics totals = this.state.totals;
-                    StatsScreens.showCountValue(R.string.provider_calls, totals.providerCalls, composer13, 0);
+                    StatsScreens.showCountValue(R.string.provider_calls, totals.calls, composer13, 0);
                     StatsScreens.showCountValue(R.string.documents_count, totals.documents, composer13, 0);
                     StatsScreens.showCountValue(R.string.document_revisions, totals.documentRevisions, composer13, 0);
                     StatsScreens.showCountValue(R.string.uploads_count, totals.uploads, composer13, 0);

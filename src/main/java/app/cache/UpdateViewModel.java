@@ -1,6 +1,7 @@
 package app.cache;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
 
@@ -19,6 +20,8 @@ import app.flow.ReadonlyStateFlow;
 import app.session.AssetDownloadJob;
 import app.utils.UtilFunctions;
 
+import channels.EventChannel;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -30,6 +33,11 @@ public final class UpdateViewModel extends ViewModel {
     public final ChannelFlow events;
     public final SharedPreferences prefs;
     public final ReadonlyStateFlow state;
+    public final Context context;
+    // The installer intents go out on the commands channel, which events reads.
+    public final EventChannel intents;
+    // The checker also stages and verifies the downloaded apk.
+    public final UpdateChecker installer;
 
     public UpdateViewModel(Application application) {
         Intrinsics.checkNotNullParameter(application, "application");
@@ -43,6 +51,9 @@ public final class UpdateViewModel extends ViewModel {
         Channel channel = Channels.channel(-2, 6, null);
         this.commands = channel;
         this.events = new ChannelFlow(channel);
+        this.context = application;
+        this.intents = new EventChannel(channel.delegate);
+        this.installer = this.checker;
         // Drop cached update files older than one day.
         File[] listFiles = file.listFiles();
         // listFiles returns null when the directory is missing or unreadable, and then nothing is
@@ -100,6 +111,20 @@ public final class UpdateViewModel extends ViewModel {
             // Mask 28 keeps release, progress and manual, and sets phase READY and visible true.
             while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), UpdateState.copy$default((UpdateState) value, UpdatePhase.READY, true, null, 0, 28))) {
             }
+        }
+    }
+
+    /** A check the user asked for (the dialog shows its result). */
+    public final void check() {
+        checker.check(true);
+    }
+
+    /** No app could open the installer intent: the update shows as failed. */
+    public final void reportLaunchFailure() {
+        MutableStateFlow mutableStateFlow = this.checker.mutableState;
+        Object value;
+        // Mask 28 keeps release, progress and manual, and sets phase ERROR and visible true.
+        while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), UpdateState.copy$default((UpdateState) value, UpdatePhase.ERROR, true, null, 0, 28))) {
         }
     }
 }

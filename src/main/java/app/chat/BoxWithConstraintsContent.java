@@ -3,7 +3,7 @@ package app.chat;
 import app.core.f2_2;
 import app.core.o1_2;
 
-import app.session.AppState;
+import app.session.MorrowState;
 
 import app.morrow.ui.p1_2;
 
@@ -23,14 +23,14 @@ import x0.y2_2;
  */
 public final class BoxWithConstraintsContent implements Function3<Object, Object, Object, Object> {
     public final x0.y0_2 colors;
-    public final AppState messages;
+    public final MorrowState messages;
     public final ChatActions state;
     public final o1_2 modifier;
     public final t6.t_2 scope;
     public final boolean enabled;
     public final boolean expanded;
 
-    public BoxWithConstraintsContent(x0.y0_2 colors, AppState messages, ChatActions state, o1_2 modifier, t6.t_2 scope,
+    public BoxWithConstraintsContent(x0.y0_2 colors, MorrowState messages, ChatActions state, o1_2 modifier, t6.t_2 scope,
             boolean enabled, boolean expanded) {
         this.colors = colors;
         this.messages = messages;
@@ -73,7 +73,7 @@ public final class BoxWithConstraintsContent implements Function3<Object, Object
             } else {
                 isWide = false;
             }
-            AppState currentMessages;
+            MorrowState currentMessages;
             ChatActions currentState;
             o1_2 currentModifier;
             t6.t_2 currentScope;

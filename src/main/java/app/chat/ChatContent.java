@@ -4,7 +4,7 @@ import app.core.o1_2;
 
 import app.morrow.ui.t1_2;
 
-import session.ChatUiState;
+import app.session.MorrowState;
 
 import x0.x3_2;
 
@@ -37,7 +37,7 @@ public final class ChatContent implements h6.e_2 {
     public final Object f(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                ChatUiState state = (ChatUiState) this.first;
+                MorrowState state = (MorrowState) this.first;
                 ChatActions actions = (ChatActions) this.second;
                 o1_2 selected = (o1_2) this.third;
                 t6.t_2 scope = (t6.t_2) this.fourth;
@@ -95,7 +95,7 @@ public final class ChatContent implements h6.e_2 {
         }
     }
 
-    public ChatContent(ChatUiState state, ChatActions actions, o1_2 selected, t6.t_2 scope, x0.y0_2 drawerState,
+    public ChatContent(MorrowState state, ChatActions actions, o1_2 selected, t6.t_2 scope, x0.y0_2 drawerState,
             boolean flag) {
         this.kind = 0;
         this.first = state;

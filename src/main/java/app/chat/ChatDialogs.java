@@ -31,7 +31,7 @@ public final class ChatDialogs implements h6.e_2 {
         int kind = this.kind;
         a1.g_2 empty = a1.n_2.a;
         boolean fallback = false;
-        t5.y_2 unit = t5.y_2.a;
+        Object unit = t5.y_2.a;
         o1_2 state = this.state;
         switch (kind) {
             case 0: {

@@ -1,10 +1,10 @@
 package app.chat;
 
-import session.ChatUiState;
+import app.session.MorrowState;
 
 /**
  * The kind field records which constructor ran, and f casts first and second back on that basis.
- * Kind 0 holds a ChatUiState and ChatActions; kind 1 holds an r1.q_2 and an x0.d0_2. The two casts
+ * Kind 0 holds a MorrowState and ChatActions; kind 1 holds an r1.q_2 and an x0.d0_2. The two casts
  * must stay in step with their constructors.
  */
 public final class ChatInvoker implements h6.e_2 {
@@ -14,7 +14,7 @@ public final class ChatInvoker implements h6.e_2 {
     public final boolean secondFlag;
     public final Object second;
 
-    public ChatInvoker(ChatUiState state, ChatActions actions, boolean firstFlag, boolean secondFlag, int flags) {
+    public ChatInvoker(MorrowState state, ChatActions actions, boolean firstFlag, boolean secondFlag, int flags) {
         this.kind = 0;
         this.first = state;
         this.second = actions;
@@ -28,7 +28,7 @@ public final class ChatInvoker implements h6.e_2 {
         ((Integer) changedArg).getClass();
         switch (this.kind) {
             case 0: {
-                ChatUiState state = (ChatUiState) this.first;
+                MorrowState state = (MorrowState) this.first;
                 ChatActions actions = (ChatActions) this.second;
                 boolean firstValue = this.firstFlag;
                 boolean secondValue = this.secondFlag;

@@ -8,7 +8,7 @@ import app.session.Conversation;
 import app.session.Invitation;
 import app.session.Member;
 import app.session.Memory;
-import session.Message;
+import app.session.Message;
 import app.session.SearchMatch;
 
 import java.io.IOException;
@@ -32,7 +32,7 @@ public final class ChatTask implements h6.a_2 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        t5.y_2 unit = t5.y_2.a;
+        Object unit = t5.y_2.a;
         Object source = this.source;
         Object target = this.target;
         switch (kind) {

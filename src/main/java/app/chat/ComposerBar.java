@@ -399,7 +399,7 @@ public final class ComposerBar implements functions.BiFunction {
         boolean needsRetry = this.needsRetry;
         if (liveVoice) {
             composer.startReplaceGroup(1325666245);
-            functions.Thunk onLiveVoice = chatActions.onLiveVoice;
+            h6.a_2 onLiveVoice = chatActions.onCall;
             // Live voice needs ready and none of responding, needsRetry, uploading or listening.
             boolean liveVoiceEnabled = ready && !responding && !needsRetry && !uploading && !listening;
             Button.icon(onLiveVoice, Tags.tag(Sizing.size(emptyModifier, buttonSize), "live-voice"), liveVoiceEnabled, null, null, ChatComposablesKt.liveVoiceIcon, composer, 1572912, 56);

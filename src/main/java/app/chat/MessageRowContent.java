@@ -2,9 +2,9 @@ package app.chat;
 
 import app.core.o1_2;
 
-import app.session.AppState;
+import app.session.MorrowState;
 import app.session.Conversation;
-import app.session.ItemData;
+import app.session.Run;
 import app.session.Message;
 import app.session.RunProjection;
 
@@ -16,13 +16,13 @@ import java.util.List;
 public final class MessageRowContent implements h6.g_2 {
     public final List messages;
     public final boolean enabled;
-    public final AppState state;
+    public final MorrowState state;
     public final RunProjection projection;
     public final Conversation session;
     public final ChatActions actions;
     public final o1_2 visibleState;
 
-    public MessageRowContent(List messages, boolean enabled, AppState state, RunProjection projection, Conversation session, ChatActions actions, o1_2 visibleState) {
+    public MessageRowContent(List messages, boolean enabled, MorrowState state, RunProjection projection, Conversation session, ChatActions actions, o1_2 visibleState) {
         this.messages = messages;
         this.enabled = enabled;
         this.state = state;
@@ -59,7 +59,7 @@ public final class MessageRowContent implements h6.g_2 {
             boolean isEnabled = this.enabled;
             Conversation session = this.session;
             RunProjection projection = this.projection;
-            AppState state;
+            MorrowState state;
             boolean showActions;
             // Actions require all of the following: the row is enabled, no voice conversation is
             // active, there is no projection or it is not reconciling, and this session has no
@@ -69,7 +69,7 @@ public final class MessageRowContent implements h6.g_2 {
             } else {
                 showActions = false;
             }
-            ItemData item;
+            Run item;
             String runState;
             if (projection != null && (item = projection.run) != null) {
                 runState = item.messageId;

@@ -137,7 +137,7 @@ public final class PickerAction implements a_2 {
                 y0_2 sheetState = (y0_2) this.owner;
                 t_2 scope = (t_2) this.payload;
                 if (this.flag && ((Boolean) sheetState.a.h(z0_2.Closed)).booleanValue()) {
-                    v_2.r(scope, null, new SheetCloseJob(sheetState, null, 3), 3);
+                    v_2.r(scope, null, new DrawerTask(sheetState, null, 3), 3);
                 }
                 break;
             }

@@ -2,7 +2,7 @@ package app.chat;
 
 import app.core.o1_2;
 
-import app.session.ChatUiState;
+import app.session.MorrowState;
 import app.session.Conversation;
 import app.session.RunProjection;
 import app.session.SwitchedCallback;
@@ -18,7 +18,7 @@ import x0.j4_2;
 
 /**
  * Field names do not match their use. In kind 0 (LazyColumn content), items is the message list,
- * label the ChatUiState, expandLabel the RunProjection, fullLabel the Conversation, onOpen the
+ * label the MorrowState, expandLabel the RunProjection, fullLabel the Conversation, onOpen the
  * ChatActions and scope the o1_2. In kind 1 (sheet semantics), items is the i4_2 sheet state, the
  * three labels are the dismiss, expand and collapse texts, onOpen is the dismiss handler and scope
  * the coroutine scope.
@@ -44,7 +44,7 @@ public final class PreviewList implements h6.c_2 {
         this.scope = t_2Var;
     }
 
-    public PreviewList(List list, boolean z10, ChatUiState chatUiState, RunProjection runProjection, Conversation conversation, ChatActions chatActions, o1_2 settable) {
+    public PreviewList(List list, boolean z10, MorrowState chatUiState, RunProjection runProjection, Conversation conversation, ChatActions chatActions, o1_2 settable) {
         this.kind = 0;
         this.items = list;
         this.expandable = z10;
@@ -58,7 +58,7 @@ public final class PreviewList implements h6.c_2 {
     @Override
     public final Object h(Object obj) {
         int kind = this.kind;
-        t5.y_2 unit = t5.y_2.a;
+        Object unit = t5.y_2.a;
         Object obj2 = this.scope;
         Object obj3 = this.onOpen;
         Object obj4 = this.fullLabel;
@@ -69,7 +69,7 @@ public final class PreviewList implements h6.c_2 {
             case 0:
                 {
                     List list = (List) obj7;
-                    ChatUiState chatUiState = (ChatUiState) obj6;
+                    MorrowState chatUiState = (MorrowState) obj6;
                     RunProjection runProjection = (RunProjection) obj5;
                     Conversation conversation = (Conversation) obj4;
                     ChatActions chatActions = (ChatActions) obj3;

@@ -2,7 +2,7 @@ package app.chat;
 
 import app.core.o1_2;
 
-import app.session.ChatUiState;
+import app.session.MorrowState;
 
 /**
  * Wrapper around ChatScreen with two modes. The Object fields hold different types per kind. Kind
@@ -12,7 +12,7 @@ import app.session.ChatUiState;
  */
 public final class PreviewSheet implements h6.e_2 {
     public final int kind;
-    public final ChatUiState host;
+    public final MorrowState host;
     public final ChatActions model;
     public final boolean fillWidth;
     public final boolean showHeader;
@@ -21,7 +21,7 @@ public final class PreviewSheet implements h6.e_2 {
     public final Object onClose;
     public final boolean dismissible;
 
-    public PreviewSheet(ChatUiState chatUiState, ChatActions chatActions, boolean z10, boolean z11, o1_2 state, t6.t_2 scope, x0.y0_2 drawerState, boolean z12) {
+    public PreviewSheet(MorrowState chatUiState, ChatActions chatActions, boolean z10, boolean z11, o1_2 state, t6.t_2 scope, x0.y0_2 drawerState, boolean z12) {
         this.kind = 1;
         this.host = chatUiState;
         this.model = chatActions;
@@ -67,14 +67,14 @@ public final class PreviewSheet implements h6.e_2 {
                         Object selectAction = composer.N();
                         a1.g_2 empty = a1.n_2.a;
                         if (selectChanged || selectAction == empty) {
-                            selectAction = new SelectConversationAction(chatActions, scope, state, drawerState, 0);
+                            selectAction = new IdCallback(chatActions, scope, state, drawerState, 0);
                             composer.i0(selectAction);
                         }
                         h6.e_2 onSelect = (h6.e_2) selectAction;
                         boolean dismissChanged = composer.h(scope) | composer.f(drawerState);
                         Object dismissAction = composer.N();
                         if (dismissChanged || dismissAction == empty) {
-                            dismissAction = new SheetDismissAction(scope, drawerState);
+                            dismissAction = new CloseWatcher(scope, drawerState);
                             composer.i0(dismissAction);
                         }
                         h6.a_2 onDismiss = (h6.a_2) dismissAction;
@@ -90,7 +90,7 @@ public final class PreviewSheet implements h6.e_2 {
         }
     }
 
-    public PreviewSheet(ChatUiState chatUiState, ChatActions chatActions, boolean z10, boolean z11, t5.i_2 sheetValue, h6.e_2 onSelect, h6.a_2 onDismiss, boolean z12, int variant) {
+    public PreviewSheet(MorrowState chatUiState, ChatActions chatActions, boolean z10, boolean z11, t5.i_2 sheetValue, h6.e_2 onSelect, h6.a_2 onDismiss, boolean z12, int variant) {
         this.kind = 0;
         this.host = chatUiState;
         this.model = chatActions;

@@ -48,7 +48,7 @@ public final class RecapSourceList implements h6.g_2 {
         if (composer.Q(bits & 1, (bits & 0x93) != 146)) {
             RecapNote note = (RecapNote) notes.get(index);
             composer.Y(595658881);
-            f5_2.b(note.text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            f5_2.b(note.content, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             // A second group is opened around the source loop. Both groups are closed by the two
             // p(false) calls below.
             composer.Y(-534973503);
@@ -61,13 +61,13 @@ public final class RecapSourceList implements h6.g_2 {
                 // The cached click action is rebuilt when the callback, the conversation or this
                 // source changes.
                 if (changedTurn || clickAction == a1.n_2.a) {
-                    clickAction = new RecapSourceAction(onSourceClick, turn, source, state);
+                    clickAction = new DraftSender(onSourceClick, turn, source, state);
                     composer.i0(clickAction);
                 }
                 h6.a_2 onClick = (h6.a_2) clickAction;
                 // The tag is built from the source id, so two sources with the same id get the
                 // same tag.
-                String tag = "recap-source-" + source.id;
+                String tag = "recap-source-" + source.messageId;
                 x3_2.l(onClick, r2.f0_2.t(r1.n_2.a, tag), false, null, null, null,
                         l1.k_2.d(-158912680, new n0.l_2(3, source), composer), composer, 805306368, 508);
             }

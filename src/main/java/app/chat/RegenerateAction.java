@@ -6,7 +6,7 @@ import app.account.screens.MemoryScreenKt;
 
 import app.session.Conversation;
 import app.session.Memory;
-import session.Message;
+import app.session.Message;
 
 import java.util.List;
 

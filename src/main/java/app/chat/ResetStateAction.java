@@ -68,7 +68,7 @@ public final class ResetStateAction implements h6.a_2 {
                     o1_2 secondState = this.secondState;
                     // The cast requires secondState to hold an AnalyticsFilter. It is replaced by
                     // a copy made with null, null, "" and 3 after firstState is set to false.
-                    secondState.setValue(AnalyticsFilter.copy((AnalyticsFilter) secondState.getValue(), null, null, "", 3));
+                    secondState.setValue(AnalyticsFilter.copy$default((AnalyticsFilter) secondState.getValue(), null, null, "", 3));
                     break;
                 }
         }

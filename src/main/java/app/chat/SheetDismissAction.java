@@ -14,20 +14,20 @@ public final class SheetDismissAction implements h6.a_2 {
     }
 
     /**
-     * Both kinds hide the sheet before launching a picker: kind 0 launches pickPhoto, and any
-     * other kind launches pickFile.
+     * Both kinds hide the sheet before launching a picker: kind 0 launches onPhoto, and any
+     * other kind launches onFile.
      */
     @Override
     public final Object a() {
         switch (kind) {
             case 0: {
                 visibleState.setValue(Boolean.FALSE);
-                owner.pickPhoto.a();
+                owner.onPhoto.a();
                 break;
             }
             default: {
                 visibleState.setValue(Boolean.FALSE);
-                owner.pickFile.a();
+                owner.onFile.a();
                 break;
             }
         }

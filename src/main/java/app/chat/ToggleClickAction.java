@@ -23,14 +23,14 @@ public final class ToggleClickAction implements h6.a_2 {
         // then send the inverted pinned flag, so pinned true is sent as false.
         switch (kind) {
             case 0: {
-                viewModel.openConversation.h(this.modelOption.id);
+                viewModel.onOpen.h(this.modelOption.id);
                 Boolean collapsed = Boolean.FALSE;
                 expandedState.setValue(collapsed);
                 break;
             }
             default: {
                 expandedState.setValue(Boolean.FALSE);
-                h6.e_2 setPinned = viewModel.setPinned;
+                h6.e_2 setPinned = viewModel.onPin;
                 Conversation conversation = this.modelOption;
                 setPinned.f(conversation.id, !conversation.pinned);
                 break;

@@ -17,7 +17,7 @@ import app.session.Attachment;
 import app.session.BranchOrigin;
 import app.session.ChatSession;
 import app.session.Conversation;
-import chat.Message;
+import app.session.Message;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;

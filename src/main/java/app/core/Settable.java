@@ -3,6 +3,6 @@ package app.core;
 /**
  * The writable form of ReadOnlyState; callers set flags and clear selections through setValue.
  */
-public interface Settable extends ReadOnlyState, a1.o1_2 {
+public interface Settable extends ReadOnlyState, o1_2 {
    void setValue(Object value);
 }

@@ -23,7 +23,7 @@ import app.lang.UnitValue;
 import app.motion.TestTags;
 import app.refs.MethodReference;
 import app.session.PublicAccount;
-import app.session.SessionState;
+import app.session.MorrowState;
 import mainui.SessionViewModel;
 import app.settings.ui.ScreensKt;
 import app.text.Strings;
@@ -119,19 +119,19 @@ public final class NavHostContent implements BiFunction {
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
           // The checks run in order: an error shows the error screen, a missing account shows
           // sign-in, and only then is the route checked.
-          if (((SessionState) state.getValue()).error != null) {
+          if (((MorrowState) state.getValue()).error != null) {
             // Each branch opens its own group key and closes it. The keys must stay distinct so
             // the composer can tell the branches apart.
             composer.startGroup(-548823175);
-            ScreensKt.ErrorScreen(72, composer, viewModel, (SessionState) state.getValue());
+            ScreensKt.ErrorScreen(72, composer, viewModel, (MorrowState) state.getValue());
             composer.endGroup(false);
           } else {
-            PublicAccount account = ((SessionState) state.getValue()).account;
+            PublicAccount account = ((MorrowState) state.getValue()).account;
             NoArgFunction check = null;
             EmptyValue empty = ComposerEmpty.INSTANCE;
             if (account == null) {
               composer.startGroup(-548820909);
-              SessionState value = (SessionState) state.getValue();
+              MorrowState value = (MorrowState) state.getValue();
               // Both paths open a group with different keys, so the slot layout matches whether or
               // not a view model exists. check stays null without one.
               if (updateViewModel == null) {
@@ -154,7 +154,7 @@ public final class NavHostContent implements BiFunction {
               composer.endGroup(false);
             } else if (Equality.areEqual((String) route.getValue(), "settings")) {
               composer.startGroup(-548817850);
-              SessionState value = (SessionState) state.getValue();
+              MorrowState value = (MorrowState) state.getValue();
               boolean routeChanged = composer.changed(route);
               Object remembered = composer.rememberedValue();
               if (routeChanged || remembered == empty) {
@@ -197,7 +197,7 @@ public final class NavHostContent implements BiFunction {
               composer.endGroup(false);
             } else if (Equality.areEqual((String) route.getValue(), "memory")) {
               composer.startGroup(-548813330);
-              SessionState value = (SessionState) state.getValue();
+              MorrowState value = (MorrowState) state.getValue();
               boolean changed = composer.changed(route);
               Object remembered = composer.rememberedValue();
               if (changed || remembered == empty) {
@@ -210,10 +210,10 @@ public final class NavHostContent implements BiFunction {
               // Members and analytics open only for the owner role. Any other account, or an
               // unknown route, falls through to chat.
               if (Equality.areEqual((String) route.getValue(), "members")) {
-                PublicAccount current = ((SessionState) state.getValue()).account;
+                PublicAccount current = ((MorrowState) state.getValue()).account;
                 if (Equality.areEqual(current != null ? current.role : null, "owner")) {
                   composer.startGroup(-548809425);
-                  SessionState value = (SessionState) state.getValue();
+                  MorrowState value = (MorrowState) state.getValue();
                   boolean changed = composer.changed(route);
                   Object remembered = composer.rememberedValue();
                   if (changed || remembered == empty) {
@@ -229,10 +229,10 @@ public final class NavHostContent implements BiFunction {
               }
 
               if (Equality.areEqual((String) route.getValue(), "analytics")) {
-                PublicAccount current = ((SessionState) state.getValue()).account;
+                PublicAccount current = ((MorrowState) state.getValue()).account;
                 if (Equality.areEqual(current != null ? current.role : null, "owner")) {
                   composer.startGroup(-548805423);
-                  SessionState value = (SessionState) state.getValue();
+                  MorrowState value = (MorrowState) state.getValue();
                   boolean changed = composer.changed(route);
                   Object remembered = composer.rememberedValue();
                   if (changed || remembered == empty) {

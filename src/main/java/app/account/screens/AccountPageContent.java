@@ -3,7 +3,6 @@ package app.account.screens;
 import app.core.c1_2;
 import app.core.o1_2;
 
-import app.metrics.MetricsListener;
 
 import app.session.Memory;
 import app.session.MorrowState;

@@ -8,7 +8,7 @@ import app.core.Settable;
 import app.dispatch.ItemScope;
 import app.functions.QuadFunction;
 import app.lang.Unit;
-import app.session.AppState;
+import app.session.MorrowState;
 import app.session.Member;
 import app.session.Memory;
 import app.settings.ui.ScreensKt;
@@ -28,7 +28,7 @@ public final class MemoryItemsContent implements QuadFunction {
     public final Settable renewState;
     public final Settable forgetState;
     /**
-     * When kind is 0 this holds a Settable, and when kind is 1 it holds an AppState. Each branch
+     * When kind is 0 this holds a Settable, and when kind is 1 it holds an MorrowState. Each branch
      * casts it on that basis, so the pairing set by the constructors must be kept.
      */
     public final Object state;
@@ -74,7 +74,7 @@ public final class MemoryItemsContent implements QuadFunction {
                         SessionViewModel model = this.model;
                         Settable renewState = this.renewState;
                         Settable forgetState = this.forgetState;
-                        ScreensKt.ThemedContainer(ComposableLambdaKt.rememberComposableLambda(-1209365743, new Session(memory, model, renewState, forgetState, stateRef), composer), composer, 6);
+                        ScreensKt.ThemedContainer(ComposableLambdaKt.rememberComposableLambda(-1209365743, new MemoryCard(memory, model, renewState, forgetState, stateRef), composer), composer, 6);
                         composer.end(false);
                     } else {
                         composer.skipToGroupEnd();
@@ -103,7 +103,7 @@ public final class MemoryItemsContent implements QuadFunction {
                         boolean paused = Intrinsics.areEqual(member.membership.status, "paused");
                         // A pending entry keyed "renew:" plus the member id tells the row that a
                         // renewal is already under way for it.
-                        boolean containsKey = ((AppState) this.state).pendingOwner.containsKey("renew:" + member.id);
+                        boolean containsKey = ((MorrowState) this.state).pendingOwner.containsKey("renew:" + member.id);
                         Settable renewState = this.renewState;
                         Settable forgetState = this.forgetState;
                         SessionViewModel model = this.model;
@@ -117,7 +117,7 @@ public final class MemoryItemsContent implements QuadFunction {
         }
     }
 
-    public MemoryItemsContent(ArrayList items, AppState state, SessionViewModel model, Settable renewState, Settable forgetState) {
+    public MemoryItemsContent(ArrayList items, MorrowState state, SessionViewModel model, Settable renewState, Settable forgetState) {
         kind = 1;
         this.items = items;
         this.state = state;

@@ -4,7 +4,6 @@ import app.chat.ChatDialogs;
 import app.chat.ComposerActionLambda;
 import app.chat.ResetFlagAction;
 import app.chat.ResetStateAction;
-import app.chat.StatusLambda;
 import app.collections.FunctionReference;
 import app.collections.Intrinsics;
 import app.composition.ComposableLambdaKt;
@@ -24,7 +23,6 @@ import app.layout.Arrangement;
 import app.layout.BoxLayout;
 import app.layout.ColumnLayout;
 import app.layout.ColumnPolicy;
-import app.morrow.ui.ComposeLambda2;
 import app.layout.Sizing;
 import app.lists.Collections2;
 import app.material.AppTheme;
@@ -44,16 +42,14 @@ import app.node.NodeFactory;
 import app.node.NodeSetter;
 import app.node.UiNode;
 import app.node.UiNodeCompanion;
-import app.reflect.BoundFunctionReference;
+import references.ModelFunctionReference;
 import app.resources.StringResources;
-import app.session.AppState;
+import app.session.MorrowState;
 import app.session.ErrorCode;
 import app.session.Memory;
 import app.settings.ui.NavigationLambda;
 import app.settings.ui.ScreensKt;
 import app.settings.ui.SettingsCoroutine;
-import app.ui.ButtonContentLambda;
-import app.ui.MenuContentLambda;
 import mainui.SessionViewModel;
 
 import java.util.List;
@@ -67,7 +63,7 @@ public abstract class MemoryScreenKt {
      */
     public static final List CATEGORIES = Collections2.listOf(new String[]{"personal", "preferences", "projects"});
 
-    public static final void CategoryPicker(int titleRes, String value, List list, String tag, ActionHandler change, Composer composer, int changed) {
+    public static final void CategoryPicker(int titleRes, String value, List list, String tag, h6.c_2 change, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(change, "change");
         composer.startRestartGroup(1412910936);
@@ -139,14 +135,14 @@ public abstract class MemoryScreenKt {
             }
             // The button fills the width, is at least 48 tall and carries tag as its test tag. Its
             // label is built from list and value.
-            Button.textButton((Thunk) rememberedValue2, TestTags.testTag(Sizing.heightIn(Sizing.FILL_WIDTH, 48, 0.0f, 2), tag), false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1108827818, new ButtonContentLambda(5, list, value), composer), composer, 805306374, 508);
+            Button.textButton(((h6.a_2) rememberedValue2)::a, TestTags.testTag(Sizing.heightIn(Sizing.FILL_WIDTH, 48, 0.0f, 2), tag), false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1108827818, new ButtonContentLambda(5, list, value), composer), composer, 805306374, 508);
             boolean booleanValue = ((Boolean) expanded.getValue()).booleanValue();
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
                 rememberedValue3 = new ResetFlagAction(6, expanded);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            DropdownMenu.show(booleanValue, (Thunk) rememberedValue3, null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(1981272087, new MenuContentLambda(list, change, tag, expanded, 1), composer), composer, 48);
+            DropdownMenu.show(booleanValue, ((h6.a_2) rememberedValue3)::a, null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(1981272087, new MenuContentLambda(list, change, tag, expanded, 1), composer), composer, 48);
             // The two ends close the box first and then the column, the reverse of the order they
             // were opened.
             composer.end(true);
@@ -162,7 +158,7 @@ public abstract class MemoryScreenKt {
         }
     }
 
-    public static final void MemoryScreen(SessionViewModel model, AppState state, Thunk back, Composer composer, int changed) {
+    public static final void MemoryScreen(SessionViewModel model, MorrowState state, Thunk back, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(model, "model");
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(back, "back");
@@ -220,7 +216,7 @@ public abstract class MemoryScreenKt {
             if (h2 || rememberedValue7 == empty) {
                 // This is a bound reference to model.dismissError. It is rebuilt along with the
                 // model.
-                rememberedValue7 = new BoundFunctionReference(0, model, SessionViewModel.class, "dismissError", "dismissError()V", 0, 0, 21);
+                rememberedValue7 = new ModelFunctionReference(0, model, SessionViewModel.class, "dismissError", "dismissError()V", 0, 0, 21);
                 composer.updateRememberedValue(rememberedValue7);
             }
             Thunk onDismiss = (Thunk) (FunctionReference) rememberedValue7;
@@ -236,7 +232,7 @@ public abstract class MemoryScreenKt {
             }
             // Only the change bits for back (mask 0x380) are passed on, because back is the third
             // argument in both calls. The 0x30 covers the constant tag string.
-            ScreensKt.ScreenScaffold(R.string.memory_title, "memory-screen", back, error, onDismiss, null, (ActionHandler) rememberedValue8, composer, dirty & 0x380 | 0x30, 32);
+            ScreensKt.ScreenScaffold(R.string.memory_title, "memory-screen", back, error, onDismiss, null, (h6.c_2) rememberedValue8, composer, dirty & 0x380 | 0x30, 32);
             if (((Boolean) dialogVisible.getValue()).booleanValue()) {
                 // The dialog branch and the empty branch use different group keys, so slots
                 // remembered here are never matched against the other branch.
@@ -281,7 +277,7 @@ public abstract class MemoryScreenKt {
                     rememberedValue12 = new ResetStateAction(saving, dialogVisible, 4);
                     composer.updateRememberedValue(rememberedValue12);
                 }
-                Button.alertDialog((Thunk) rememberedValue12, ComposableLambdaKt.rememberComposableLambda(-1427311489, new NavHostContent(model, saving, draftTitle, selectedUser, draftCategory, dialogVisible), composer), null, ComposableLambdaKt.rememberComposableLambda(-1967740995, new ComposerActionLambda(dialogVisible, saving, 1), composer), ComposableLambdaKt.rememberComposableLambda(1786796795, new ChatDialogs(4, selectedUser), composer), ComposableLambdaKt.rememberComposableLambda(-630901606, new ComposeLambda2(state, draftTitle, draftCategory, 11), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+                Button.alertDialog(((h6.a_2) rememberedValue12)::a, ComposableLambdaKt.rememberComposableLambda(-1427311489, new NavHostContent(model, saving, draftTitle, selectedUser, draftCategory, dialogVisible), composer), null, ComposableLambdaKt.rememberComposableLambda(-1967740995, new ComposerActionLambda(dialogVisible, saving, 1), composer), ComposableLambdaKt.rememberComposableLambda(1786796795, new ChatDialogs(4, selectedUser), composer), ComposableLambdaKt.rememberComposableLambda(-630901606, new ComposeLambda2(state, draftTitle, draftCategory, 11), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(173396310);
@@ -301,7 +297,7 @@ public abstract class MemoryScreenKt {
                     rememberedValue13 = new ResetFlagAction(7, forgetTarget);
                     composer.updateRememberedValue(rememberedValue13);
                 }
-                Thunk onForget = (Thunk) rememberedValue13;
+                h6.a_2 onForget = (h6.a_2) rememberedValue13;
                 // This action is rebuilt when the model or the marked memory changes, so
                 // confirming always acts on the memory the dialog is showing.
                 boolean z = composer.changedInstance(model) | composer.changed(memory);
@@ -310,7 +306,7 @@ public abstract class MemoryScreenKt {
                     rememberedValue14 = new WorkerTask(model, memory, forgetTarget, 13);
                     composer.updateRememberedValue(rememberedValue14);
                 }
-                ScreensKt.ConfirmDialog(R.string.memory_forget, forgetBody, R.string.memory_forget, onForget, (Thunk) rememberedValue14, composer, 24576);
+                ScreensKt.ConfirmDialog(R.string.memory_forget, forgetBody, R.string.memory_forget, onForget, (h6.a_2) rememberedValue14, composer, 24576);
                 composer.end(false);
             }
         } else {

@@ -35,7 +35,7 @@ public final class AccountCardContent implements h6.f_2 {
                         // label.
                         f5_2.b(u1.g_2.k(i6.j.a(account.role, "owner") ? R.string.owner_account : R.string.member_account, composer),
                                 null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((q5_2) composer.j(r5_2.a)).m, composer, 0, 0, 131070);
-                        ScreensKt.AccountDetails(account.details, composer, 0);
+                        ScreensKt.MembershipDetails(account.membership, composer, 0);
                     } else {
                         composer.T();
                     }
@@ -48,7 +48,7 @@ public final class AccountCardContent implements h6.f_2 {
                     if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
                         // The same account is passed to the nested content, so the card shows this
                         // account's role and details.
-                        ScreensKt.AccountCard(l1.k_2.d(1377974350, new AccountCardContent(this.account, 0), composer), composer, 6);
+                        ScreensKt.ThemedContainer(l1.k_2.d(1377974350, new AccountCardContent(this.account, 0), composer), composer, 6);
                     } else {
                         composer.T();
                     }

@@ -50,7 +50,7 @@ public final class ActionButtonContent implements h6.f_2 {
                         boolean changed = composer.h(viewModel);
                         Object remembered = composer.N();
                         if (changed || remembered == empty) {
-                            b.f0_2 logoutReference = new b.f0_2(0, viewModel, SessionViewModel.class, "logout", "logout()V", 0, 0, 9);
+                            references.ModelFunctionReference logoutReference = new references.ModelFunctionReference(0, viewModel, SessionViewModel.class, "logout", "logout()V", 0, 0, 9);
                             composer.i0(logoutReference);
                             remembered = logoutReference;
                         }
@@ -61,11 +61,11 @@ public final class ActionButtonContent implements h6.f_2 {
                         boolean changed2 = composer.h(viewModel);
                         Object remembered2 = composer.N();
                         if (changed2 || remembered2 == empty) {
-                            b.f0_2 checkReference = new b.f0_2(0, viewModel, SessionViewModel.class, "checkDeletion", "checkDeletion()V", 0, 0, 10);
+                            references.ModelFunctionReference checkReference = new references.ModelFunctionReference(0, viewModel, SessionViewModel.class, "checkDeletion", "checkDeletion()V", 0, 0, 10);
                             composer.i0(checkReference);
                             remembered2 = checkReference;
                         }
-                        x3_2.b((h6.a_2) remembered2, r2.f0_2.t(modifier, "deletion-refresh"), false, null, null, null, null, null, ScreensKt.contentLambda16, composer, 805306416, 508);
+                        x3_2.b((h6.a_2) remembered2, r2.f0_2.t(modifier, "deletion-refresh"), false, null, null, null, null, null, ScreensKt.composableLambda16, composer, 805306416, 508);
                         composer.p(false);
                     }
                 } else {

@@ -4,7 +4,7 @@ import app.core.q0_2;
 
 import app.morrow.android.R;
 
-import reference.BoundMethodReference;
+import references.ModelFunctionReference;
 
 import mainui.SessionViewModel;
 
@@ -43,7 +43,7 @@ public final class AuthStatusLambda implements h6.f_2 {
                     // instance, or when the slot holds a1.n_2.a. On other passes the button
                     // receives the same reference object.
                     if (changedInstance || rememberedValue == a1.n_2.a) {
-                        BoundMethodReference functionReference = new BoundMethodReference(0, sessionViewModel, SessionViewModel.class, "refreshAuth", "refreshAuth()V", 0, 0, 14);
+                        ModelFunctionReference functionReference = new ModelFunctionReference(0, sessionViewModel, SessionViewModel.class, "refreshAuth", "refreshAuth()V", 0, 0, 14);
                         composer.i0(functionReference);
                         rememberedValue = functionReference;
                     }
@@ -64,7 +64,7 @@ public final class AuthStatusLambda implements h6.f_2 {
                     // The same caching rule applies here. The reference targets loadMembers on
                     // whichever view model was captured at construction.
                     if (changedInstance2 || rememberedValue2 == a1.n_2.a) {
-                        BoundMethodReference functionReference2 = new BoundMethodReference(0, sessionViewModel2, SessionViewModel.class, "loadMembers", "loadMembers()V", 0, 0, 24);
+                        ModelFunctionReference functionReference2 = new ModelFunctionReference(0, sessionViewModel2, SessionViewModel.class, "loadMembers", "loadMembers()V", 0, 0, 24);
                         composer2.i0(functionReference2);
                         rememberedValue2 = functionReference2;
                     }

@@ -151,13 +151,13 @@ public final class ContentSectionLambda implements h6.f_2 {
                         // CATEGORIES must be accepted there.
                         arrayList.add(new t5.i_2(str3, MemoryScreenKt.categoryTitleRes(str3)));
                     }
-                    ArrayList plus = u5.m_2.J(listOf, arrayList);
+                    List plus = u5.m_2.J(listOf, arrayList);
                     Object rememberedValue2 = composer7.N();
                     if (rememberedValue2 == a1.n_2.a) {
                         rememberedValue2 = new StateSetter(12, settable2);
                         composer7.i0(rememberedValue2);
                     }
-                    MemoryScreenKt.CategoryPicker(R.string.category, str2, plus, "memory-filter", (h6.c_2) rememberedValue2, composer7, 27648);
+                    MemoryScreenKt.CategoryPicker(R.string.category, str2, plus, "memory-filter", (h6.c_2) rememberedValue2, (app.core.Composer) composer7, 27648);
                 } else {
                     composer7.T();
                 }

@@ -7,7 +7,7 @@ import app.session.MorrowState;
 import mainui.SessionViewModel;
 
 /**
- * Kind 0 renders ThemedContainer and kind 1 renders AuthPendingSection, both from the same view
+ * Kind 0 renders AccountScreen and kind 1 renders AuthPendingSection, both from the same view
  * model and state.
  */
 public final class DialogLambda implements h6.e_2 {
@@ -30,7 +30,7 @@ public final class DialogLambda implements h6.e_2 {
                 ((Integer) obj2).getClass();
                 MorrowState state = this.morrowState;
                 SessionViewModel viewModel = this.sessionViewModel;
-                ScreensKt.ThemedContainer(a1.v_2.D(73), composer, viewModel, state);
+                ScreensKt.AccountScreen(a1.v_2.D(73), composer, viewModel, state);
                 break;
             default:
                 q0_2 composer2 = (q0_2) obj;
@@ -44,7 +44,7 @@ public final class DialogLambda implements h6.e_2 {
     }
 
     /**
-     * Putting MorrowState first selects kind 0, which is ThemedContainer.
+     * Putting MorrowState first selects kind 0, which is AccountScreen.
      */
     public DialogLambda(MorrowState morrowState, SessionViewModel sessionViewModel, int i) {
         this.kind = 0;

@@ -37,7 +37,7 @@ public final class FailureCardLambda implements h6.f_2 {
                 i6.j.e(itemScope, "$this$item");
                 if (composer.Q(intValue & 1, (intValue & 17) != 16)) {
                     // Wraps the card content below (kind 1) in an AccountCard.
-                    ScreensKt.AccountCard(l1.k_2.d(1716024422, new FailureCardLambda(this.failure, this.onClick, 1), composer), composer, 6);
+                    ScreensKt.ThemedContainer(l1.k_2.d(1716024422, new FailureCardLambda(this.failure, this.onClick, 1), composer), composer, 6);
                 } else {
                     composer.T();
                 }
@@ -54,7 +54,7 @@ public final class FailureCardLambda implements h6.f_2 {
                     f5_2.b(u1.g_2.k(errorCode == ErrorCode.INVALID_INPUT ? R.string.error_account_input : ErrorMessages.messageRes(errorCode), composer2), null, ((x0.g0_2) composer2.j(i0_2.a)).w, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262138);
                     // onClick is passed through as received, without being remembered, so the
                     // button calls exactly the instance given to the constructor.
-                    x3_2.l(this.onClick, null, false, null, null, null, ScreensKt.availableProviders, composer2, 805306368, 510);
+                    x3_2.l(this.onClick, null, false, null, null, null, ScreensKt.contentLambda1, composer2, 805306368, 510);
                 } else {
                     composer2.T();
                 }

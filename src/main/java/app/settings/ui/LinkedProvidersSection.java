@@ -5,8 +5,8 @@ import app.collections.Intrinsics;
 import app.core.Composer;
 import app.core.ComposerEmpty;
 import app.core.ComposerSentinel;
-import app.core.DispatchLambda2;
 import app.dispatch.ItemScope;
+import app.viewmodel.MemberAction;
 import app.functions.ComposableContent;
 import app.functions.Thunk;
 import app.lambdas.ComposableLambdas;
@@ -14,7 +14,7 @@ import app.lang.Unit;
 import app.lists.ListFactory;
 import app.morrow.android.R;
 import app.morrow.ui.AccountCardScope;
-import app.references.RefreshAuthReference;
+import references.ModelFunctionReference;
 import app.resources.StringResources;
 import app.session.MorrowState;
 import app.session.PublicAccount;
@@ -111,7 +111,12 @@ public final class LinkedProvidersSection implements ComposableContent {
                                 boolean changed = composer.changedInstance(viewModel) | composer.changed(str);
                                 Object signIn = composer.rememberedValue();
                                 if (changed || signIn == composerSentinel) {
-                                    signIn = new DispatchLambda2(9, viewModel, str);
+                                    String provider = str;
+                                    SessionViewModel model = viewModel;
+                                    signIn = (Thunk) () -> {
+                                        model.dispatch(new MemberAction(model, provider, null, 1));
+                                        return kotlin.Unit.INSTANCE;
+                                    };
                                     composer.updateRememberedValue(signIn);
                                 }
                                 ScreensKt.ProviderSignInButton(str, true, z3, (Thunk) signIn, composer, 48, 0);
@@ -129,7 +134,7 @@ public final class LinkedProvidersSection implements ComposableContent {
                             boolean changed2 = composer.changedInstance(viewModel);
                             Object refreshAuth = composer.rememberedValue();
                             if (changed2 || refreshAuth == composerSentinel) {
-                                RefreshAuthReference refreshAuthReference = new RefreshAuthReference(0, viewModel, SessionViewModel.class, "refreshAuth", "refreshAuth()V", 0, 0, 7);
+                                ModelFunctionReference refreshAuthReference = new ModelFunctionReference(0, viewModel, SessionViewModel.class, "refreshAuth", "refreshAuth()V", 0, 0, 7);
                                 composer.updateRememberedValue(refreshAuthReference);
                                 refreshAuth = refreshAuthReference;
                             }

@@ -11,8 +11,6 @@ import app.morrow.ui.t1_2;
 
 import java.util.Iterator;
 
-import q2.c2_2;
-
 import x0.f5_2;
 import x0.i0_2;
 import x0.q5_2;
@@ -36,7 +34,7 @@ public final class MarkdownContent implements h6.e_2 {
     public final Object f(Object composerArg, Object changedArg) {
         int i = this.classId;
         String str = this.text;
-        t5.y_2 unit = t5.y_2.a;
+        Object unit = t5.y_2.a;
         switch (i) {
             case 0:
                 q0_2 composer = (q0_2) composerArg;
@@ -65,7 +63,7 @@ public final class MarkdownContent implements h6.e_2 {
             default:
                 q0_2 composer3 = (q0_2) composerArg;
                 int intValue3 = (Integer) changedArg;
-                c2_2 applier = composer3.a_3;
+                Object applier = composer3.a_3;
                 if (composer3.Q(intValue3 & 1, (intValue3 & 3) != 2)) {
                     float f = 8;
                     b0.v_2 columnPolicy = b0.t_2.a(b0.h_2.g(f), r1.b_2.p, composer3, 6);

@@ -37,12 +37,12 @@ public final class NavigationLambda implements h6.e_2 {
                 q0_2 composer = (q0_2) obj;
                 ((Integer) obj2).getClass();
                 SessionViewModel viewModel = this.sessionViewModel;
-                ScreensKt.openChat(viewModel, this.morrowState, this.action, composer, a1.v_2.D(73));
+                ScreensKt.SignInScreen(viewModel, this.morrowState, this.action, composer, a1.v_2.D(73));
                 break;
             case 1:
                 q0_2 composer2 = (q0_2) obj;
                 ((Integer) obj2).getClass();
-                MemoryScreenKt.MemoryScreen(this.sessionViewModel, this.morrowState, this.action, composer2, a1.v_2.D(73));
+                MemoryScreenKt.MemoryScreen(this.sessionViewModel, this.morrowState, this.action::a, (app.core.Composer) composer2, a1.v_2.D(73));
                 break;
             case 2:
                 q0_2 composer3 = (q0_2) obj;

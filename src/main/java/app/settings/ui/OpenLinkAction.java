@@ -9,7 +9,7 @@ import app.session.SupportTopic;
 import java.util.Locale;
 
 /** Opens the privacy or support page for the given locale in a browser. */
-public final class OpenLinkAction implements h6.a_2 {
+public final class OpenLinkAction implements app.functions.Thunk {
     public final int classId;
     public final Context context;
     public final Locale locale;
@@ -21,7 +21,7 @@ public final class OpenLinkAction implements h6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // classId 0 opens the privacy page, and any other value opens the support page.
         switch (classId) {
             case 0:

@@ -8,9 +8,9 @@ import mainui.SessionViewModel;
 public final class PreferenceChangeHandler implements h6.c_2 {
     public final int classId;
     public final SessionViewModel store;
-    public final MorrowState.Published settings;
+    public final MorrowState settings;
 
-    public PreferenceChangeHandler(SessionViewModel store, MorrowState.Published settings, int classId) {
+    public PreferenceChangeHandler(SessionViewModel store, MorrowState settings, int classId) {
         this.classId = classId;
         this.store = store;
         this.settings = settings;

@@ -16,7 +16,6 @@ import app.functions.ActionHandler;
 import app.functions.ComposableContent;
 import app.functions.Thunk;
 import app.lambdas.ComposableLambdas;
-import app.lang.ConversationEpoch;
 import app.lang.Unit;
 import app.lists.ListFactory;
 import app.locale.LocaleListSelection;
@@ -30,7 +29,7 @@ import app.motion.TestTagKt;
 import app.resources.StringResources;
 import app.session.Capabilities;
 import app.session.MorrowState;
-import app.session.SessionOptions;
+import app.session.Account;
 import app.session.SwitchedCallback;
 import mainui.SessionViewModel;
 import app.widgets.AppTheme;
@@ -117,7 +116,7 @@ public final class PreferencesSection implements ComposableContent {
                         String str3 = languageTags.length() == 0 ? "system" : languageTags;
                         // The option keys must match the values passed as the current selection.
                         // The list order is the display order.
-                        List listOf = ListFactory.listOf(new ConversationEpoch("system", followSystem), new ConversationEpoch("en", Integer.valueOf(R.string.language_en)), new ConversationEpoch("ru", Integer.valueOf(R.string.language_ru)));
+                        List listOf = ListFactory.listOf(new t5.i_2("system", followSystem), new t5.i_2("en", Integer.valueOf(R.string.language_en)), new t5.i_2("ru", Integer.valueOf(R.string.language_ru)));
                         // Remembered values are read in call order. Adding, removing or reordering
                         // remember calls outside a group changes which stored value each call gets
                         // back.
@@ -129,8 +128,8 @@ public final class PreferencesSection implements ComposableContent {
                             languageHandler = new SwitchedCallback(4);
                             composer2.updateRememberedValue(languageHandler);
                         }
-                        MemoryScreenKt.CategoryPicker(R.string.language, str3, listOf, "language", (ActionHandler) languageHandler, composer2, 27648);
-                        List listOf2 = ListFactory.listOf(new ConversationEpoch("system", followSystem), new ConversationEpoch("light", Integer.valueOf(R.string.theme_light)), new ConversationEpoch("dark", Integer.valueOf(R.string.theme_dark)));
+                        MemoryScreenKt.CategoryPicker(R.string.language, str3, listOf, "language", h6.c_2.of((kotlin.jvm.functions.Function1) languageHandler), composer2, 27648);
+                        List listOf2 = ListFactory.listOf(new t5.i_2("system", followSystem), new t5.i_2("light", Integer.valueOf(R.string.theme_light)), new t5.i_2("dark", Integer.valueOf(R.string.theme_dark)));
                         Context context = this.context;
                         // The theme handler is rebuilt only when the Context instance changes.
                         boolean changed = composer2.changedInstance(context);
@@ -143,12 +142,12 @@ public final class PreferencesSection implements ComposableContent {
                         // the three keys above.
                         MemoryScreenKt.CategoryPicker(R.string.appearance, theme, listOf2, "theme", (ActionHandler) themeHandler, composer2, 3072);
                         MorrowState morrowState = settings;
-                        SessionOptions options = morrowState.options;
+                        Account options = morrowState.options;
                         Capabilities capabilities = morrowState.capabilities;
-                        String reasoningLevel = options.reasoningLevel;
+                        String reasoningLevel = options.reasoning;
                         // Reasoning has no "system" option. The stored level is shown exactly as
                         // it is.
-                        List listOf3 = ListFactory.listOf(new ConversationEpoch("low", Integer.valueOf(R.string.reasoning_low)), new ConversationEpoch("medium", Integer.valueOf(R.string.reasoning_medium)), new ConversationEpoch("high", Integer.valueOf(R.string.reasoning_high)));
+                        List listOf3 = ListFactory.listOf(new t5.i_2("low", Integer.valueOf(R.string.reasoning_low)), new t5.i_2("medium", Integer.valueOf(R.string.reasoning_medium)), new t5.i_2("high", Integer.valueOf(R.string.reasoning_high)));
                         SessionViewModel viewModel = this.authState;
                         // All three PreferenceChangeHandlers are keyed on both the view model and
                         // this state object, so a new MorrowState rebuilds them. The last argument
@@ -159,7 +158,7 @@ public final class PreferencesSection implements ComposableContent {
                             preferenceChangeHandler5 = new PreferenceChangeHandler(viewModel, morrowState, 0);
                             composer2.updateRememberedValue(preferenceChangeHandler5);
                         }
-                        MemoryScreenKt.CategoryPicker(R.string.reasoning, reasoningLevel, listOf3, "settings-reasoning", (ActionHandler) preferenceChangeHandler5, composer2, 3072);
+                        MemoryScreenKt.CategoryPicker(R.string.reasoning, reasoningLevel, listOf3, "settings-reasoning", (h6.c_2) preferenceChangeHandler5, composer2, 3072);
                         // The search picker appears only when the web-search capability is
                         // present; otherwise an unavailable caption appears. Each branch has its
                         // own group key, so a capability change replaces the group instead of
@@ -168,15 +167,15 @@ public final class PreferencesSection implements ComposableContent {
                             composer2.startReplaceableGroup(1234652328);
                             // The boolean maps to the picker keys: true becomes "auto" and false
                             // becomes "off".
-                            String str4 = options.searchEnabled ? "auto" : "off";
-                            List listOf4 = ListFactory.listOf(new ConversationEpoch("auto", Integer.valueOf(R.string.search_auto)), new ConversationEpoch("off", Integer.valueOf(R.string.search_off)));
+                            String str4 = options.webSearch ? "auto" : "off";
+                            List listOf4 = ListFactory.listOf(new t5.i_2("auto", Integer.valueOf(R.string.search_auto)), new t5.i_2("off", Integer.valueOf(R.string.search_off)));
                             boolean changed3 = composer2.changedInstance(viewModel) | composer2.changedInstance(morrowState);
                             Object preferenceChangeHandler6 = composer2.rememberedValue();
                             if (changed3 || preferenceChangeHandler6 == composerSentinel) {
                                 preferenceChangeHandler6 = new PreferenceChangeHandler(viewModel, morrowState, 1);
                                 composer2.updateRememberedValue(preferenceChangeHandler6);
                             }
-                            MemoryScreenKt.CategoryPicker(R.string.web_search, str4, listOf4, "settings-search", (ActionHandler) preferenceChangeHandler6, composer2, 3072);
+                            MemoryScreenKt.CategoryPicker(R.string.web_search, str4, listOf4, "settings-search", (h6.c_2) preferenceChangeHandler6, composer2, 3072);
                             TextComponent.Text(StringResources.stringResource(R.string.search_auto_help, composer2), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((AppTheme) composer2.consume(cardColors)).captionColor, composer2, 0, 0, 131070);
                             composer2.endGroup(false);
                         } else {
@@ -202,14 +201,14 @@ public final class PreferencesSection implements ComposableContent {
                             composer2.startReplaceableGroup(1235392732);
                         }
                         composer2.endGroup(false);
-                        boolean memoryEnabled = options.memoryEnabled;
+                        boolean memoryEnabled = options.memory;
                         boolean changed4 = composer2.changedInstance(viewModel) | composer2.changedInstance(morrowState);
                         Object memoryHandler = composer2.rememberedValue();
                         if (changed4 || memoryHandler == composerSentinel) {
                             memoryHandler = new PreferenceChangeHandler(viewModel, morrowState, 2);
                             composer2.updateRememberedValue(memoryHandler);
                         }
-                        ScreensKt.SettingsToggleRow(R.string.memory_title, memoryEnabled, "settings-memory", (ActionHandler) memoryHandler, false, composer2, 384);
+                        ScreensKt.SettingsToggleRow(R.string.memory_title, memoryEnabled, "settings-memory", (h6.c_2) memoryHandler, false, composer2, 384);
                         ActionHandler openMemory = this.openMemory;
                         // The memory-screen action is rebuilt only when openMemory changes.
                         boolean changed5 = composer2.changed(openMemory);

@@ -3,7 +3,7 @@ package app.settings.ui;
 import app.core.q0_2;
 
 import mainui.SessionViewModel;
-import app.state.AppState;
+import app.session.MorrowState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -16,13 +16,13 @@ public final class ScreenLaunchAction implements Function2 {
      */
     public final int kind;
     public final SessionViewModel session;
-    public final AppState settings;
+    public final MorrowState settings;
     public final h6.c_2 onAction;
     public final d0.w_2 navigator;
     public final h6.a_2 onDismiss;
     public final h6.a_2 onConfirm;
 
-    public ScreenLaunchAction(final SessionViewModel session, final AppState settings, final h6.c_2 onAction, final d0.w_2 navigator, final h6.a_2 onDismiss, final h6.a_2 onConfirm, final int changed, final int kind) {
+    public ScreenLaunchAction(final SessionViewModel session, final MorrowState settings, final h6.c_2 onAction, final d0.w_2 navigator, final h6.a_2 onDismiss, final h6.a_2 onConfirm, final int changed, final int kind) {
         this.kind = kind;
         this.session = session;
         this.settings = settings;

@@ -28,13 +28,12 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.morrow.android.R;
 
-import app.session.AccountContentLambda;
 import app.session.AuthConfig;
 import app.session.DeletionStatus;
 import app.session.ErrorCode;
 import app.session.Membership;
 import app.session.PublicAccount;
-import app.session.SessionState;
+import app.session.MorrowState;
 import app.session.SessionUtils;
 import app.session.SupportTopic;
 
@@ -71,32 +70,32 @@ import x0.x3_2;
 
 public abstract class ScreensKt {
     /**
-     * Each field pairs a fixed integer with a ContentLambda whose index picks its body. In this
+     * Each field pairs a fixed integer with a DialogButtonLabel whose index picks its body. In this
      * class contentLambda0 becomes the back button content in ScreenScaffold, and contentLambda11
      * and contentLambda12 become the retry and cancel button contents in AuthPendingSection.
      */
-    public static final l1.f_2 contentLambda0 = new l1.f_2(-1049680176, false, new ContentLambda(0));
-    public static final l1.f_2 contentLambda1 = new l1.f_2(-1193025655, false, new ContentLambda(1));
-    public static final l1.f_2 contentLambda2 = new l1.f_2(-162980976, false, new ContentLambda(2));
-    public static final l1.f_2 contentLambda3 = new l1.f_2(-1251670227, false, new ContentLambda(3));
-    public static final l1.f_2 contentLambda4 = new l1.f_2(1978863849, false, new ContentLambda(4));
-    public static final l1.f_2 contentLambda5 = new l1.f_2(925347468, false, new ContentLambda(5));
-    public static final l1.f_2 contentLambda6 = new l1.f_2(-251176459, false, new ContentLambda(6));
-    public static final l1.f_2 contentLambda7 = new l1.f_2(2101767786, false, new ContentLambda(7));
-    public static final l1.f_2 contentLambda8 = new l1.f_2(427332307, false, new ContentLambda(8));
-    public static final l1.f_2 contentLambda9 = new l1.f_2(-2070295573, false, new ContentLambda(9));
-    public static final l1.f_2 contentLambda10 = new l1.f_2(550236244, false, new ContentLambda(10));
-    public static final l1.f_2 contentLambda11 = new l1.f_2(-1717829568, false, new ContentLambda(11));
-    public static final l1.f_2 contentLambda12 = new l1.f_2(-138024179, false, new ContentLambda(12));
+    public static final l1.f_2 contentLambda0 = new l1.f_2(-1049680176, false, new DialogButtonLabel(0));
+    public static final l1.f_2 contentLambda1 = new l1.f_2(-1193025655, false, new DialogButtonLabel(1));
+    public static final l1.f_2 contentLambda2 = new l1.f_2(-162980976, false, new DialogButtonLabel(2));
+    public static final l1.f_2 contentLambda3 = new l1.f_2(-1251670227, false, new DialogButtonLabel(3));
+    public static final l1.f_2 contentLambda4 = new l1.f_2(1978863849, false, new DialogButtonLabel(4));
+    public static final l1.f_2 contentLambda5 = new l1.f_2(925347468, false, new DialogButtonLabel(5));
+    public static final l1.f_2 contentLambda6 = new l1.f_2(-251176459, false, new DialogButtonLabel(6));
+    public static final l1.f_2 contentLambda7 = new l1.f_2(2101767786, false, new DialogButtonLabel(7));
+    public static final l1.f_2 contentLambda8 = new l1.f_2(427332307, false, new DialogButtonLabel(8));
+    public static final l1.f_2 contentLambda9 = new l1.f_2(-2070295573, false, new DialogButtonLabel(9));
+    public static final l1.f_2 contentLambda10 = new l1.f_2(550236244, false, new DialogButtonLabel(10));
+    public static final l1.f_2 contentLambda11 = new l1.f_2(-1717829568, false, new DialogButtonLabel(11));
+    public static final l1.f_2 contentLambda12 = new l1.f_2(-138024179, false, new DialogButtonLabel(12));
     /**
      * This is the only field built from b3.StaticContentLambda, so from contentLambda14 onward a
-     * field's number is one higher than its ContentLambda index: contentLambda14 uses 13 and
+     * field's number is one higher than its DialogButtonLabel index: contentLambda14 uses 13 and
      * composableLambda16 uses 15.
      */
     public static final l1.f_2 contentLambda13 = new l1.f_2(1469385141, false, new b3.StaticContentLambda(9));
-    public static final l1.f_2 contentLambda14 = new l1.f_2(-1051631473, false, new ContentLambda(13));
-    public static final l1.f_2 contentLambda15 = new l1.f_2(-680647805, false, new ContentLambda(14));
-    public static final l1.f_2 composableLambda16 = new l1.f_2(-1813287668, false, new ContentLambda(15));
+    public static final l1.f_2 contentLambda14 = new l1.f_2(-1051631473, false, new DialogButtonLabel(13));
+    public static final l1.f_2 contentLambda15 = new l1.f_2(-680647805, false, new DialogButtonLabel(14));
+    public static final l1.f_2 composableLambda16 = new l1.f_2(-1813287668, false, new DialogButtonLabel(15));
 
     /**
      * Wraps content in an x3_2.j container with a 24-unit rounded shape and colors resolved from
@@ -132,7 +131,7 @@ public abstract class ScreensKt {
             long resolvedDisabledContent = disabledContentColor == 16L ? defaultColors.d : disabledContentColor;
             x3_2.j(modifier, shape,
                     new x0.z_2(resolvedContainer, resolvedContent, resolvedDisabledContainer, resolvedDisabledContent),
-                    null, null, l1.k_2.d(997597525, new CardContentLambda(content, 0), composer), composer, 196614);
+                    null, null, l1.k_2.d(997597525, new CardSheetContent(content, 0), composer), composer, 196614);
         } else {
             composer.T();
         }
@@ -313,15 +312,15 @@ public abstract class ScreensKt {
             // The restart lambda receives resolvedListState rather than the listState argument, so
             // a replay gets the state actually used here, together with the original changed and
             // defaultFlags.
-            scope.d = new ScaffoldRestartLambda(titleRes, tag, back, error, dismiss, resolvedListState, content, changed,
+            scope.d = new ContentWrapper(titleRes, tag, back, error, dismiss, resolvedListState, content, changed,
                     defaultFlags);
         }
     }
 
     /**
      * Shows a two-button dialog through x3_2.a. The confirm button is an ActionButtonLambda with
-     * confirmRes and action, the dismiss button a CloseButtonLambda with close, and title and body
-     * come from TitleLambda and BodyLambda. The close slot is set to 0xc00 without any check.
+     * confirmRes and action, the dismiss button a SwitchableContent with close, and title and body
+     * come from TextContent and MarkdownContent. The close slot is set to 0xc00 without any check.
      */
     public static final void ConfirmDialog(int titleRes, String body, int confirmRes, h6.a_2 close, h6.a_2 action,
             q0_2 composer, int changed) {
@@ -333,20 +332,20 @@ public abstract class ScreensKt {
             // rebuilt afterwards, so it keeps the close captured on the first run.
             Object onDismiss = composer.N();
             if (onDismiss == a1.n_2.a) {
-                onDismiss = new DismissLambda(close, 0);
+                onDismiss = new ActionAdapter(close, 0);
                 composer.i0(onDismiss);
             }
             x3_2.a((h6.a_2) onDismiss, l1.k_2.d(1761086703, new app.dispatch.ActionButtonLambda(confirmRes, 2, action), composer),
-                    null, l1.k_2.d(2099374253, new CloseButtonLambda(close, 0, (byte) 0), composer),
-                    l1.k_2.d(-1857305493, new TitleLambda(titleRes, 0), composer),
-                    l1.k_2.d(-1688161718, new BodyLambda(body, 0, (byte) 0), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                    null, l1.k_2.d(2099374253, new SwitchableContent(close, 0, (byte) 0), composer),
+                    l1.k_2.d(-1857305493, new TextContent(titleRes, 0), composer),
+                    l1.k_2.d(-1688161718, new MarkdownContent(body, 0, (byte) 0), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, 1772592, 16276);
         } else {
             composer.T();
         }
         l2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new e0.DialogRestartLambda(titleRes, body, confirmRes, close, action, changed);
+            scope.d = new DialogRestartLambda(titleRes, body, confirmRes, close, action, changed);
         }
     }
 
@@ -356,7 +355,7 @@ public abstract class ScreensKt {
      * body is an AccountContentLambda built from model and whether the deletion status is
      * "deleted". changed and composer come before model and state in the parameter list.
      */
-    public static final void AccountScreen(int changed, q0_2 composer, SessionViewModel model, SessionState state) {
+    public static final void AccountScreen(int changed, q0_2 composer, SessionViewModel model, MorrowState state) {
         composer.Z(-14293130);
         int dirty = (composer.h(model) ? 4 : 2) | changed | (composer.h(state) ? 32 : 16);
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
@@ -395,7 +394,7 @@ public abstract class ScreensKt {
         }
         l2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ModelStateRestartLambda(model, state, changed);
+            scope.d = new DialogLambda(state, model, changed);
         }
     }
 
@@ -409,16 +408,16 @@ public abstract class ScreensKt {
         composer.Z(2138116303);
         int dirty = changed | (composer.f(membership) ? 4 : 2);
         if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
-            // The status text is chosen in order: "paused", then "included", then isActive() picks
+            // The status text is chosen in order: "paused", then "included", then hasAccess() picks
             // active or expired. An active membership whose status is "paused" therefore still
             // shows the paused text.
             String statusText = u1.g_2.k(i6.j.a(status, "paused") ? R.string.membership_paused
                     : i6.j.a(status, "included") ? R.string.membership_included
-                    : membership.isActive() ? R.string.membership_active : R.string.membership_expired, composer);
+                    : membership.hasAccess() ? R.string.membership_active : R.string.membership_expired, composer);
             m3_2 typographyLocal = r5_2.a;
             f5_2.b(statusText, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((q5_2) composer.j(typographyLocal)).h,
                     composer, 0, 0, 131070);
-            String validUntil = membership.validUntil;
+            String validUntil = membership.expiresAt;
             // The date uses the first locale of the Configuration read through
             // AndroidCompositionLocals_androidKt.a, so its format follows the primary locale.
             Locale locale = ((Configuration) composer.j(AndroidCompositionLocals_androidKt.a)).getLocales().get(0);
@@ -434,10 +433,10 @@ public abstract class ScreensKt {
                         0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 composer.p(false);
             }
-            // The history note appears only when isActive() returns false. Given the choice above,
+            // The history note appears only when hasAccess() returns false. Given the choice above,
             // that happens next to the expired text, or next to the paused or included text for an
             // inactive membership.
-            if (!membership.isActive()) {
+            if (!membership.hasAccess()) {
                 composer.Y(1735417130);
                 f5_2.b(u1.g_2.k(R.string.inactive_history, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
                         ((q5_2) composer.j(typographyLocal)).l, composer, 0, 0, 131070);
@@ -455,17 +454,17 @@ public abstract class ScreensKt {
     }
 
     /**
-     * Emits content only while state.authPending is true; otherwise it opens and closes an empty
+     * Emits content only while state.pendingAuth is true; otherwise it opens and closes an empty
      * group. Inside, a conflict explanation is added when state.error is ErrorCode.CONFLICT,
      * followed by the pending explanation, a resume button calling retryAuth, and a cancel button
      * calling cancelAuth. Here state takes the first dirty slot (4 or 2) and model the second (32
      * or 16).
      */
-    public static final void AuthPendingSection(int changed, q0_2 composer, SessionViewModel model, SessionState state) {
+    public static final void AuthPendingSection(int changed, q0_2 composer, SessionViewModel model, MorrowState state) {
         composer.Z(1044674485);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(model) ? 32 : 16);
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
-            if (state.authPending) {
+            if (state.pendingAuth) {
                 composer.Y(564664507);
                 if (state.error == ErrorCode.CONFLICT) {
                     composer.Y(-1090162515);
@@ -512,14 +511,14 @@ public abstract class ScreensKt {
         }
         l2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ModelStateRestartLambda(state, model, changed);
+            scope.d = new DialogLambda(model, state, changed);
         }
     }
 
     /**
      * Draws one sign-in button with a 24-unit rounded shape and the tag "provider-" plus the
      * provider, for example "provider-apple". "google" gets different colors from every other
-     * provider, and the label is a ProviderLabelLambda built from that choice and loading. Bit 2
+     * provider, and the label is a SignInButton built from that choice and loading. Bit 2
      * of defaultFlags means loading was not supplied; its slot is forced to 0x30 and the value
      * becomes false only in the emitting branch.
      */
@@ -567,14 +566,14 @@ public abstract class ScreensKt {
             long resolvedDisabledContent = disabledColor == 16L ? defaultColors.d : disabledColor;
             x3_2.i(action, modifier, enabled, shape,
                     new x0.s_2(resolvedContainer, resolvedContent, resolvedDisabledContainer, resolvedDisabledContent),
-                    null, null, l1.k_2.d(1634959615, new ProviderLabelLambda(isGoogle, loading), composer), composer,
+                    null, null, l1.k_2.d(1634959615, new SignInButton(isGoogle, loading), composer), composer,
                     fullDirty >> 9 & 0xe | 0x30000000 | fullDirty & 0x380, 480);
         } else {
             composer.T();
         }
         l2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RowRestartLambda(provider, loading, enabled, action, changed, defaultFlags);
+            scope.d = new ScreenRefreshLambda(provider, loading, enabled, action, changed, defaultFlags);
         }
     }
 
@@ -638,7 +637,7 @@ public abstract class ScreensKt {
         }
         l2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RowRestartLambda(labelRes, checked, tag, onChange, enabled, changed);
+            scope.d = new ScreenRefreshLambda(labelRes, checked, tag, onChange, enabled, changed);
         }
     }
 
@@ -648,14 +647,14 @@ public abstract class ScreensKt {
      * ScreenScaffold. Then, driven by a string dialog state, it adds one of three confirmation
      * dialogs. Six inputs are tracked in dirty, from model (4 or 2) to back (131072 or 65536).
      */
-    public static final void SettingsScreen(SessionViewModel model, SessionState state, h6.c_2 navigate,
+    public static final void SettingsScreen(SessionViewModel model, MorrowState state, h6.c_2 navigate,
             d0.w_2 listState, h6.a_2 settingsAction, h6.a_2 back, q0_2 composer, int changed) {
         composer.Z(-394300190);
         int dirty = changed | (composer.h(model) ? 4 : 2) | (composer.h(state) ? 32 : 16)
                 | (composer.h(navigate) ? 256 : 128) | (composer.f(listState) ? 2048 : 1024)
                 | (composer.h(settingsAction) ? 16384 : 8192) | (composer.h(back) ? 131072 : 65536);
         l2_2 scope;
-        SettingsRestartLambda restart;
+        ScreenLaunchAction restart;
         if (composer.Q(dirty & 1, (0x12493 & dirty) != 74898)) {
             PublicAccount account = state.account;
             // Without an account nothing is emitted, but a restart lambda with selector 0 instead
@@ -663,7 +662,7 @@ public abstract class ScreensKt {
             if (account == null) {
                 scope = composer.t();
                 if (scope != null) {
-                    restart = new SettingsRestartLambda(model, state, navigate, listState, settingsAction, back, changed, 0);
+                    restart = new ScreenLaunchAction(model, state, navigate, listState, settingsAction, back, changed, 0);
                     scope.d = restart;
                     return;
                 }
@@ -685,10 +684,10 @@ public abstract class ScreensKt {
             int modelBits = dirty & 0xe;
             int effectChanged = modelBits != 4 && !composer.h(model) ? 0 : 1;
             Object effect = composer.N();
-            // SettingsEffectLambda is rebuilt only when the model changes, and it is passed to
+            // SettingsCoroutine 0 is rebuilt only when the model changes, and it is passed to
             // a1.v_2.f together with t5.y_2.a.
             if (effectChanged != 0 || effect == empty) {
-                effect = new SettingsEffectLambda(model, null, 0);
+                effect = new SettingsCoroutine(model, null, 0);
                 composer.i0(effect);
             }
             a1.v_2.f(composer, (h6.e_2) effect, t5.y_2.a);
@@ -744,9 +743,9 @@ public abstract class ScreensKt {
                 int confirmChanged = modelBits != 4 && !composer.h(model) ? 0 : 1;
                 Object confirm = composer.N();
                 if (confirmChanged != 0 || confirm == empty) {
-                    // ConfirmActionLambda gets model, dialogState and selector 0 for consent, 1
+                    // ResetFilterAction gets model, dialogState and selector 0 for consent, 1
                     // for logout, or 2 for delete, and it is rebuilt when the model changes.
-                    confirm = new ConfirmActionLambda(model, dialogState, 0);
+                    confirm = new ResetFilterAction(model, (app.core.o1_2) dialogState, 0);
                     composer.i0(confirm);
                 }
                 ConfirmDialog(R.string.allow_ai, consentBody, R.string.allow_ai, close, (h6.a_2) confirm, composer,
@@ -764,7 +763,7 @@ public abstract class ScreensKt {
                 int confirmChanged = modelBits != 4 && !composer.h(model) ? 0 : 1;
                 Object confirm = composer.N();
                 if (confirmChanged != 0 || confirm == empty) {
-                    confirm = new ConfirmActionLambda(model, dialogState, 1);
+                    confirm = new ResetFilterAction(model, (app.core.o1_2) dialogState, 1);
                     composer.i0(confirm);
                 }
                 ConfirmDialog(R.string.sign_out, signOutBody, R.string.sign_out, close, (h6.a_2) confirm, composer,
@@ -772,12 +771,12 @@ public abstract class ScreensKt {
                 composer.p(false);
             } else if (i6.j.a(openDialog, "delete")) {
                 composer.Y(-965184189);
-                h7.q_2 sharedDefaults = SessionUtils.defaults;
-                // The deletion text names "Apple" when SessionUtils.usesProvider(account, "apple")
+                h7.q_2 sharedDefaults = SessionUtils.json;
+                // The deletion text names "Apple" when account.providers.contains("apple")
                 // is true and "Google" otherwise, so an account using neither provider still sees
                 // "Google".
                 String deleteBody = u1.g_2.l(R.string.delete_account_body,
-                        new Object[]{(SessionUtils.usesProvider(account, "apple") ? "apple" : "google").equals("apple")
+                        new Object[]{(account.providers.contains("apple") ? "apple" : "google").equals("apple")
                                 ? "Apple" : "Google"},
                         composer);
                 Object closeObject = composer.N();
@@ -789,7 +788,7 @@ public abstract class ScreensKt {
                 int confirmChanged = modelBits != 4 && !composer.h(model) ? 0 : 1;
                 Object confirm = composer.N();
                 if (confirmChanged != 0 || confirm == empty) {
-                    confirm = new ConfirmActionLambda(model, dialogState, 2);
+                    confirm = new ResetFilterAction(model, (app.core.o1_2) dialogState, 2);
                     composer.i0(confirm);
                 }
                 ConfirmDialog(R.string.delete_account, deleteBody, R.string.continue_deletion, close, (h6.a_2) confirm,
@@ -806,7 +805,7 @@ public abstract class ScreensKt {
         if (scope == null) {
             return;
         }
-        restart = new SettingsRestartLambda(model, state, navigate, listState, settingsAction, back, changed, 1);
+        restart = new ScreenLaunchAction(model, state, navigate, listState, settingsAction, back, changed, 1);
         scope.d = restart;
     }
 
@@ -816,7 +815,7 @@ public abstract class ScreensKt {
      * starting at FALSE and a string holder starting as an empty string. Both are passed with
      * state, navigate and model into SignInContentLambda.
      */
-    public static final void SignInScreen(SessionViewModel model, SessionState state, h6.a_2 navigate, q0_2 composer,
+    public static final void SignInScreen(SessionViewModel model, MorrowState state, h6.a_2 navigate, q0_2 composer,
             int changed) {
         composer.Z(-78282954);
         int dirty = changed | (composer.h(model) ? 4 : 2) | (composer.h(state) ? 32 : 16)
@@ -863,7 +862,7 @@ public abstract class ScreensKt {
         }
         l2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ModelRestartLambda(model, state, navigate, changed, 0);
+            scope.d = new NavigationLambda(model, state, navigate, changed, 0);
         }
     }
 
@@ -926,19 +925,19 @@ public abstract class ScreensKt {
     }
 
     /**
-     * When config.enabled is false, u5.t_2.d is returned. Otherwise "apple" and "google" are kept,
-     * in that fixed order, if config.providers contains them. For example, providers {"google",
+     * When config.nativeBrowser is false, u5.t_2.d is returned. Otherwise "apple" and "google" are kept,
+     * in that fixed order, if config.browserProviders contains them. For example, providers {"google",
      * "apple", "email"} yield ["apple", "google"], and no other provider ever appears.
      */
     public static final List availableProviders(AuthConfig config) {
-        if (!config.enabled) {
+        if (!config.nativeBrowser) {
             return u5.t_2.d;
         }
         Iterable candidates = t4.b_2.o(new String[]{"apple", "google"});
         ArrayList list = new ArrayList<>();
         for (Object candidate : candidates) {
             String provider = (String) candidate;
-            if (config.providers.contains(provider)) {
+            if (config.browserProviders.contains(provider)) {
                 list.add(candidate);
             }
         }
@@ -967,11 +966,11 @@ public abstract class ScreensKt {
     }
 
     /**
-     * Appends topic.path and a lang query of "ru" when the locale's language is "ru" and "en" for
+     * Appends topic.value and a lang query of "ru" when the locale's language is "ru" and "en" for
      * every other language, so a "de" or "uk" locale gets "en".
      */
     public static final String buildWebUrl(SupportTopic topic, Locale locale) {
-        return "https://webapp.example/" + topic.path + "?lang="
+        return "https://webapp.example/" + topic.value + "?lang="
                 + (!i6.j.a(locale.getLanguage(), "ru") ? "en" : "ru");
     }
 

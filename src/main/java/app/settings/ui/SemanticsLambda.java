@@ -28,11 +28,11 @@ public final class SemanticsLambda implements h6.c_2 {
                 i6.j.e(draft, "it");
                 // The content is replaced outright by text, and the other two arguments passed are
                 // null.
-                return Draft.copyWith(draft, this.text, null, null, 6);
+                return Draft.copy(draft, this.text, null, null, 6);
             case 2:
                 Draft draft2 = (Draft) obj;
                 // Appends the text to non-blank content, separated by a space.
-                return Draft.copyWith(draft2, !q6.i_2.l0(draft2.content) ? draft2.content + " " + this.text : this.text, null, null, 6);
+                return Draft.copy(draft2, !q6.i_2.l0(draft2.content) ? draft2.content + " " + this.text : this.text, null, null, 6);
             // Kinds 0, 3, 4 and 6 write the same property, and 5 matches 8. Only the receiver
             // checks differ.
             case 3:

@@ -25,21 +25,21 @@ public final class SettingsCoroutine extends z5.i_2 implements h6.e_2 {
             case 0:
                 {
                     SettingsCoroutine coroutine = (SettingsCoroutine) n(scope, completion);
-                    t5.y_2 unit = t5.y_2.a;
+                    Object unit = t5.y_2.a;
                     coroutine.q(unit);
                     return unit;
                 }
             case 1:
                 {
                     SettingsCoroutine coroutine = (SettingsCoroutine) n(scope, completion);
-                    t5.y_2 unit = t5.y_2.a;
+                    Object unit = t5.y_2.a;
                     coroutine.q(unit);
                     return unit;
                 }
             default:
                 {
                     SettingsCoroutine coroutine = (SettingsCoroutine) n(scope, completion);
-                    t5.y_2 unit = t5.y_2.a;
+                    Object unit = t5.y_2.a;
                     coroutine.q(unit);
                     return unit;
                 }
@@ -61,7 +61,7 @@ public final class SettingsCoroutine extends z5.i_2 implements h6.e_2 {
     @Override
     public final Object q(Object result) {
         int classId = this.classId;
-        t5.y_2 unit = t5.y_2.a;
+        Object unit = t5.y_2.a;
         SessionViewModel store = this.store;
         // Variant 0 goes through launchTask with TaskBlock 5. Variant 1 and the default launch
         // SessionBlock with 2 and 1.

@@ -3,7 +3,7 @@ package app.settings.ui;
 import app.core.o1_2;
 import app.core.q0_2;
 
-import app.actions.StateAction;
+import app.dispatch.StateActionLambda;
 import app.session.MorrowState;
 import app.ui.StateSetter;
 
@@ -15,10 +15,10 @@ import x0.x3_2;
 /** Composable content for the account and invitation items of the settings list, selected by {@link #classId}. */
 public final class SettingsItemContent implements h6.f_2 {
     public final int classId;
-    public final MorrowState.Published state;
+    public final MorrowState state;
     public final o1_2 holder;
 
-    public SettingsItemContent(MorrowState.Published state, o1_2 holder, int classId) {
+    public SettingsItemContent(MorrowState state, o1_2 holder, int classId) {
         this.classId = classId;
         this.state = state;
         this.holder = holder;
@@ -38,7 +38,7 @@ public final class SettingsItemContent implements h6.f_2 {
                     if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
                         // The nested item is built with classId 1 and the same state and holder,
                         // so its buttons act on this holder.
-                        ScreensKt.AccountCard(l1.k_2.d(-925531640, new SettingsItemContent(state, holder, 1), composer), composer, 6);
+                        ScreensKt.ThemedContainer(l1.k_2.d(-925531640, new SettingsItemContent(state, holder, 1), composer), composer, 6);
                     } else {
                         composer.T();
                     }
@@ -53,24 +53,24 @@ public final class SettingsItemContent implements h6.f_2 {
                         o1_2 holder = this.holder;
                         a1.g_2 empty = a1.n_2.a;
                         // The action is built only when the stored value equals the a1.n_2.a
-                        // marker. Otherwise the StateAction already stored is reused.
+                        // marker. Otherwise the StateActionLambda already stored is reused.
                         if (signOut == empty) {
-                            signOut = new StateAction(10, holder);
+                            signOut = new StateActionLambda(10, holder);
                             composer.i0(signOut);
                         }
                         h6.a_2 onSignOut = (h6.a_2) signOut;
                         r1.n_2 companion = r1.n_2.a;
-                        x3_2.l(onSignOut, r2.f0_2.t(companion, "sign-out"), false, null, null, null, ScreensKt.signOutLabel, composer, 805306422, 508);
+                        x3_2.l(onSignOut, r2.f0_2.t(companion, "sign-out"), false, null, null, null, ScreensKt.contentLambda9, composer, 805306422, 508);
                         // Delete is enabled only while state.pendingAuth is false, whereas the
                         // sign-out button gets a fixed false.
                         boolean enabled = !state.pendingAuth;
                         r1.q_2 deleteModifier = r2.f0_2.t(companion, "delete-account");
                         Object deleteAccount = composer.N();
                         if (deleteAccount == empty) {
-                            deleteAccount = new StateAction(11, holder);
+                            deleteAccount = new StateActionLambda(11, holder);
                             composer.i0(deleteAccount);
                         }
-                        x3_2.l((h6.a_2) deleteAccount, deleteModifier, enabled, null, null, null, ScreensKt.deleteAccountLabel, composer, 805306422, 504);
+                        x3_2.l((h6.a_2) deleteAccount, deleteModifier, enabled, null, null, null, ScreensKt.contentLambda10, composer, 805306422, 504);
                     } else {
                         composer.T();
                     }
@@ -87,11 +87,11 @@ public final class SettingsItemContent implements h6.f_2 {
                         a1.g_2 empty = a1.n_2.a;
                         o1_2 holder = this.holder;
                         if (onClick == empty) {
-                            onClick = new StateAction(15, holder);
+                            onClick = new StateActionLambda(15, holder);
                             composer.i0(onClick);
                         }
-                        // AuthModeContent receives the same holder as StateAction 15.
-                        x3_2.l((h6.a_2) onClick, modifier, enabled, null, null, null, l1.k_2.d(-256577034, new AuthModeContent(0, holder), composer), composer,
+                        // ContentSectionLambda 0 receives the same holder as StateActionLambda 15.
+                        x3_2.l((h6.a_2) onClick, modifier, enabled, null, null, null, l1.k_2.d(-256577034, new ContentSectionLambda(0, holder), composer), composer,
                                 805306422, 504);
                     } else {
                         composer.T();
@@ -116,7 +116,7 @@ public final class SettingsItemContent implements h6.f_2 {
                             onValueChange = new StateSetter(5, holder);
                             composer.i0(onValueChange);
                         }
-                        i3_2.a(code, (h6.c_2) onValueChange, modifier, enabled, null, ScreensKt.invitationLabel, null, false, null, null, null, true, 0, 0, null,
+                        i3_2.a(code, (h6.c_2) onValueChange, modifier, enabled, null, new l1.f_2(-1520411214, false, new TextContent(app.morrow.android.R.string.have_invitation, 0)), null, false, null, null, null, true, 0, 0, null,
                                 null, composer, 1573296, 12582912, 8257456);
                     } else {
                         composer.T();

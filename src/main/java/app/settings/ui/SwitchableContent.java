@@ -49,7 +49,7 @@ public final class SwitchableContent implements h6.e_2 {
                 }
             default:
                 q0_2 composer3 = (q0_2) composerArg;
-                UpdateComposables.UpdateCheckRow(this.action, composer3, a1.v_2.D(1));
+                UpdateComposables.UpdateCheckRow(this.action::a, (app.core.Composer) composer3, a1.v_2.D(1));
                 break;
         }
         return t5.y_2.a;

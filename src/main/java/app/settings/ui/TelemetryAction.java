@@ -4,7 +4,7 @@ import x0.y0_2;
 import x0.z0_2;
 
 /** Passes a fixed value to {@link #channel}, or builds a closed drawer state bound to it. */
-public final class TelemetryAction implements h6.a_2 {
+public final class TelemetryAction implements app.functions.Thunk {
     public final int classId;
     public final h6.c_2 channel;
 
@@ -20,7 +20,7 @@ public final class TelemetryAction implements h6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Cases 0 to 2 send strings and 3 to 4 send booleans, so the channel must accept both
         // types.
         switch (classId) {

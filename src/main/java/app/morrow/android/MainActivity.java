@@ -1,0 +1,80 @@
+package app.morrow.android;
+
+import android.os.Bundle;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelLazy;
+
+import app.cache.UpdateViewModel;
+
+import compose.ComposeHost;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
+
+import mainui.ActivityAccessor;
+import mainui.InstallPermissionAction;
+import mainui.LinkOpener;
+import mainui.MainScreenContent;
+import mainui.SessionViewModel;
+
+/**
+ * The one activity. Its content is MainScreenContent; the session view model comes from
+ * ViewModelFactory (it needs the application's repository), the update view model from the default
+ * factory. While the activity is started it opens the intents the update flow posts (installer,
+ * install permission) and the links the session asks for.
+ */
+public final class MainActivity extends ComponentActivity {
+    public final c.l_2 intentLauncher = launcher();
+    private final ViewModelLazy sessionModel = new ViewModelLazy(SessionViewModel.class,
+            new ActivityAccessor(this, 1), new InstallPermissionAction(this, 0), new ActivityAccessor(this, 2));
+    private final ViewModelLazy updateModel = new ViewModelLazy(UpdateViewModel.class,
+            new ActivityAccessor(this, 3), new ActivityAccessor(this, 0), new ActivityAccessor(this, 4));
+    private CoroutineScope startedScope;
+    private ComposeHost host;
+
+    public SessionViewModel sessionViewModel() {
+        return (SessionViewModel) sessionModel.getValue();
+    }
+
+    public UpdateViewModel updateViewModel() {
+        return (UpdateViewModel) updateModel.getValue();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        host = ComposeHost.setContent(this, new MainScreenContent(this, 0));
+    }
+
+    @Override
+    protected void onDestroy() {
+        host.dispose();
+        super.onDestroy();
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        startedScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().getImmediate());
+        collect((Flow<?>) updateViewModel().events, new LinkOpener(this, 0));
+        collect((Flow<?>) sessionViewModel().actionFlow, new LinkOpener(this, 1));
+    }
+
+    @Override
+    protected void onStop() {
+        CoroutineScopeKt.cancel(startedScope, null);
+        startedScope = null;
+        super.onStop();
+    }
+
+    private void collect(Flow<?> flow, LinkOpener opener) {
+        BuildersKt.launch(startedScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> flow.collect(opener, continuation));
+    }
+}

@@ -1,0 +1,38 @@
+package app.session;
+
+import mainui.SessionCall;
+import mainui.SessionViewModel;
+
+/**
+ * Screen loads launched by the view model: kind 1 (members screen) loads the member list, kind 2
+ * (memory screen) reloads the account data, which carries the memories.
+ */
+public final class SessionBlock extends SessionCall {
+    public final int kind;
+
+    public SessionBlock(SessionViewModel viewModel, x5.c_2 completion, int kind) {
+        super(viewModel, completion);
+        this.kind = kind;
+    }
+
+    @Override
+    protected SessionCall copy(x5.c_2 completion) {
+        return new SessionBlock(viewModel, completion, kind);
+    }
+
+    @Override
+    protected Object step(ChatSession session, int label, Object previous) {
+        if (label > 0) {
+            return END;
+        }
+        switch (kind) {
+            case 1:
+                return session.loadMembers(this);
+            case 2:
+                return session.syncAccount(true, this);
+            default:
+                // Kinds 0 and 3 come from ResetFilterAction kinds 2 and 1, which nothing constructs.
+                throw new IllegalStateException("SessionBlock kind " + kind + " has no known ChatSession operation");
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle.LifecycleOwner under its R8 name (the source of lifecycle events).
+package androidx.lifecycle;
+
+public interface v_2 {
+}
