@@ -4,7 +4,7 @@ package compose;
 
 import java.util.Objects;
 
-public class MutableState implements app.core.o1_2, app.core.Settable {
+public class MutableState implements app.core.o1_2, app.core.Settable, app.core.MutableValue {
     private Object value;
 
     public MutableState(Object value) {

@@ -16,38 +16,38 @@ import app.morrow.android.R
 import b3.TextLayout
 import b3.TextSpan
 import b7.SuspendLock
-import c.PermissionRequester
 import c.PreviewBlock
 import app.dispatch.ScrollState
 import app.dispatch.ValueBlock
-import mainui.ChatModel
+import mainui.SessionViewModel
 import h6.Lambda1
 import h6.Lambda2
 import app.ui.FrameBlock
 import app.ui.ReadFileBlock
 import app.session.Anchor
 import app.session.ApiClient
-import app.session.AttachmentRef
-import app.session.ChatState
-import app.session.EditRequest
+import app.session.Contact
+import app.session.InvitationBody
+import app.session.MemberPatch
+import app.session.MorrowState
 import app.session.ListEntry
-import app.session.MemoryChange
-import app.session.MemoryRecord
-import app.session.NewMemory
-import app.session.OutgoingMessage
+import app.session.Attachment
+import app.session.AttachmentSerializer
+import app.session.Memory
+import app.session.MemoryBody
+import app.session.MemoryBodySerializer
+import app.session.MemorySerializer
+import app.session.apiJson
 import app.session.PreviewData
-import app.session.PreviewOptions
-import app.session.ResponseBlock
-import app.session.SentMessage
-import app.session.Serialization
-import app.session.UploadResult
+import app.session.Draft
+import app.session.MemoryPatch
 import app.collections.FloatBox
 import app.collections.LongBox
 import app.collections.ObjectBox
-import app.morrow.attachment.PreviewController
-import app.morrow.attachment.PreviewItem
-import app.morrow.attachment.PreviewState
-import app.morrow.attachment.PreviewTarget
+import app.morrow.attachment.DeviceAdmission
+import app.morrow.attachment.MediaState
+import app.morrow.attachment.Presentation
+import app.morrow.attachment.PresentationManager
 import k6.ContentTypes
 import k7.ByteBody
 import k7.HeaderSet
@@ -80,9 +80,7 @@ import t0.SelectionSpan
 import t0.SelectionText
 import t0.SuggestionBlock
 import t2.ByteStrings
-import t5.Couple
 import t5.Results
-import t5.Triplet
 import t6.Coroutines
 import t6.Scope
 import u5.ByteUtils
@@ -110,6 +108,7 @@ import java.util.UUID
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // Runs one of several suspending blocks merged into this class: [h] picks the block,
 // [i] holds the point to resume at, and [k], [j_2], [l], [m] hold its captured values.
@@ -252,10 +251,10 @@ class e0_2 : SuspendBlock, Lambda2 {
             j_2 = scope
             k = remaining
             i = 1
-            if (getContext().get(ClockKey.KEY) != null) {
+            if (context.get(ClockKey.KEY) != null) {
                 throw ClassCastException()
             }
-            if (RuntimeFunctions.frameClock(getContext()).withFrame(frame, this) === suspended) {
+            if (RuntimeFunctions.frameClock(context).withFrame(frame, this) === suspended) {
                 break
             }
             if (remaining.value == 0.0F) {
@@ -494,7 +493,7 @@ class e0_2 : SuspendBlock, Lambda2 {
                         if (initial === Flows.NO_VALUE) {
                             throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
                         }
-                        state.compareAndSet(null, initial)
+                        state.j(null, initial)
                     }
                     else -> throw NoMatch()
                 }
@@ -584,16 +583,16 @@ class e0_2 : SuspendBlock, Lambda2 {
     override fun invoke(value: Any?, completion: Any?): Any? {
         // A fresh instance is built for every invoke, so resume labels and saved locals are never
         // shared between two runs of the same block.
-        val created = create(value, completion as Resumable) as e0_2
+        val created = create(SuspendBlock.`in`(value), Resumable.of(completion as kotlin.coroutines.Continuation<*>)) as e0_2
         return when (h) {
             // Kinds 10 and 14 never return a value normally: s only returns on suspension, and
             // kind 10 always ends by throwing. invoke therefore reports suspension for them
             // whatever invokeSuspend returned.
             10, 14 -> {
-                created.invokeSuspend(Unit)
+                created.invokeBlock(Unit)
                 CoroutineSignal.COROUTINE_SUSPENDED
             }
-            else -> created.invokeSuspend(Unit)
+            else -> created.invokeBlock(Unit)
         }
     }
 
@@ -632,7 +631,9 @@ class e0_2 : SuspendBlock, Lambda2 {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeBlock(result.fold({ it }, { t5.a_2.b(it) }))
+
+    fun invokeBlock(result: Any?): Any? {
         val suspended = CoroutineSignal.COROUTINE_SUSPENDED
         when (h) {
             0 -> {
@@ -706,58 +707,41 @@ class e0_2 : SuspendBlock, Lambda2 {
                 return Unit
             }
             2 -> {
-                val model = j_2 as ChatModel
-                val chatId = k as String?
-                val sent: Any?
+                val model = j_2 as SessionViewModel
                 when (i) {
                     0 -> {
                         Results.throwOnFailure(result)
                         val repository = model.repository
-                        // Each send gets a fresh random client id. The text is trimmed, and blank
-                        // text is sent as null, which leaves only the attachment.
+                        // The invitation goes to the account current now; the launch scope carries
+                        // no epoch.
+                        val epoch = (model.uiStateFlow.flow.value as MorrowState).accountEpoch
+                        // Each invitation gets a fresh random client request id. The label is
+                        // trimmed, and a blank label is sent as null.
                         val clientId = UUID.randomUUID().toString()
                         val text = (l as String).trim()
-                        val message = OutgoingMessage(clientId, if (text.length <= 0) null else text, m as AttachmentRef?)
-                        k = chatId
+                        val body = InvitationBody(clientId, if (text.length <= 0) null else text, m as Contact?)
                         i = 1
-                        sent = repository.send(message, chatId, this)
-                        if (sent === suspended) {
+                        // addMember queues it, sends the queue and reloads the members.
+                        if ((suspend { repository.addMember(epoch, body, clientId) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
-                    1 -> {
-                        Results.throwOnFailure(result)
-                        sent = result
-                    }
-                    2 -> {
-                        Results.throwOnFailure(result)
-                        return Unit
-                    }
+                    1 -> Results.throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                val reply = sent as SentMessage?
-                if ((model.session.state.getValue() as ChatState).conversationId != chatId || reply == null) {
-                    return Unit
-                }
-                val repository = model.repository
-                k = null
-                i = 2
-                if (repository.refresh(chatId, this) !== suspended) {
-                    return Unit
-                }
-                return suspended
+                return Unit
             }
             3 -> {
-                val chatId = k as String?
+                val epoch = k as String
                 when (i) {
                     0 -> {
                         Results.throwOnFailure(result)
-                        val repository = (j_2 as ChatModel).repository
-                        val messageId = l as String?
-                        val request = m as EditRequest?
+                        val repository = (j_2 as SessionViewModel).repository
+                        val memberId = l as String
+                        val patch = m as MemberPatch
                         k = null
                         i = 1
-                        if (repository.edit(messageId, request, chatId, this) === suspended) {
+                        if ((suspend { repository.updateMember(epoch, memberId, patch) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
@@ -776,24 +760,25 @@ class e0_2 : SuspendBlock, Lambda2 {
                         Results.throwOnFailure(result)
                         val memoryId = j_2 as String?
                         if (memoryId == null) {
-                            val memory = NewMemory(text.trim(), content)
+                            val memory = MemoryBody(text.trim(), content)
                             k = null
                             i = 1
-                            val url = api.url("v1", "memories")
-                            val json = Serialization.json.encode(NewMemory.Companion.serializer(), memory)
-                            response = api.execute(
-                                api.request(url, "POST", Bodies.create(json, ContentTypes.parse("application/json"))),
-                                ResponseBlock(api, null, 9),
-                                this,
-                            )
+                            val url = api.buildUrl("v1", "memories")
+                            val json = apiJson.encodeToString(MemoryBodySerializer.INSTANCE, memory)
+                            response = (suspend {
+                                api.executeRequest(api.newRequest(url, "POST", Bodies.create(json, ContentTypes.parse("application/json")))) { reply ->
+                                    api.throwForResponse(reply)
+                                    apiJson.decodeFromString(MemorySerializer.INSTANCE, reply.body.string()) as Memory
+                                }
+                            }).startCoroutineUninterceptedOrReturn(this)
                             if (response === suspended) {
                                 return suspended
                             }
                         } else {
-                            val change = MemoryChange(text.trim(), content, null, 4)
+                            val change = MemoryPatch(text.trim(), content, null, 4)
                             k = null
                             i = 2
-                            response = api.patchMemory(memoryId, change, this)
+                            response = (suspend { api.updateMemory(memoryId, change) }).startCoroutineUninterceptedOrReturn(this)
                             if (response === suspended) {
                                 return suspended
                             }
@@ -805,7 +790,7 @@ class e0_2 : SuspendBlock, Lambda2 {
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return response as MemoryRecord?
+                return response as Memory?
             }
             5 -> {
                 val api = k as ApiClient
@@ -818,12 +803,12 @@ class e0_2 : SuspendBlock, Lambda2 {
                         k = null
                         i = 1
                         // The file must have at least 1 byte and at most 20971520 bytes, that is
-                        // 20 × 1024 × 1024. The type must also be in ALLOWED_TYPES, or the call
+                        // 20 × 1024 × 1024. The type must also be in SUPPORTED_MIME_TYPES, or the call
                         // fails before anything is sent.
                         if (bytes.size == 0 || bytes.size > 20971520) {
                             throw IllegalArgumentException("Failed requirement.")
                         }
-                        if (!ApiClient.ALLOWED_TYPES.contains(mimeType)) {
+                        if (!ApiClient.SUPPORTED_MIME_TYPES.contains(mimeType)) {
                             throw IllegalArgumentException("Failed requirement.")
                         }
                         // Keep only the last path segment, without control characters and quotes.
@@ -889,11 +874,12 @@ class e0_2 : SuspendBlock, Lambda2 {
                             throw IllegalStateException("Multipart body must have at least one part.")
                         }
                         val body = MultiPart(boundary, form, Util.immutableList(parts))
-                        return api.execute(
-                            api.request(api.url("v1", "attachments"), "POST", body),
-                            ResponseBlock(api, null, 25),
-                            this,
-                        )
+                        return (suspend {
+                            api.executeRequest(api.newRequest(api.buildUrl("v1", "attachments"), "POST", body)) { reply ->
+                                api.throwForResponse(reply)
+                                apiJson.decodeFromString(AttachmentSerializer.INSTANCE, reply.body.string()) as Attachment
+                            }
+                        }).startCoroutineUninterceptedOrReturn(this)
                     }
                     1 -> {
                         Results.throwOnFailure(result)
@@ -903,10 +889,10 @@ class e0_2 : SuspendBlock, Lambda2 {
                 }
             }
             6 -> {
-                val target = l as PreviewTarget?
-                val item = j_2 as PreviewItem
-                val controller = k as PreviewController
-                val uiState = controller.uiState
+                val target = l as DeviceAdmission?
+                val item = j_2 as Presentation
+                val controller = k as PresentationManager
+                val uiState = controller.state
                 val label = i
                 // Only labels 0 to 2 are valid. The check comes before the try, so a bad resume is
                 // not reported as a preview error.
@@ -932,16 +918,16 @@ class e0_2 : SuspendBlock, Lambda2 {
                             loaded = result
                         }
                         val preview = loaded as PreviewData?
-                        if (!controller.owns(item)) {
+                        if (!controller.isValid(item)) {
                             return Unit
                         }
-                        if (controller.target() != target) {
+                        if (controller.currentAdmission() != target) {
                             return Unit
                         }
                         val repository = controller.repository
-                        val chatId = target!!.chatId
-                        val ownerId = target.ownerId
-                        val block = PreviewBlock(controller, item, target, m as PreviewOptions?, preview, 2)
+                        val chatId = target!!.conversationId
+                        val ownerId = target.epoch
+                        val block = PreviewBlock(controller, item, target, m as Draft?, preview, 2)
                         i = 2
                         if (repository.sharePreview(chatId, ownerId, block, this) === suspended) {
                             return suspended
@@ -949,7 +935,7 @@ class e0_2 : SuspendBlock, Lambda2 {
                     } else {
                         Results.throwOnFailure(result)
                     }
-                    val current = (uiState.getValue() as PreviewState).item
+                    val current = (uiState.value as MediaState).presentation
                     val currentId = current?.id
                     // The preview is reset only if the UI still shows this item. A newer item
                     // picked in the meantime is left alone.
@@ -960,20 +946,20 @@ class e0_2 : SuspendBlock, Lambda2 {
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
-                    if (controller.owns(item)) {
-                        val failed = PreviewState.copy(
-                            uiState.getValue() as PreviewState?, false, false, null,
+                    if (controller.isValid(item)) {
+                        val failed = MediaState.copy(
+                            uiState.value as MediaState?, false, false, null,
                             R.string.preview_error, false, null, null, false, false, 503,
                         )
-                        uiState.compareAndSet(null, failed)
+                        uiState.j(null, failed)
                     }
                     return Unit
                 }
             }
             7 -> {
-                val target = l as PreviewTarget?
-                val controller = j_2 as PreviewController
-                val uiState = controller.uiState
+                val target = l as DeviceAdmission?
+                val controller = j_2 as PresentationManager
+                val uiState = controller.state
                 val label = i
                 val bytesRef: ObjectBox
                 when (label) {
@@ -1009,53 +995,53 @@ class e0_2 : SuspendBlock, Lambda2 {
                                     Results.throwOnFailure(result)
                                     read = result
                                 }
-                                val file = read as Triplet
-                                bytesRef.value = file.first
-                                if (!controller.isTarget(target)) {
+                                val file = read as t5.o_2
+                                bytesRef.value = file.d
+                                if (!controller.isAdmitted(target)) {
                                     // This jumps to the shared cleanup and does not return. The
                                     // bytes already read are still wiped and the busy state is
                                     // still cleared when the target has changed during the read.
                                     return@upload
                                 }
                                 val repository = controller.repository
-                                val chatId = target!!.chatId
-                                val bytes = file.first as ByteArray?
-                                val name = file.second as String?
-                                val mimeType = file.third as String?
-                                val ownerId = target.ownerId
+                                val chatId = target!!.conversationId
+                                val bytes = file.d as ByteArray?
+                                val name = file.e as String?
+                                val mimeType = file.f as String?
+                                val ownerId = target.epoch
                                 k = bytesRef
                                 i = 2
-                                uploaded = repository.upload(chatId, bytes, name, mimeType, ownerId, this)
+                                uploaded = (suspend { repository.upload(chatId, bytes, name, mimeType, ownerId) }).startCoroutineUninterceptedOrReturn(this)
                                 if (uploaded === suspended) {
                                     return suspended
                                 }
                             }
-                            val upload = uploaded as UploadResult?
-                            if (controller.isTarget(target)) {
+                            val upload = uploaded as Attachment?
+                            if (controller.isAdmitted(target)) {
                                 // A null upload result shows the upload-failed message. A result
                                 // clears pendingUpload, and both happen only while the target is
                                 // unchanged.
                                 if (upload == null) {
-                                    val failed = PreviewState.copy(
-                                        uiState.getValue() as PreviewState?, false, false, null,
+                                    val failed = MediaState.copy(
+                                        uiState.value as MediaState?, false, false, null,
                                         R.string.upload_failed, true, null, null, false, false, 487,
                                     )
-                                    uiState.compareAndSet(null, failed)
+                                    uiState.j(null, failed)
                                 } else {
-                                    controller.pendingUpload = null
+                                    controller.pendingUri = null
                                 }
                             }
                         }
                     } catch (e: CancellationException) {
                         throw e
                     } catch (e: Exception) {
-                        if (controller.isTarget(target)) {
-                            controller.pendingUpload = null
-                            val unsupported = PreviewState.copy(
-                                uiState.getValue() as PreviewState?, false, false, null,
+                        if (controller.isAdmitted(target)) {
+                            controller.pendingUri = null
+                            val unsupported = MediaState.copy(
+                                uiState.value as MediaState?, false, false, null,
                                 R.string.file_unsupported, false, null, null, false, false, 503,
                             )
-                            uiState.compareAndSet(null, unsupported)
+                            uiState.j(null, unsupported)
                         }
                     }
                 } catch (e: Throwable) {
@@ -1069,12 +1055,12 @@ class e0_2 : SuspendBlock, Lambda2 {
                 if (bytes != null) {
                     ByteUtils.clear(bytes)
                 }
-                if (controller.isTarget(target)) {
-                    val cleared = PreviewState.copy(
-                        uiState.getValue() as PreviewState?, false, false, null,
+                if (controller.isAdmitted(target)) {
+                    val cleared = MediaState.copy(
+                        uiState.value as MediaState?, false, false, null,
                         null, false, null, null, false, false, 510,
                     )
-                    uiState.compareAndSet(null, cleared)
+                    uiState.j(null, cleared)
                 }
                 if (failure != null) {
                     throw failure
@@ -1082,12 +1068,12 @@ class e0_2 : SuspendBlock, Lambda2 {
                 return Unit
             }
             8 -> {
-                val model = k as ChatModel
+                val model = k as SessionViewModel
                 when (i) {
                     0 -> {
                         Results.throwOnFailure(result)
                         val repository = model.repository
-                        val conversationId = (j_2 as Couple).first as String?
+                        val conversationId = (j_2 as t5.i_2).d as String?
                         i = 1
                         if (repository.setVoice(true, conversationId, this) === suspended) {
                             return suspended
@@ -1099,7 +1085,7 @@ class e0_2 : SuspendBlock, Lambda2 {
                 // Voice is switched on first. The microphone permission is requested only if
                 // VoiceGate says it should be asked.
                 if (VoiceGate.shouldAsk(m as MutableValue?, model)) {
-                    (l as PermissionRequester).request("android.permission.RECORD_AUDIO")
+                    (l as c.l_2).m0("android.permission.RECORD_AUDIO")
                 }
                 return Unit
             }
@@ -1109,15 +1095,15 @@ class e0_2 : SuspendBlock, Lambda2 {
                 when (i) {
                     0 -> {
                         Results.throwOnFailure(result)
-                        var selected = k as Couple?
+                        var selected = k as t5.i_2?
                         var targetId: String? = null
                         if (selected != null) {
                             val anchor = m as Anchor?
-                            if (selected.first != anchor?.id) {
+                            if (selected.d != anchor?.id) {
                                 selected = null
                             }
                             if (selected != null) {
-                                targetId = selected.second as String?
+                                targetId = selected.e as String?
                             }
                         }
                         var index = 0
@@ -1260,7 +1246,6 @@ class e0_2 : SuspendBlock, Lambda2 {
                         try {
                             i = 1
                             val effect = EffectBlock(runner, null)
-                            val context = contextValue!!
                             val clock = RuntimeFunctions.frameClock(context)
                             val outcome = Coroutines.withContext(runner.runContext, ScopedBlock(runner, effect, clock, null, 0), this)
                             if (outcome === suspended) {

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.text.selection.Selection under an invented name.
+package t0;
+
+public final class SelectionSpan {
+    public final SelectionAnchor start;
+    public final SelectionAnchor end;
+    public final boolean handlesCrossed;
+
+    public SelectionSpan(SelectionAnchor start, SelectionAnchor end, boolean handlesCrossed) {
+        this.start = start;
+        this.end = end;
+        this.handlesCrossed = handlesCrossed;
+    }
+}
