@@ -44,4 +44,9 @@ public final class a_2 {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The slot-table helper that lists a group's slots; no slot table is kept here, so none. */
+    public static java.util.List<Object> h(d1.k_2 writer, Integer index, int group, int dataIndex) {
+        return java.util.Collections.emptyList();
+    }
 }

@@ -9,4 +9,9 @@ public final class a_2 {
     public a_2(SerializersModule module) {
         this.module = module;
     }
+
+    /** The same R8 name as an androidx.collection container made with an initial capacity. */
+    public a_2(int capacity) {
+        this.module = null;
+    }
 }

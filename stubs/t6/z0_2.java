@@ -2,4 +2,8 @@
 package t6;
 
 public interface z0_2 extends s0_2 {
+    /** isActive. */
+    default boolean b() {
+        return isActive();
+    }
 }

@@ -29,11 +29,13 @@ import app.core.m2
 import app.core.r2_2
 import app.core.u0
 import app.session.ApiClient
-import api.ApiJson
-import api.CallCanceller
-import api.CreateVoiceCallRequest
+import app.session.JobCancelHandler
+import app.session.VoiceCreate
+import app.session.VoiceCreateSerializer
+import app.session.VoiceCallSerializer
+import app.session.EmptyBodySerializer
+import app.session.apiJson
 import app.session.EmptyBody
-import api.ResponseReader
 import app.session.VoiceCall
 import b3.n0_2
 import e1.k0_2
@@ -314,7 +316,7 @@ class TaggedHolder(val tag: Int, var first: Any?, var second: Any?) :
             val request = k7.u_2(httpUrl, "GET", headers, null, immutableTags)
             val call = o7.i_2(client, request)
             // Cancelling the coroutine cancels the in-flight HTTP call.
-            continuation.invokeOnCancellation(CallCanceller(call, 1))
+            continuation.invokeOnCancellation(JobCancelHandler(call, 1) as (Throwable?) -> Unit)
             // The response or failure is delivered to a tag-28 holder through e() or i().
             call.e(TaggedHolder(28, continuation, parse))
         }
@@ -421,8 +423,8 @@ class TaggedHolder(val tag: Int, var first: Any?, var second: Any?) :
         return true
     }
 
-    override suspend fun h(collector: w6.f_2) {
-        (first as w6.b_2).h(g5.v_2(0, collector, second as w_2))
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) {
+        (first as w6.b_2).collect(g5.v_2(0, w6.f_2.of(collector), second as w_2))
     }
 
     override fun i(call: o7.i_2, e: IOException) {
@@ -537,15 +539,14 @@ class TaggedHolder(val tag: Int, var first: Any?, var second: Any?) :
         return value
     }
 
-    suspend fun startVoiceCall(request: CreateVoiceCallRequest): VoiceCall {
+    suspend fun startVoiceCall(request: VoiceCreate): VoiceCall {
         val conversationId = second as String
         val client = first as ApiClient
         val url = client.buildUrl("v1", "conversations", conversationId, "voice-calls")
-        val body = ApiJson.json.b(CreateVoiceCallRequest.serializer(), request)
-        val call = client.execute(
-            client.newRequest(url, "POST", a.a_2.v(body, k6.a_2.m("application/json"))),
-            ResponseReader(client, null, 10)
-        ) as VoiceCall
+        val body = apiJson.encodeToString(VoiceCreateSerializer.INSTANCE, request)
+        val call = client.executeRequest(
+            client.newRequest(url, "POST", a.a_2.v(body, k6.a_2.m("application/json")))
+        ) { apiJson.decodeFromString(VoiceCallSerializer.INSTANCE, it.body.string()) as VoiceCall }
         // Fails with IllegalArgumentException when the server returns a call that belongs to a
         // different conversation.
         require(call.conversationId == conversationId)
@@ -589,11 +590,10 @@ class TaggedHolder(val tag: Int, var first: Any?, var second: Any?) :
         val client = first as ApiClient
         val url = client.buildUrl("v1", "voice-calls", callId, "end")
         val emptyBody = EmptyBody()
-        val body = ApiJson.json.b(EmptyBody.serializer(), emptyBody)
-        client.execute(
-            client.newRequest(url, "POST", a.a_2.v(body, k6.a_2.m("application/json"))),
-            ResponseReader(client, null, 13)
-        )
+        val body = apiJson.encodeToString(EmptyBodySerializer.INSTANCE, emptyBody)
+        client.executeRequest(
+            client.newRequest(url, "POST", a.a_2.v(body, k6.a_2.m("application/json")))
+        ) { }
     }
 
     fun inputMethodManager(): InputMethodManager {
@@ -608,11 +608,10 @@ class TaggedHolder(val tag: Int, var first: Any?, var second: Any?) :
         val client = first as ApiClient
         val url = client.buildUrl("v1", "voice-calls", callId, "heartbeat")
         val emptyBody = EmptyBody()
-        val body = ApiJson.json.b(EmptyBody.serializer(), emptyBody)
-        val call = client.execute(
-            client.newRequest(url, "POST", a.a_2.v(body, k6.a_2.m("application/json"))),
-            ResponseReader(client, null, 26)
-        ) as VoiceCall
+        val body = apiJson.encodeToString(EmptyBodySerializer.INSTANCE, emptyBody)
+        val call = client.executeRequest(
+            client.newRequest(url, "POST", a.a_2.v(body, k6.a_2.m("application/json")))
+        ) { apiJson.decodeFromString(VoiceCallSerializer.INSTANCE, it.body.string()) as VoiceCall }
         // Any status other than "active" fails the heartbeat with IllegalArgumentException.
         require(call.status == "active")
     }

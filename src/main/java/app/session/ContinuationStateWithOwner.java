@@ -21,7 +21,7 @@ public final class ContinuationStateWithOwner extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.stateBits |= Integer.MIN_VALUE;
-        Object outcome = this.owner.createVoiceCall(null, this);
+        Object outcome = this.owner.startVoiceCall(null, this);
         return outcome;
     }
 }

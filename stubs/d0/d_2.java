@@ -1,0 +1,23 @@
+// Stand-in for an R8 lambda holder: kind 24 gives the InputMethodManager of the view held by a
+// TaggedHolder (the lazy value of its tag-0 form).
+package d0;
+
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+import kotlin.jvm.functions.Function0;
+
+public final class d_2 implements Function0<Object> {
+    public final int kind;
+    public final app.core2.TaggedHolder holder;
+
+    public d_2(int kind, app.core2.TaggedHolder holder) {
+        this.kind = kind;
+        this.holder = holder;
+    }
+
+    @Override
+    public Object invoke() {
+        return ((View) holder.getFirst()).getContext().getSystemService(InputMethodManager.class);
+    }
+}
