@@ -6,7 +6,7 @@ import app.collections.ReferenceBase;
 import app.continuations.Continuation;
 import app.coroutines.Builders;
 import app.coroutines.Dispatchers;
-import app.dispatch.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.dispatch.DispatcherHolder;
 import app.functions.TriFunction;
 import app.intrinsics.CoroutineSingletons;
