@@ -20,4 +20,9 @@ public final class x_2 {
     public static compose.Painter h(int res, a1.q0_2 composer) {
         return new compose.ResourcePainter(res);
     }
+
+    /** ContextCompat.checkSelfPermission (merged here by R8): 0 when granted. */
+    public static int a(android.content.Context context, String permission) {
+        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
+    }
 }

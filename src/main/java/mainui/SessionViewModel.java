@@ -65,9 +65,9 @@ public final class SessionViewModel extends t0_2 {
         VoiceController controller = voiceController;
         if (controller != null) {
             // The controller is stopped before its job is cancelled and its player released.
-            controller.stop();
+            controller.pendingSession = null;
             controller.job.cancel(null);
-            controller.player.release();
+            controller.machine.end();
         }
         PresentationManager presentations = this.presentations;
         if (presentations != null) {

@@ -1015,4 +1015,21 @@ class ChatSession(
             pendingOwner, invitationResult, invitationCreating, analytics, analyticsLoading, activity, activityFilter,
             activityLoading, voiceConsent, voiceConversationId)
     }
+
+    // ---- voice calls (app.call) ----
+
+    /**
+     * Whether a queued voice admission may still go ahead: its epoch is the account's, its
+     * conversation is still selected, and that conversation has no request in flight, no pending
+     * operation and no run that asks to reconcile (VoiceAdmissionCheck's checks, by epoch instead of
+     * by revision).
+     */
+    fun isAdmissible(admission: VoiceAdmission): Boolean {
+        val now = current
+        if (now.accountEpoch != admission.epoch || now.selectedConversationId != admission.conversationId) return false
+        val run = now.runs?.get(admission.conversationId) as RunProjection?
+        return (run == null || !run.shouldReconcile()) &&
+            admission.conversationId !in inFlightConversations &&
+            now.pending?.containsKey(admission.conversationId) != true
+    }
 }
