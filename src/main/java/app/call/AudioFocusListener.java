@@ -23,7 +23,7 @@ public final class AudioFocusListener implements AudioManager.OnAudioFocusChange
         // value. Zero or positive changes are ignored.
         if (focusChange < 0) {
             AudioSession session = this.owner;
-            if (!session.active.get()) {
+            if (!session.released.get()) {
                 session.handler.post(new AudioTask(9, session));
             }
         }

@@ -26,13 +26,13 @@ import u5.x_2
  * Owns the call's audio configuration (mode, focus, route) and the WebRTC [JavaAudioDeviceModule],
  * and restores the previous configuration on [release].
  */
-internal class AudioSession(private val context: Context, private val callback: SessionCallback) {
+internal class AudioSession(private val context: Context, val callback: SessionCallback) {
 
     /**
      * Captured at construction, before start() changes anything, so release() restores the state
      * from before the call.
      */
-    private val audioManager = context.getSystemService(AudioManager::class.java)
+    private val audioManager = context.getSystemService(AudioManager::class.java)!!
     private val previousAudioMode = audioManager.mode
     private val previousSpeakerphoneOn = audioManager.isSpeakerphoneOn
     // The communication device in use before the call, restored on release.
@@ -41,7 +41,7 @@ internal class AudioSession(private val context: Context, private val callback: 
     /**
      * Focus changes are delivered on the main thread.
      */
-    private val handler = Handler(Looper.getMainLooper())
+    @JvmField val handler = Handler(Looper.getMainLooper())
     /**
      * Cancelled by release(), so a caller suspended in awaitReady() is woken with a
      * CancellationException instead of waiting forever.
@@ -52,7 +52,7 @@ internal class AudioSession(private val context: Context, private val callback: 
     private var receiverRegistered = false
 
     internal var deviceModule: JavaAudioDeviceModule? = null
-    private val released = AtomicBoolean(false)
+    @JvmField val released = AtomicBoolean(false)
 
     /**
      * Set audio mode, focus and route, register for noisy-output broadcasts and bring up the WebRTC

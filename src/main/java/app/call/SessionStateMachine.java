@@ -1,7 +1,6 @@
 package app.call;
 
 import app.coroutines.Cancellable;
-import app.core.DispatchLambda;
 import app.flow.SharedEvents;
 import app.flow.StateFlows;
 import app.flow.StateHolder;
@@ -18,13 +17,13 @@ public final class SessionStateMachine {
     public final StateHolder stateFlow;
     public final SharedEvents state;
     public final SessionAction onStart;
-    public final DispatchLambda onError;
+    public final SessionAction onError;
     public final SessionAction onStop;
 
     public SessionStateMachine(
             AppScope scope,
             SessionAction onCanStart,
-            DispatchLambda onError,
+            SessionAction onError,
             SessionAction onStop) {
         this.scope = scope;
         this.onStart = onCanStart;

@@ -1,0 +1,46 @@
+package app.lifecycle
+
+import app.call.VoiceController
+import app.session.MorrowState
+import app.session.VoiceAdmission
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * VoiceController's suspend blocks; [kind] selects the block.
+ * - 21: the debounced refresh after a session stops: syncs the account (its voice usage changed).
+ * - 22: after a session stops, refetches the conversation of its [arg] admission, so the call's
+ *   messages appear.
+ * - 23: the controller's job: while it runs, a repository change that makes the live session's
+ *   admission ([VoiceController.pendingSession]) inadmissible stops that session.
+ */
+class SuspendBlock(
+    private val owner: Any,
+    private val arg: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+
+    constructor(owner: Any, completion: Continuation<*>?, kind: Int) : this(owner, null, completion, kind)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val controller = owner as VoiceController
+        when (kind) {
+            21 -> controller.repository.syncAccount(false)
+            22 -> controller.repository.lockedUpdate((arg as VoiceAdmission).conversationId)
+            else -> {
+                @Suppress("UNCHECKED_CAST")
+                val states = controller.repository.state as StateFlow<MorrowState>
+                states.collect {
+                    val admission = controller.pendingSession
+                    if (admission != null && controller.machine.current != null &&
+                        !controller.repository.isAdmissible(admission)
+                    ) {
+                        controller.machine.stopIfActive()
+                    }
+                }
+            }
+        }
+    }
+}
