@@ -929,7 +929,7 @@ class e0_2 : SuspendBlock, Lambda2 {
                         val ownerId = target.epoch
                         val block = PreviewBlock(controller, item, target, m as Draft?, preview, 2)
                         i = 2
-                        if (repository.sharePreview(chatId, ownerId, block, this) === suspended) {
+                        if ((suspend { repository.sharePreview(chatId, ownerId, block) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     } else {
@@ -1075,7 +1075,7 @@ class e0_2 : SuspendBlock, Lambda2 {
                         val repository = model.repository
                         val conversationId = (j_2 as t5.i_2).d as String?
                         i = 1
-                        if (repository.setVoice(true, conversationId, this) === suspended) {
+                        if ((suspend { repository.setVoice(true, conversationId) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }

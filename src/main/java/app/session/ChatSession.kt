@@ -1032,4 +1032,40 @@ class ChatSession(
             admission.conversationId !in inFlightConversations &&
             now.pending?.containsKey(admission.conversationId) != true
     }
+
+    // ---- attachments and voice switch (androidx.lifecycle.e0_2 kinds 6 and 8, PresentationManager tasks) ----
+
+    /** The attachment's preview for the account of [epoch]; null when it has none. */
+    suspend fun fetchPreview(attachment: Attachment, epoch: String): AttachmentContentPreview? {
+        val active = session ?: return null
+        if (current.accountEpoch != epoch) return null
+        return api.withToken(active.token).fetchAttachmentPreview(attachment)
+    }
+
+    /** The attachment's bytes (GET v1/attachments/{id}/content) for the account of [epoch]. */
+    suspend fun downloadAttachment(attachment: Attachment, epoch: String): ByteArray {
+        val active = session ?: throw IOException("signed out")
+        if (current.accountEpoch != epoch) throw IOException("account changed")
+        val client = api.withToken(active.token)
+        return client.executeRequest(client.newRequest(client.buildUrl("v1", "attachments", attachment.id, "content"))) { response ->
+            client.throwForResponse(response)
+            response.body.bytes()
+        }
+    }
+
+    /** Puts a shown image into the conversation's draft (e0_2 kind 6): [change] builds the new draft. */
+    suspend fun sharePreview(conversationId: String, epoch: String, change: (Draft?) -> Draft): Any =
+        applyOption(epoch, conversationId) { change(it) }
+
+    /** Switches voice on or off for the conversation (e0_2 kind 8). */
+    suspend fun setVoice(enabled: Boolean, conversationId: String?): Any = mutex.withLock {
+        edit {
+            MorrowState(it.account, it.authConfig, it.accountEpoch, it.conversations, it.memories, it.capabilities,
+                it.selectedConversationId, it.drafts, it.pending, it.runs, it.options, it.aiConsent, it.loading, it.error,
+                it.searchMatches, it.members, it.pendingAuth, it.deletion, it.pendingOwner, it.invitationResult,
+                it.invitationCreating, it.analytics, it.analyticsLoading, it.activity, it.activityFilter,
+                it.activityLoading, enabled, if (enabled) conversationId else null)
+        }
+        Unit
+    }
 }

@@ -3,7 +3,7 @@ package app.morrow.attachment;
 import app.core.p;
 
 import app.session.Attachment;
-import session.AttachmentContentPreview;
+import app.session.AttachmentContentPreview;
 
 /**
  * Immutable UI state for presentations and content previews; each change builds a new value

@@ -16,7 +16,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
-import session.AppState;
+import app.session.MorrowState;
 import app.session.Attachment;
 import app.session.ChatSession;
 import app.session.Conversation;
@@ -107,7 +107,7 @@ public final class PresentationManager {
     }
 
     public final DeviceAdmission currentAdmission() {
-        AppState appState = (AppState) this.repository.state.d.getValue();
+        MorrowState appState = (MorrowState) this.repository.state.getValue();
         String conversationId = appState.selectedConversationId;
         // Null without a selected conversation or a signed-in account; callers then return without
         // touching state.
@@ -169,7 +169,7 @@ public final class PresentationManager {
 
     public final boolean isAdmitted(DeviceAdmission deviceAdmission) {
         i6.j.e(deviceAdmission, "admission");
-        AppState appState = (AppState) this.repository.state.d.getValue();
+        MorrowState appState = (MorrowState) this.repository.state.getValue();
         if (appState.account != null && i6.j.a(appState.accountEpoch, deviceAdmission.epoch)) {
             List list = appState.conversations;
             // No conversations means the admission cannot match.
@@ -309,7 +309,7 @@ public final class PresentationManager {
     public final boolean isValid(Presentation presentation) {
         i6.j.e(presentation, "p");
         File file = presentation.file;
-        AppState appState = (AppState) this.repository.state.d.getValue();
+        MorrowState appState = (MorrowState) this.repository.state.getValue();
         // Requires the current epoch with an account, an equal presentation still in the map for
         // this id, and an existing file.
         if (i6.j.a(presentation.epoch, appState.accountEpoch) && appState.account != null && i6.j.a(this.presentations.get(presentation.id), presentation) && file.exists()) {

@@ -2,7 +2,7 @@ package app.morrow.attachment;
 
 import androidx.lifecycle.e0_2;
 
-import session.AppState;
+import app.session.MorrowState;
 import app.session.Attachment;
 import app.session.Draft;
 
@@ -49,7 +49,7 @@ public final class PresentationTask implements h6.a_2 {
                     // Proceeds only for a still-valid presentation from the selected conversation
                     // whose MIME type is PNG, JPEG or WebP; otherwise nothing happens.
                     if (presentationManager.isValid(target) && admission.conversationId.equals(target.conversationId) && u1.g_2.j(new String[]{"image/png", "image/jpeg", "image/webp"}).contains(target.attachment.mimeType)) {
-                        AppState appState = (AppState) presentationManager.repository.state.d.getValue();
+                        MorrowState appState = (MorrowState) presentationManager.repository.state.getValue();
                         Draft draft = (Draft) appState.drafts.get(appState.selectedConversationId);
                         // With no draft stored for the selected conversation, an empty Draft is
                         // used.

@@ -1,0 +1,44 @@
+package androidx.lifecycle
+
+import android.graphics.BitmapFactory
+import app.morrow.attachment.Presentation
+import app.session.PreviewData
+import h6.Lambda2
+import x5.Resumable
+import z5.SuspendBlock
+
+// Runs one of several blocks merged into this class. Kind written: 2 (e0_2 kind 6, on the IO
+// dispatcher): reads the size of a presentation's image file, null when it is not an image.
+class p : SuspendBlock, Lambda2 {
+    @JvmField
+    val h: Int
+
+    @JvmField
+    val l: Any?
+
+    constructor(first: Any?, completion: Resumable?, kind: Int) : super(2, completion) {
+        h = kind
+        l = first
+    }
+
+    override fun create(value: Any?, completion: Resumable): Resumable = p(l, completion, h)
+
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        result.getOrThrow()
+        return when (h) {
+            2 -> {
+                val item = l as Presentation
+                val options = BitmapFactory.Options()
+                options.inJustDecodeBounds = true
+                BitmapFactory.decodeFile(item.file.path, options)
+                if (options.outWidth > 0 && options.outHeight > 0) PreviewData(options.outWidth, options.outHeight) else null
+            }
+            else -> throw IllegalStateException("p kind $h is not written")
+        }
+    }
+
+    override fun invoke(value: Any?, completion: Any?): Any? {
+        val created = create(SuspendBlock.`in`(value), Resumable.of(completion as kotlin.coroutines.Continuation<*>)) as p
+        return created.invokeSuspend(Result.success(Unit))
+    }
+}
