@@ -154,4 +154,63 @@ public final class SessionViewModel extends t0_2 {
     public final void checkDeletion() {
         runTask(new SessionOperation(this, null, null, 6));
     }
+
+    // ---- the chat screen (ChatComposablesKt.actionsOf) ----
+
+    public final void openConversation(String id) {
+        ChatCalls.open(this, id);
+    }
+
+    public final void newConversation(Boolean temporary) {
+        ChatCalls.create(this, temporary);
+    }
+
+    public final void updateDraft(String id, h6.c_2 change) {
+        ChatCalls.draft(this, id, change);
+    }
+
+    public final void send(String id) {
+        ChatCalls.send(this, id);
+    }
+
+    public final void retry(String id) {
+        ChatCalls.retry(this, id);
+    }
+
+    public final void stop(String id) {
+        ChatCalls.stop(this, id);
+    }
+
+    public final void search(String query) {
+        ChatCalls.search(this, query);
+    }
+
+    public final void rename(String id, String title) {
+        ChatCalls.rename(this, id, title);
+    }
+
+    public final void setPinned(String id, Boolean pinned) {
+        ChatCalls.pin(this, id, pinned);
+    }
+
+    public final void deleteConversation(String id) {
+        ChatCalls.delete(this, id);
+    }
+
+    public final void branch(String id, String messageId, String kind, String content) {
+        ChatCalls.branch(this, id, messageId, kind, content);
+    }
+
+    public final void acceptConsent() {
+        ChatCalls.consent(this);
+    }
+
+    /** Shows an attachment's content (the presentation manager loads and opens it). */
+    public final void preview(app.session.Attachment attachment) {
+        presentations.loadContent(attachment);
+    }
+
+    public final void startCall() {
+        ChatCalls.call(this);
+    }
 }

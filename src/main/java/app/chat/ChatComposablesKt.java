@@ -133,10 +133,12 @@ public final class ChatComposablesKt {
                 () -> { vm.acceptConsent(); return Unit.INSTANCE; },
                 () -> { vm.dismissError(); return Unit.INSTANCE; },
                 onSettings,
-                () -> { vm.pickPhoto(); return Unit.INSTANCE; },
-                () -> { vm.pickFile(); return Unit.INSTANCE; },
+                // Picking a photo or file and dictation are started by their own first-commit actions
+                // (PhotoPickerAction, MediaPickResultHandler, b0/o_2 kind 2), which are not in the build yet.
+                () -> Unit.INSTANCE,
+                () -> Unit.INSTANCE,
                 attachment -> { vm.preview((Attachment) attachment); return Unit.INSTANCE; },
-                () -> { vm.dictate(); return Unit.INSTANCE; },
+                () -> Unit.INSTANCE,
                 () -> { vm.startCall(); return Unit.INSTANCE; });
     }
 

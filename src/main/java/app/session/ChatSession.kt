@@ -1068,4 +1068,41 @@ class ChatSession(
         }
         Unit
     }
+
+    /** Records whether the user allows the AI features (the chat's consent prompt). */
+    suspend fun setAiConsent(consent: Boolean): Any = mutex.withLock {
+        edit { it.with(aiConsent = consent) }
+        Unit
+    }
+
+    // ---- attachments (androidx.lifecycle.e0_2 kinds 5 and 7) ----
+
+    /**
+     * Uploads a picked file for the conversation (POST v1/attachments through e0_2 kind 5, which
+     * checks size, type and file name) and adds the attachment to the conversation's draft. Null
+     * when the upload fails; the error lands in the state.
+     */
+    suspend fun upload(conversationId: String, bytes: ByteArray?, name: String?, mimeType: String?, epoch: String): Attachment? {
+        val active = session ?: return null
+        if (bytes == null || name == null) return null
+        return try {
+            val client = api.withToken(active.token)
+            @Suppress("UNCHECKED_CAST")
+            val block = androidx.lifecycle.e0_2(bytes, name, mimeType, null, 5) as suspend ApiClient.() -> Any?
+            val attachment = block(client) as Attachment
+            mutex.withLock {
+                if (current.accountEpoch == epoch) {
+                    val drafts = LinkedHashMap<Any?, Any?>(current.drafts)
+                    val draft = drafts[conversationId] as Draft? ?: Draft()
+                    drafts[conversationId] = Draft(draft.content, draft.attachments + attachment, draft.image)
+                    edit { it.with(drafts = drafts) }
+                }
+            }
+            attachment
+        } catch (e: Exception) {
+            if (e is CancellationException) throw e
+            setError(codeOf(e), epoch)
+            null
+        }
+    }
 }
