@@ -2,6 +2,7 @@ package mainui
 
 import app.session.ChatSession
 import app.session.Draft
+import app.session.MemoryPatch
 import app.session.MorrowState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -29,6 +30,8 @@ internal object ChatCalls {
     @JvmStatic fun delete(vm: SessionViewModel, id: String) = run(vm) { s, epoch -> s.deleteConversation(epoch!!, id) }
     @JvmStatic fun branch(vm: SessionViewModel, id: String, messageId: String, kind: String, content: String?) =
         run(vm) { s, _ -> s.branch(id, messageId, kind, content) }
+    @JvmStatic fun updateMemory(vm: SessionViewModel, id: String, patch: MemoryPatch) =
+        run(vm) { s, epoch -> s.updateMemory(epoch!!, id, patch) }
     @JvmStatic fun consent(vm: SessionViewModel) = run(vm) { s, _ -> s.setAiConsent(true) }
     @JvmStatic fun call(vm: SessionViewModel) =
         run(vm) { s, _ -> s.setVoice(true, (vm.uiStateFlow.flow.value as MorrowState).selectedConversationId) }

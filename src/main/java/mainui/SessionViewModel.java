@@ -213,4 +213,9 @@ public final class SessionViewModel extends t0_2 {
     public final void startCall() {
         ChatCalls.call(this);
     }
+
+    /** Changes a memory (content, category, enabled) for the current account. */
+    public final void updateMemory(String id, app.session.MemoryPatch patch) {
+        ChatCalls.updateMemory(this, id, patch);
+    }
 }

@@ -1010,6 +1010,11 @@ class ChatSession(
             pending: Map<Any?, Any?> = this.pending,
             runs: Map<Any?, Any?> = this.runs,
             searchMatches: List<Any?>? = this.searchMatches,
+            analytics: AnalyticsDashboard? = this.analytics,
+            analyticsLoading: Boolean = this.analyticsLoading,
+            activity: AnalyticsActivityPage? = this.activity,
+            activityFilter: ActivityFilter? = this.activityFilter,
+            activityLoading: Boolean = this.activityLoading,
         ) = MorrowState(account, authConfig, accountEpoch, conversations, memories, capabilities, selectedConversationId,
             drafts, pending, runs, options, aiConsent, loading, error, searchMatches, members, pendingAuth, deletion,
             pendingOwner, invitationResult, invitationCreating, analytics, analyticsLoading, activity, activityFilter,
@@ -1104,5 +1109,90 @@ class ChatSession(
             setError(codeOf(e), epoch)
             null
         }
+    }
+
+    // ---- settings and analytics (SessionBlock kind 0, FilterBlock, ActivityFilterUpdate) ----
+
+    /** POST /v1/account/deletion, then leaves the account keeping its token to check the deletion. */
+    suspend fun deleteAccount(): Any {
+        val active = session ?: return Unit
+        try {
+            val client = api.withToken(active.token)
+            val request = client.newRequest(client.buildUrl("v1", "account", "deletion"), "POST", ByteArray(0).toRequestBody())
+            val status = client.executeRequest(request) { response ->
+                client.throwForResponse(response)
+                apiJson.decodeFromString(DeletionStatusSerializer.INSTANCE, response.body.string()) as DeletionStatus
+            }
+            deleteEntry(active.token, status)
+        } catch (e: Exception) {
+            if (e is CancellationException) throw e
+            setError(codeOf(e), active.generation)
+        }
+        return Unit
+    }
+
+    /** GET /v1/admin/analytics?from&to[&userId]: the owner's dashboard into analytics. */
+    suspend fun loadAnalytics(filter: AnalyticsFilter): Any {
+        val active = session ?: return Unit
+        edit { it.with(analyticsLoading = true) }
+        try {
+            val client = api.withToken(active.token)
+            val url = client.buildUrl("v1", "admin", "analytics").newBuilder()
+                .addQueryParameter("from", filter.from.toString())
+                .addQueryParameter("to", filter.to.toString())
+                .apply { filter.userId?.let { addQueryParameter("userId", it) } }
+                .build()
+            val dashboard = client.executeRequest(client.newRequest(url, "GET")) { response ->
+                client.throwForResponse(response)
+                apiJson.decodeFromString(AnalyticsDashboardSerializer.INSTANCE, response.body.string()) as AnalyticsDashboard
+            }
+            mutex.withLock { if (session === active) edit { it.with(analytics = dashboard, analyticsLoading = false) } }
+        } catch (e: Exception) {
+            if (e is CancellationException) throw e
+            edit { it.with(analyticsLoading = false) }
+            setError(codeOf(e), active.generation)
+        }
+        return Unit
+    }
+
+    /**
+     * GET /v1/admin/analytics/activity?from&to[&userId][&platform][&cursor]: one page of activity;
+     * with [more] the next page (after the last page's cursor) is appended.
+     */
+    suspend fun loadActivity(filter: ActivityFilter, more: Boolean): Any {
+        val active = session ?: return Unit
+        val cursor = if (more) current.activity?.nextCursor ?: return Unit else null
+        edit { it.with(activityFilter = filter, activityLoading = true) }
+        try {
+            val client = api.withToken(active.token)
+            val range = filter.range
+            val url = client.buildUrl("v1", "admin", "analytics", "activity").newBuilder()
+                .addQueryParameter("from", range.from.toString())
+                .addQueryParameter("to", range.to.toString())
+                .apply {
+                    range.userId?.let { addQueryParameter("userId", it) }
+                    filter.platform?.let { addQueryParameter("platform", it) }
+                    cursor?.let { addQueryParameter("cursor", it) }
+                }
+                .build()
+            val page = client.executeRequest(client.newRequest(url, "GET")) { response ->
+                client.throwForResponse(response)
+                apiJson.decodeFromString(AnalyticsActivityPageSerializer.INSTANCE, response.body.string()) as AnalyticsActivityPage
+            }
+            mutex.withLock {
+                if (session === active) {
+                    edit {
+                        val previous = it.activity
+                        val merged = if (more && previous != null) AnalyticsActivityPage(previous.items + page.items, page.nextCursor) else page
+                        it.with(activity = merged, activityFilter = filter, activityLoading = false)
+                    }
+                }
+            }
+        } catch (e: Exception) {
+            if (e is CancellationException) throw e
+            edit { it.with(activityLoading = false) }
+            setError(codeOf(e), active.generation)
+        }
+        return Unit
     }
 }

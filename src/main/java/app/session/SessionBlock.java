@@ -4,8 +4,9 @@ import mainui.SessionCall;
 import mainui.SessionViewModel;
 
 /**
- * Screen loads launched by the view model: kind 1 (members screen) loads the member list, kind 2
- * (memory screen) reloads the account data, which carries the memories.
+ * Settings tasks launched by the view model: kind 0 (account deletion dialog) deletes the account,
+ * kind 1 (members screen) loads the member list, kind 2 (memory screen) reloads the account data,
+ * which carries the memories, kind 3 (logout dialog) signs out.
  */
 public final class SessionBlock extends SessionCall {
     public final int kind;
@@ -26,13 +27,14 @@ public final class SessionBlock extends SessionCall {
             return END;
         }
         switch (kind) {
+            case 0:
+                return session.deleteAccount(this);
             case 1:
                 return session.loadMembers(this);
             case 2:
                 return session.syncAccount(true, this);
             default:
-                // Kinds 0 and 3 come from ResetFilterAction kinds 2 and 1, which nothing constructs.
-                throw new IllegalStateException("SessionBlock kind " + kind + " has no known ChatSession operation");
+                return session.signOut(null, this);
         }
     }
 }

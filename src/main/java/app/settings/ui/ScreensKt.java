@@ -399,6 +399,34 @@ public abstract class ScreensKt {
     }
 
     /**
+     * Shows the state's error on its own screen through ScreenScaffold, titled R.string.app_name and
+     * tagged "error-screen": the message, a retry button (refresh) and a dismiss button (dismissError).
+     */
+    public static final void ErrorScreen(int changed, q0_2 composer, SessionViewModel model, MorrowState state) {
+        composer.Z(-1380577562);
+        int dirty = (composer.h(model) ? 4 : 2) | changed | (composer.h(state) ? 32 : 16);
+        if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
+            ErrorCode error = state.error;
+            Object content = composer.N();
+            if (composer.h(model) | composer.d(error == null ? -1 : error.ordinal()) || content == a1.n_2.a) {
+                content = new ErrorScreenContent(error, model, 0);
+                composer.i0(content);
+            }
+            // The error goes to the content, not to ScreenScaffold's error card, so it shows once.
+            ScreenScaffold(R.string.app_name, "error-screen", null, null, null, null, (h6.c_2) content, composer, 432, 32);
+        } else {
+            composer.T();
+        }
+        l2_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (h6.e_2) (restartComposer, restartChanged) -> {
+                ErrorScreen(changed | 1, (q0_2) restartComposer, model, state);
+                return t5.y_2.a;
+            };
+        }
+    }
+
+    /**
      * Shows a membership's status line, an optional date line, and a history note for inactive
      * memberships. membership.status is read before composer.Z, so a null membership throws before
      * anything is emitted.
