@@ -46,7 +46,7 @@ public final class a_2 {
     }
 
     /** The slot-table helper that lists a group's slots; no slot table is kept here, so none. */
-    public static java.util.List<Object> h(d1.k_2 writer, Integer index, int group, int dataIndex) {
+    public static java.util.List<Object> h(d1.k_2 writer, Integer index, int group, Integer dataIndex) {
         return java.util.Collections.emptyList();
     }
 }

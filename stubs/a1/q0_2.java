@@ -25,6 +25,12 @@ public class q0_2 {
     public boolean S = true;
     /** applier. */
     public Object a_3;
+    /** Change-list writer, local providers, index stack and map: kept for the library's nested runs
+     *  (WorkerTask kind 0); the engine builds views directly and reads none of them. */
+    public e1.b_2 changeWriter = new e1.b_2();
+    public d1.g_2 providers;
+    public int[] indexStack;
+    public q.x_2 indexMap;
 
     /** The activity the host composes in (LocalContext). */
     public final Context context;

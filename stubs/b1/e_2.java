@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.collection.MutableVector under its R8 name (d = content,
-// f = size, b = add, g = clear, m = removeAt, n = sortWith).
+// f = size, b = add, g = clear, m and k = removeAt, n = sortWith).
 package b1;
 
 import java.util.Arrays;
@@ -31,6 +31,10 @@ public final class e_2<T> {
         System.arraycopy(d, index + 1, d, index, f - index - 1);
         d[--f] = null;
         return element;
+    }
+
+    public T k(int index) {
+        return m(index);
     }
 
     public void n(Comparator<? super T> comparator) {

@@ -7,7 +7,7 @@ import app.chat.ChatActions;
 import app.session.Account;
 import app.session.Attachment;
 import app.session.ChatSession;
-import app.session.ChatSessionState;
+import app.session.MorrowState;
 import app.session.ConnectionSpecBuilder;
 import app.session.Conversation;
 import app.session.KeyVault;
@@ -96,7 +96,7 @@ public final class WorkerTask implements h6.a_2 {
             }
          }
          case 1: {
-            DerivedValue state = (DerivedValue) this.first;
+            snapshots.DerivedState state = (snapshots.DerivedState) this.first;
             d0.w_2 navigator = (d0.w_2) this.second;
             d0.c_2 itemScope = (d0.c_2) this.third;
             d0.i_2 value = (d0.i_2) state.getValue();
@@ -199,7 +199,7 @@ public final class WorkerTask implements h6.a_2 {
             String key = (String) this.second;
             t5.i_2 pair = (t5.i_2) this.third;
             // This is true only when the owner recorded for key equals pair.e.
-            return i6.j.a(((ChatSessionState) session.state.getValue()).pendingOwner.get(key), pair.e);
+            return i6.j.a(((MorrowState) session.state.getValue()).pendingOwner.get(key), pair.e);
          }
          case 6: {
             ConnectionSpecBuilder builder = (ConnectionSpecBuilder) this.first;
@@ -208,11 +208,11 @@ public final class WorkerTask implements h6.a_2 {
             // The token is serialized to JSON, encrypted and stored under "deletion" while the
             // builder's lock is held. done is set only after the lock is released.
             synchronized (builder) {
-               PreferenceStore store = (PreferenceStore) builder.tlsVersions;
+               ValueHolder store = (ValueHolder) builder.tlsVersions;
                KeyVault vault = (KeyVault) builder.cipherSuites;
                h7.c_2 json = SessionUtils.json;
                byte[] bytes = json.b(g7.c1_2.a, token).getBytes(q6.a_2.a);
-               store.put("deletion", vault.encrypt("deletion", bytes));
+               store.writeBytes("deletion", vault.encrypt("deletion", bytes));
             }
 
             done.d = true;
@@ -260,7 +260,7 @@ public final class WorkerTask implements h6.a_2 {
             ChatActions actions = (ChatActions) this.first;
             Conversation conversation = (Conversation) this.second;
             Attachment attachment = (Attachment) this.third;
-            actions.drafts.f(conversation.id, new ValueCallback(17, attachment));
+            actions.onDraft.f(conversation.id, h6.c_2.of(new a1.m2(17, attachment)));
             return t5.y_2.a;
          }
          case 11: {
@@ -293,7 +293,7 @@ public final class WorkerTask implements h6.a_2 {
             x.b0_2 node = (x.b0_2) this.first;
             g4 target = (g4) this.second;
             x.x_2 coordinates = (x.x_2) this.third;
-            t5.y_2 unit = t5.y_2.a;
+            Object unit = t5.y_2.a;
             e0.k_2 queue = node.v;
 
             // Requests are popped from the end of the queue. A request is popped and resumed with

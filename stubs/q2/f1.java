@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.node.NodeCoordinator under its R8 name (no members used).
+package q2;
+
+public class f1 {
+}
