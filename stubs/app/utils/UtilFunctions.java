@@ -12,4 +12,8 @@ public final class UtilFunctions {
     public static List listOf(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    public static String stringResource(int id, Object[] formatArgs, a1.q0_2 composer) {
+        return u1.g_2.l(id, formatArgs, composer);
+    }
 }

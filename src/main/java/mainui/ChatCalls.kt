@@ -32,6 +32,8 @@ internal object ChatCalls {
         run(vm) { s, _ -> s.branch(id, messageId, kind, content) }
     @JvmStatic fun updateMemory(vm: SessionViewModel, id: String, patch: MemoryPatch) =
         run(vm) { s, epoch -> s.updateMemory(epoch!!, id, patch) }
+    @JvmStatic fun saveMemory(vm: SessionViewModel, id: String?, content: String, category: String, onDone: h6.c_2) =
+        run(vm) { s, epoch -> onDone.h(s.saveMemory(epoch!!, id, content, category)) }
     @JvmStatic fun consent(vm: SessionViewModel) = run(vm) { s, _ -> s.setAiConsent(true) }
     @JvmStatic fun call(vm: SessionViewModel) =
         run(vm) { s, _ -> s.setVoice(true, (vm.uiStateFlow.flow.value as MorrowState).selectedConversationId) }

@@ -214,6 +214,11 @@ public final class SessionViewModel extends t0_2 {
         ChatCalls.call(this);
     }
 
+    /** Creates a memory (null id) or changes one; onDone receives true when it was saved. */
+    public final void saveMemory(String id, String content, String category, h6.c_2 onDone) {
+        ChatCalls.saveMemory(this, id, content, category, onDone);
+    }
+
     /** Changes a memory (content, category, enabled) for the current account. */
     public final void updateMemory(String id, app.session.MemoryPatch patch) {
         ChatCalls.updateMemory(this, id, patch);

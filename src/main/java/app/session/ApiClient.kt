@@ -234,6 +234,12 @@ class ApiClient(
             apiJson.decodeFromString(MemorySerializer.INSTANCE, response.body.string()) as Memory
         }
 
+    suspend fun createMemory(memory: MemoryBody): Memory =
+        executeRequest(newRequest(buildUrl("v1", "memories"), "POST", apiJson.encodeToString(MemoryBodySerializer.INSTANCE, memory).toRequestBody("application/json".toMediaType()))) { response ->
+            response.throwForResponse()
+            apiJson.decodeFromString(MemorySerializer.INSTANCE, response.body.string()) as Memory
+        }
+
     fun createFlow(
         conversationId: Long,
         conversationSlug: String,

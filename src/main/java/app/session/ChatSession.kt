@@ -426,6 +426,24 @@ class ChatSession(
         return Unit
     }
 
+    /** POST /v1/memories, or PATCH /v1/memories/{id} when [memoryId] is given; true when saved. */
+    suspend fun saveMemory(epoch: String, memoryId: String?, content: String, category: String): Boolean {
+        if (memoryId != null) {
+            updateMemory(epoch, memoryId, MemoryPatch(content, category, null, 4))
+            return true
+        }
+        val active = session ?: return false
+        try {
+            val memory = api.withToken(active.token).createMemory(MemoryBody(content, category))
+            mutex.withLock { if (current.accountEpoch == epoch) edit { it.with(memories = it.memories + memory) } }
+            return true
+        } catch (e: Exception) {
+            if (e is CancellationException) throw e
+            setError(codeOf(e), epoch)
+            return false
+        }
+    }
+
     /** DELETE /v1/memories/{id} and drops it from the list. */
     suspend fun deleteMemory(epoch: String, memoryId: String): Any {
         val active = session ?: return Unit

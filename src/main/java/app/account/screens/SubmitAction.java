@@ -3,7 +3,6 @@ package app.account.screens;
 import app.core.o1_2;
 
 import androidx.lifecycle.e0_2;
-import androidx.lifecycle.g0_2;
 
 import app.account.StatsScreens;
 
@@ -65,7 +64,7 @@ public final class SubmitAction implements h6.a_2 {
                 i6.j.e(content, "content");
                 i6.j.e(category, "category");
 
-                viewModel.launch(new g0_2(viewModel, str, content, category, onDone, null, 1));
+                viewModel.saveMemory(str, content, category, onDone);
                 break;
 
             default:
