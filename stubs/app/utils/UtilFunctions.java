@@ -1,5 +1,5 @@
-// Stand-in for kotlin.collections.CollectionsKt.listOf(vararg) under an invented name. The class
-// also carries a Compose member (stringResource) that the Compose stand-ins supply.
+// Stand-in for kotlin.collections.CollectionsKt.listOf(vararg) under an invented name; stringResource
+// (the Compose stringResource with format arguments) hands on to u1.g_2.l.
 package app.utils;
 
 import java.util.List;
