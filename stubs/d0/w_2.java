@@ -3,4 +3,10 @@
 package d0;
 
 public class w_2 {
+    /** e = the scroll position; its e = the nearest-range state (read by WorkerTask kind 1). */
+    public final ScrollPosition e = new ScrollPosition();
+
+    public static final class ScrollPosition {
+        public Object e;
+    }
 }
