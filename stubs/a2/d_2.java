@@ -4,6 +4,15 @@
 package a2;
 
 public interface d_2 {
+    /** C = drawContext; its g() = the canvas (none in the stand-in, which draws nothing). */
+    default DrawContext C() {
+        return new DrawContext();
+    }
+    final class DrawContext {
+        public Object g() {
+            return null;
+        }
+    }
     long d();
 
     /** toPx: dp to pixels (the stand-in draws nothing, so density 1). */

@@ -9,4 +9,42 @@ public class w_2 {
     public static final class ScrollPosition {
         public Object e;
     }
+
+    /** Scroll bookkeeping read by a1.m2 kind 5 (onScroll): h = scrollToBeConsumed, d = the drag flag, b = the
+     * layout-info flag, c = the pending measure result, f = the measure result state, v_3 = the
+     * remeasure-needed state, k = the remeasurement. */
+    public float h;
+    public boolean d;
+    public boolean b;
+    public q_2 c;
+    public final a1.o1_2 f = a1.v_2.u(null);
+    public final a1.o1_2 v_3 = a1.v_2.u(null);
+    public Remeasurement k;
+
+    /** canScrollBackward. */
+    public boolean c() {
+        return false;
+    }
+
+    /** canScrollForward. */
+    public boolean a() {
+        return false;
+    }
+
+    /** applyMeasureResult. */
+    public void f(q_2 result, boolean isLookingAhead, boolean visibleItemsStayedTheSame) {
+    }
+
+    /** notifyPrefetchOnScroll. */
+    public void h(float delta, Object layoutInfo) {
+    }
+
+    /** layoutInfo. */
+    public Object g() {
+        return f.getValue();
+    }
+
+    public interface Remeasurement {
+        void k();
+    }
 }

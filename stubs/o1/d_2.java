@@ -5,6 +5,8 @@ import java.util.Map;
 
 public final class d_2 {
     public final Map values;
+    /** f = the parent registry (null when none). */
+    public e_2 f;
 
     public d_2(Map values) {
         this.values = values;

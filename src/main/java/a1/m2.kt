@@ -6,14 +6,14 @@ import android.graphics.drawable.Drawable
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.core.content.FileProvider
 import app.cache.RefreshTask
-import app.cache.UpdateInstaller
+import app.cache.UpdateViewModel as UpdateInstaller
 import app.cache.UpdatePhase
-import app.chat.ChatModel
-import app.navigate.WindowChrome
+import mainui.SessionViewModel as ChatModel
+import app.settings.ui.ScreensKt
 import app.session.Attachment
 import app.session.Draft
 import app.session.Option
-import app.session.Selection
+import app.session.ImageRequest as Selection
 import app.session.StreamEvent
 import java.io.File
 import java.util.concurrent.CancellationException
@@ -79,7 +79,7 @@ class m2(
                 // background.
                 ctx.getSharedPreferences("appearance", Context.MODE_PRIVATE)
                     .edit().putString("theme", v).apply()
-                WindowChrome.apply(ctx)
+                ScreensKt.applyThemePreference(ctx)
                 return Unit
             }
             16 -> {
@@ -99,12 +99,12 @@ class m2(
                 val draft = value as Draft
                 // The draft is copied, not changed. Every attachment with a matching id is
                 // dropped, and no match leaves the list as it was.
-                return draft.copy(attachments = draft.attachments.filterNot { (it as Attachment).id == attachment.id })
+                return Draft.copy(draft, null, draft.attachments.filterNot { (it as Attachment).id == attachment.id }, null, 5)
             }
             18 -> {
                 val option = e as Option
                 val draft = value as Draft
-                return draft.copy(selection = Selection(option.id))
+                return Draft.copy(draft, null, null, Selection(option.id), 3)
             }
             24 -> {
                 val observer = e as p1.s_2
@@ -245,7 +245,7 @@ class m2(
                 return Unit
             }
             3 -> {
-                val mutator = e as b1.e_2
+                val mutator = e as b1.e_2<*>
                 val content = mutator.d
                 val size = mutator.f
                 var i = 0
@@ -339,14 +339,14 @@ class m2(
                     .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
                 // A failed send throws IllegalStateException, so INSTALLER is returned only once
                 // the intent is queued.
-                check(!installer.intents.trySend(intent).isFailure)
+                check(!installer.intents.delegate.trySend(intent).isFailure)
                 return UpdatePhase.INSTALLER
             }
             else -> {
                 val host = e as ChatModel
                 val event = value as StreamEvent
                 // Event types other than these three are ignored.
-                when (event.type) {
+                when (event.event) {
                     in setOf("message", "transcript", "tool") -> {
                         val conversation = host.conversation
                         if (conversation != null) {
