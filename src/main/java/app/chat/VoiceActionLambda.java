@@ -1,10 +1,8 @@
 package app.chat;
 
-import callbacks.StateCallback;
+import app.ui.StateSetter;
 
-import cards.LabelContent;
-
-import history.HistoryContent;
+import app.settings.ui.ContentSectionLambda;
 
 import lambdas.ComposableLambda;
 
@@ -15,8 +13,8 @@ import material.Button;
 import measure.LayoutModifiers;
 import measure.MeasurePolicy;
 
-import model.ChatThread;
-import model.SaveAction;
+import app.session.Member;
+import app.session.ActionCallback;
 
 import node.ComposeNode;
 import node.NodeConstructor;
@@ -32,9 +30,9 @@ import app.core.Settable;
 import runtime.StateValue;
 import runtime.Updater;
 
-import store.Store;
+import mainui.SessionViewModel;
 
-import tasks.TaskScope;
+import app.call.VoiceController;
 
 import testing.Tags;
 
@@ -58,7 +56,7 @@ public final class VoiceActionLambda implements functions.BiFunction {
     /**
      * This constructor always builds kind 2; state must hold the title as a String.
      */
-    public VoiceActionLambda(Store store, ChatThread thread, Settable settable, Settable settable2) {
+    public VoiceActionLambda(SessionViewModel store, Member thread, Settable settable, Settable settable2) {
         this.kind = 2;
         this.receiver = store;
         this.extra = thread;
@@ -71,7 +69,7 @@ public final class VoiceActionLambda implements functions.BiFunction {
         Object obj3;
         switch (this.kind) {
             case 0:
-                TaskScope scope = (TaskScope) this.receiver;
+                VoiceController scope = (VoiceController) this.receiver;
                 Settable settable = (Settable) this.argument;
                 Settable settable2 = (Settable) this.extra;
                 Composer composer = (Composer) obj;
@@ -85,7 +83,7 @@ public final class VoiceActionLambda implements functions.BiFunction {
                         obj3 = new EndLiveVoiceAction(scope, this.state, settable, 0);
                         composer.updateRememberedValue(obj3);
                     }
-                    Button.plain((functions.Thunk) obj3, Tags.tag(EmptyModifier.INSTANCE, "live-voice-end"), false, null, null, null, lambdas.ComposableLambdas.composable(1842544610, new LabelContent(3, settable2), composer), composer, 805306416, 508);
+                    Button.plain((functions.Thunk) obj3, Tags.tag(EmptyModifier.INSTANCE, "live-voice-end"), false, null, null, null, lambdas.ComposableLambdas.composable(1842544610, new ContentSectionLambda(3, settable2), composer), composer, 805306416, 508);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -103,10 +101,10 @@ public final class VoiceActionLambda implements functions.BiFunction {
                     if (remembered == empty) {
                         // The layout callback and the overlay's dismiss action are each built
                         // once, on the first pass, and both receive state.
-                        remembered = new StateCallback(13, settable3);
+                        remembered = new StateSetter(13, settable3);
                         composer2.updateRememberedValue(remembered);
                     }
-                    Modifier layoutModifier = LayoutModifiers.onLayout(modifier, (functions.ActionHandler) remembered);
+                    Modifier layoutModifier = LayoutModifiers.onLayout(modifier, (h6.c_2) remembered);
                     MeasurePolicy boxPolicy = Boxes.policy(Alignments.TOP_START, true);
                     int hashCode = Long.hashCode(composer2.compoundKeyHash);
                     LocalMap locals = composer2.currentLocals();
@@ -133,7 +131,7 @@ public final class VoiceActionLambda implements functions.BiFunction {
                         remembered2 = new ResetFlagAction(8, settable3);
                         composer2.updateRememberedValue(remembered2);
                     }
-                    overlay.show((functions.Thunk) remembered2, composer2, 6);
+                    overlay.show((h6.a_2) remembered2, composer2, 6);
                     // This closes the box node started above.
                     composer2.end(true);
                 } else {
@@ -141,8 +139,8 @@ public final class VoiceActionLambda implements functions.BiFunction {
                 }
                 return base.Unit.INSTANCE;
             default:
-                Store store = (Store) this.receiver;
-                ChatThread thread = (ChatThread) this.extra;
+                SessionViewModel store = (SessionViewModel) this.receiver;
+                Member thread = (Member) this.extra;
                 Settable settable4 = (Settable) this.argument;
                 Composer composer3 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
@@ -154,7 +152,7 @@ public final class VoiceActionLambda implements functions.BiFunction {
                     if (changed2 || obj3 == ComposerEmpty.EMPTY) {
                         // The action is rebuilt when the store instance or the thread changes; the
                         // title is passed as its state, not as its current text.
-                        obj3 = new SaveAction(store, thread, title, settable4, 3);
+                        obj3 = new ActionCallback(store, thread, title, settable4, 3);
                         composer3.updateRememberedValue(obj3);
                     }
                     functions.Thunk thunk = (functions.Thunk) obj3;
@@ -163,7 +161,7 @@ public final class VoiceActionLambda implements functions.BiFunction {
                     if (((String) title.getValue()).length() > 80) {
                         z = false;
                     }
-                    Button.plain(thunk, null, z, null, null, null, HistoryContent.confirmLabel, composer3, 805306368, 506);
+                    Button.plain(thunk, null, z, null, null, null, ChatComposablesKt.chatLambda13, composer3, 805306368, 506);
                 } else {
                     composer3.skipToGroupEnd();
                 }
