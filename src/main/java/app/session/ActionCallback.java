@@ -84,9 +84,9 @@ public final class ActionCallback implements Function0 {
             }
             case 2: {
                 ChatActions actions = (ChatActions) this.first;
-                Turn options = (Turn) this.second;
+                Conversation options = (Conversation) this.second;
                 a1.o1_2 runtime = (a1.o1_2) this.third;
-                TurnCallback value = (TurnCallback) this.fourth;
+                Option value = (Option) this.fourth;
                 // The flag is already false by the time onDraft is called.
                 runtime.setValue(Boolean.FALSE);
                 actions.onDraft.f(options.id, new a1.m2(18, value));
@@ -94,7 +94,7 @@ public final class ActionCallback implements Function0 {
             }
             case 3: {
                 SessionViewModel viewModel = (SessionViewModel) this.first;
-                WorkspaceMember member = (WorkspaceMember) this.second;
+                Member member = (Member) this.second;
                 a1.l3_2 label = (a1.o1_2) this.third;
                 a1.o1_2 role = (a1.o1_2) this.fourth;
                 String id = member.id;
