@@ -363,7 +363,7 @@ class m2(
                             // is active.
                             if (job == null || !job.isActive) {
                                 debouncer.job = debouncer.scope.launch(
-                                    block = RefreshTask(debouncer.delayMs, debouncer, conversation, null),
+                                    block = RefreshTask(debouncer.delayMs, debouncer, conversation),
                                 )
                             }
                         }

@@ -34,6 +34,8 @@ import app.morrow.attachment.PresentationManager;
 
 import app.call.VoiceController;
 
+import debounce.Debouncer;
+
 public final class SessionViewModel extends t0_2 {
     public VoiceController voiceController;
     public PresentationManager presentations;
@@ -42,6 +44,11 @@ public final class SessionViewModel extends t0_2 {
     public final ValueHolder stateHolder;
     public final EventChannel eventChannel;
     public final ValuePair actionFlow;
+    /** Coalesces stream events of the selected conversation into one refresh (see a1.m2). */
+    public final Debouncer debouncer = new Debouncer(n0_2.h(this), 500L, key -> {
+        refresh();
+        return kotlin.Unit.INSTANCE;
+    });
 
     public SessionViewModel(ChatSession repository) {
         super();
@@ -78,6 +85,11 @@ public final class SessionViewModel extends t0_2 {
             }
             presentations.clearAll();
         }
+    }
+
+    /** The selected conversation id of the current state, or null. */
+    public final String getConversation() {
+        return ((MorrowState) uiStateFlow.flow.getValue()).selectedConversationId;
     }
 
     public final void refresh() {

@@ -1,6 +1,5 @@
 package app.cache
 
-import androidx.lifecycle.d0_2
 import debounce.Debouncer
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -80,7 +79,7 @@ class RefreshTask private constructor(
                     // Cleared before emitting, so the loop repeats only if dirty is set again
                     // after this point.
                     debouncer.dirty = false
-                    (debouncer.emitter as d0_2).f(subject)
+                    debouncer.emitter(subject)
                     if (generation != debouncer.generation || !debouncer.dirty) {
                         return
                     }
@@ -94,7 +93,7 @@ class RefreshTask private constructor(
                 delay(minOf(generation, 3_600_000L))
                 // Expires only if the state passed in is still the machine's current one.
                 if (machine.isCurrent(target as SessionBase)) {
-                    machine.expire()
+                    machine.end()
                 }
             }
 

@@ -1,0 +1,28 @@
+package app.cache
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * The alternative update check (RefreshTask variant 0): [generation] marks the current refresh,
+ * and a result is published to [state] only while its generation is still current.
+ */
+class SessionCallback(val client: UpdateClient, val sdkLevel: Int) {
+    @Volatile
+    var generation: Long = 0L
+    val state = MutableStateFlow(UpdateCheckState())
+}
+
+/** Fetches the latest published release description. */
+fun interface UpdateClient {
+    suspend fun fetchLatest(): UpdateRelease
+}
+
+/** [available] stays true once a newer release was seen; [info] is the last eligible release. */
+data class UpdateCheckState(
+    val status: UpdateStatus = UpdateStatus.IDLE,
+    val available: Boolean = false,
+    val info: UpdateRelease? = null,
+)
+
+/** The check's status values are the update phases. */
+typealias UpdateStatus = UpdatePhase
