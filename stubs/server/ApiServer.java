@@ -67,7 +67,7 @@ public final class ApiServer {
     boolean apple = true;
     boolean google = true;
     boolean nativeBrowser = true;
-    List<String> browserProviders = new ArrayList<>();
+    List<String> browserProviders = new ArrayList<>(List.of("apple", "google"));
     boolean invitationRequired = true;
     int memberLimit = 5;
     String signInRole = "owner";

@@ -41,6 +41,11 @@ public final class Material {
     /** The views a content lambda (a Function3) with a scope emits (RowScope / ColumnScope contents). */
     @SuppressWarnings("unchecked")
     public static List<View> collect(a1.q0_2 composer, Object content, Object scope) {
+        if (!(content instanceof Function3)
+                || content instanceof l1.f_2 && !(((l1.f_2) content).lambda instanceof Function3)) {
+            // Some callers hand a scope-less content lambda (a Function2) to a scoped slot.
+            return collect(composer, content);
+        }
         return composer.collect(() -> ((Function3<Object, Object, Object, Object>) content).invoke(scope, composer, 6));
     }
 

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * and each branch casts them back, so a slot holding the wrong type fails with ClassCastException
  * when invoke runs.
  */
-public final class ActionCallback implements Function0 {
+public final class ActionCallback implements functions.Thunk {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -1,0 +1,214 @@
+package app.morrow.android;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import android.keystore.AndroidKeyStoreProvider;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+import server.ApiServer;
+
+/**
+ * The start command (not a test: its name keeps it out of the normal test run). It starts the stand-in
+ * API server, points the app at it, launches MainActivity under Robolectric and shows the screen: the
+ * visible texts and tags of the window (printed and written to target/start.txt) and a picture of it
+ * (target/start.png). The system property "steps" drives the app, steps separated by ';':
+ * tap:TAG-OR-TEXT, type:TAG=TEXT, back, wait, signin:owner|member[,invite] (the provider completes the
+ * pending sign-in). Run: mvn test -Dtest=StartCommand -Dsteps="tap:provider-google;signin:owner"
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w400dp-h800dp-mdpi")
+public class StartCommand {
+    private final StringBuilder out = new StringBuilder();
+
+    @Test
+    public void start() throws Exception {
+        ApiServer server = new ApiServer();
+        System.setProperty("morrow.api.url", server.start());
+        server.trustInJvm();
+        AndroidKeyStoreProvider.install();
+        try {
+            Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            settle(activity, 5000);
+            show(activity, "start");
+            for (String step : System.getProperty("steps", "").split(";")) {
+                if (!step.isBlank()) {
+                    run(step.trim(), activity, server);
+                    settle(activity, 5000);
+                    show(activity, step.trim());
+                }
+            }
+            picture(activity, new File("target/start.png"));
+            Files.write(new File("target/start.txt").toPath(), out.toString().getBytes(StandardCharsets.UTF_8));
+        } finally {
+            server.stop();
+            System.clearProperty("morrow.api.url");
+        }
+    }
+
+    private void run(String step, Activity activity, ApiServer server) {
+        View root = activity.getWindow().getDecorView();
+        if (step.startsWith("tap:")) {
+            View view = find(root, step.substring(4));
+            while (view != null && !view.isClickable()) {
+                view = view.getParent() instanceof View ? (View) view.getParent() : null;
+            }
+            if (view == null) {
+                throw new IllegalArgumentException("nothing to tap: " + step);
+            }
+            view.performClick();
+        } else if (step.startsWith("type:")) {
+            String target = step.substring(5, step.indexOf('='));
+            EditText field = field(find(root, target));
+            if (field == null) {
+                throw new IllegalArgumentException("no field: " + step);
+            }
+            field.setText(step.substring(step.indexOf('=') + 1));
+        } else if (step.equals("back")) {
+            activity.onBackPressed();
+        } else if (step.equals("wait")) {
+            settle(activity, 15000);
+        } else if (step.startsWith("signin:")) {
+            String[] parts = step.substring(7).split(",");
+            server.completePendingSignIn(parts[0], parts.length > 1 && parts[1].equals("invite"));
+        } else {
+            throw new IllegalArgumentException("unknown step: " + step);
+        }
+    }
+
+    /** The visible view whose tag or text is the given string. */
+    private static View find(View view, String key) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (key.equals(view.getTag()) || view instanceof TextView && key.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), key);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static EditText field(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                EditText found = field(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Runs the main looper while the app works (replies from the server arrive on other threads) until
+     * the window's listing has stayed the same for half a second, or the time is up.
+     */
+    private static void settle(Activity activity, long maxMillis) {
+        long end = System.currentTimeMillis() + maxMillis;
+        String last = null;
+        int same = 0;
+        while (System.currentTimeMillis() < end && same < 5) {
+            ShadowLooper.shadowMainLooper().idle();
+            String now = listing(activity.getWindow().getDecorView());
+            same = now.equals(last) ? same + 1 : 0;
+            last = now;
+            try {
+                Thread.sleep(100);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+        ShadowLooper.shadowMainLooper().idle();
+    }
+
+    private void show(Activity activity, String title) {
+        String text = "== " + title + "\n" + listing(activity.getWindow().getDecorView());
+        System.out.print(text);
+        out.append(text);
+    }
+
+    /** One line per visible view with a text or a tag, indented by depth. */
+    private static String listing(View root) {
+        StringBuilder lines = new StringBuilder();
+        list(root, 0, lines);
+        return lines.toString();
+    }
+
+    private static void list(View view, int depth, StringBuilder lines) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        String text = view instanceof TextView ? ((TextView) view).getText().toString() : "";
+        if (!text.isEmpty() || view.getTag() != null) {
+            lines.append("  ".repeat(depth)).append(view.getClass().getSimpleName());
+            if (view.getTag() != null) {
+                lines.append(" [").append(view.getTag()).append(']');
+            }
+            if (!text.isEmpty()) {
+                lines.append(" \"").append(text.replace("\n", "\\n")).append('"');
+            }
+            if (!view.isEnabled()) {
+                lines.append(" (disabled)");
+            }
+            lines.append('\n');
+            depth++;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                list(group.getChildAt(i), depth, lines);
+            }
+        }
+    }
+
+    private static void picture(Activity activity, File file) throws IOException {
+        View root = activity.getWindow().getDecorView();
+        if (root.getWidth() == 0) {
+            root.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, root.getMeasuredWidth(), root.getMeasuredHeight());
+        }
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        canvas.drawColor(Color.WHITE);
+        root.draw(canvas);
+        file.getParentFile().mkdirs();
+        try (FileOutputStream stream = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+        }
+    }
+}
