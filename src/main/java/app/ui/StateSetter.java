@@ -5,13 +5,18 @@ import java.util.List;
 /**
  * A callback that writes into holder, with the behaviour picked by kind.
  */
-public final class StateSetter implements h6.c_2 {
+public final class StateSetter implements app.functional.ActionHandler {
     public final int kind;
     public final a1.o1_2 holder;
 
     public StateSetter(int kind, a1.o1_2 holder) {
         this.kind = kind;
         this.holder = holder;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return h(obj);
     }
 
     @Override
