@@ -14,8 +14,11 @@ import android.keystore.AndroidKeyStoreProvider;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,19 +36,24 @@ import server.ApiServer;
  * visible texts and tags of the window (printed and written to target/start.txt) and a picture of it
  * (target/start.png). The system property "steps" drives the app, steps separated by ';':
  * tap:TAG-OR-TEXT, type:TAG=TEXT, back, wait, signin:owner|member[,invite] (the provider completes the
- * pending sign-in). Run: mvn test -Dtest=StartCommand -Dsteps="tap:provider-google;signin:owner"
+ * pending sign-in), invite (the owner issues an invitation; {invite} in a typed text stands for its code),
+ * providers:apple,google|none (what the server offers from then on), restart (the process ends and
+ * MainActivity starts again on the same app data). The property "providers" sets the offer before the start.
+ * Run: mvn test -Dtest=StartCommand -Dsteps="tap:provider-google;signin:owner"
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w400dp-h800dp-mdpi")
 public class StartCommand {
     private final StringBuilder out = new StringBuilder();
+    private String invitation = "";
 
     @Test
     public void start() throws Exception {
         ApiServer server = new ApiServer();
         System.setProperty("morrow.api.url", server.start());
         server.trustInJvm();
+        offer(server, System.getProperty("providers", "apple,google"));
         AndroidKeyStoreProvider.install();
         try {
             Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -53,7 +61,11 @@ public class StartCommand {
             show(activity, "start");
             for (String step : System.getProperty("steps", "").split(";")) {
                 if (!step.isBlank()) {
-                    run(step.trim(), activity, server);
+                    if (step.trim().equals("restart")) {
+                        activity = restart(activity);
+                    } else {
+                        run(step.trim(), activity, server);
+                    }
                     settle(activity, 5000);
                     show(activity, step.trim());
                 }
@@ -67,23 +79,11 @@ public class StartCommand {
     }
 
     private void run(String step, Activity activity, ApiServer server) {
-        View root = activity.getWindow().getDecorView();
         if (step.startsWith("tap:")) {
-            View view = find(root, step.substring(4));
-            while (view != null && !view.isClickable()) {
-                view = view.getParent() instanceof View ? (View) view.getParent() : null;
-            }
-            if (view == null) {
-                throw new IllegalArgumentException("nothing to tap: " + step);
-            }
-            view.performClick();
+            tap(activity, step.substring(4));
         } else if (step.startsWith("type:")) {
-            String target = step.substring(5, step.indexOf('='));
-            EditText field = field(find(root, target));
-            if (field == null) {
-                throw new IllegalArgumentException("no field: " + step);
-            }
-            field.setText(step.substring(step.indexOf('=') + 1));
+            type(activity, step.substring(5, step.indexOf('=')),
+                    step.substring(step.indexOf('=') + 1).replace("{invite}", invitation));
         } else if (step.equals("back")) {
             activity.onBackPressed();
         } else if (step.equals("wait")) {
@@ -91,13 +91,69 @@ public class StartCommand {
         } else if (step.startsWith("signin:")) {
             String[] parts = step.substring(7).split(",");
             server.completePendingSignIn(parts[0], parts.length > 1 && parts[1].equals("invite"));
+        } else if (step.equals("invite")) {
+            invitation = server.issueInvitation("Guest");
+            out.append("invitation code: ").append(invitation).append('\n');
+        } else if (step.startsWith("providers:")) {
+            offer(server, step.substring(10));
         } else {
             throw new IllegalArgumentException("unknown step: " + step);
         }
     }
 
+    static void offer(ApiServer server, String providers) {
+        boolean apple = providers.contains("apple");
+        boolean google = providers.contains("google");
+        server.providers(apple, google);
+        server.browserProviders(apple && google ? List.of("apple", "google") : apple ? List.of("apple")
+                : google ? List.of("google") : List.of());
+    }
+
+    /**
+     * Ends the process as far as the app can tell: the activity is destroyed and the application's
+     * repository is dropped, so the next MainActivity builds a new ChatSession that reads the stored
+     * session from the same app data.
+     */
+    static Activity restart(Activity activity) throws ReflectiveOperationException {
+        activity.finish();
+        ShadowLooper.shadowMainLooper().idle();
+        MorrowApplication application = (MorrowApplication) activity.getApplication();
+        Field repository = MorrowApplication.class.getField("repository");
+        Method create = MorrowApplication.class.getDeclaredMethod("createRepository");
+        create.setAccessible(true);
+        repository.setAccessible(true);
+        repository.set(application, new t5.SynchronizedLazy(() -> {
+            try {
+                return create.invoke(application);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }));
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    /** Clicks the visible view with the tag or text, or the nearest clickable view holding it. */
+    static void tap(Activity activity, String key) {
+        View view = find(activity.getWindow().getDecorView(), key);
+        while (view != null && !view.isClickable()) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        if (view == null) {
+            throw new IllegalArgumentException("nothing to tap: " + key);
+        }
+        view.performClick();
+    }
+
+    static void type(Activity activity, String key, String text) {
+        EditText field = field(find(activity.getWindow().getDecorView(), key));
+        if (field == null) {
+            throw new IllegalArgumentException("no field: " + key);
+        }
+        field.setText(text);
+    }
+
     /** The visible view whose tag or text is the given string. */
-    private static View find(View view, String key) {
+    static View find(View view, String key) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
@@ -136,7 +192,7 @@ public class StartCommand {
      * Runs the main looper while the app works (replies from the server arrive on other threads) until
      * the window's listing has stayed the same for half a second, or the time is up.
      */
-    private static void settle(Activity activity, long maxMillis) {
+    static void settle(Activity activity, long maxMillis) {
         long end = System.currentTimeMillis() + maxMillis;
         String last = null;
         int same = 0;
