@@ -215,7 +215,7 @@ public final class ChatComposablesKt {
                     searched.setValue(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;
-            }, tag(r1.n_2.a, "search-input"), true, null, new l1.f_2(-1022, false, new LabelContent(1)), null, false,
+            }, tag(r1.n_2.a, "search-input"), true, null, label(-1022, R.string.search, false), null, false,
                     null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
             String text = ((String) query.getValue()).trim();
             textButton(composer, "search", str(composer, R.string.search), !text.isEmpty(), () -> {
