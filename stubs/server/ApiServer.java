@@ -70,6 +70,8 @@ public final class ApiServer {
     List<String> browserProviders = new ArrayList<>(List.of("apple", "google"));
     boolean invitationRequired = true;
     int memberLimit = 5;
+    long replyPace = 15;
+    int failingSends;
     String signInRole = "owner";
     boolean signInWithInvitation;
 
@@ -174,6 +176,18 @@ public final class ApiServer {
 
     public synchronized ApiServer memberLimit(int limit) {
         this.memberLimit = limit;
+        return this;
+    }
+
+    /** Milliseconds between the streamed pieces of a reply. */
+    public synchronized ApiServer replyPace(long millis) {
+        this.replyPace = millis;
+        return this;
+    }
+
+    /** The next count messages sent (runs started) fail with 503 "unavailable". */
+    public synchronized ApiServer failSends(int count) {
+        this.failingSends = count;
         return this;
     }
 

@@ -18,6 +18,9 @@ import app.session.Capabilities;
 import app.session.ContentQuality;
 import app.session.ContentSection;
 import app.session.Conversation;
+import app.session.ConversationRecap;
+import app.session.RecapNote;
+import app.session.RecapSource;
 import app.session.ConversationPatch;
 import app.session.ConversationPatchSerializer;
 import app.session.ConversationSerializer;
@@ -228,6 +231,10 @@ final class ChatRoutes {
     /** Stores the user message and an empty assistant message, and starts streaming the reply. */
     private RunResult startRun(ApiServer.Account account, Conv conv, String content, List<Attachment> attachments,
                                Account options, ImageRequest image, boolean regenerate) {
+        if (server.failingSends > 0) {
+            server.failingSends--;
+            throw new Failure(503, "unavailable");
+        }
         if ((content == null || content.isBlank()) && attachments.isEmpty()) throw Failure.invalid();
         for (RunState run : runs.values()) {
             if (run.conversationId.equals(conv.id) && !run.run.isTerminal()) throw new Failure(409, "run_active");
@@ -299,7 +306,7 @@ final class ChatRoutes {
         return pieces;
     }
 
-    /** Appends one piece every 15 ms as a delta event; then completes the message and the run. */
+    /** Appends one piece every replyPace ms (15 by default) as a delta event; then completes the message and the run. */
     private void stream(Conv conv, RunState state, Message assistant, List<String> pieces, int index) {
         server.clock.schedule(() -> {
             synchronized (server) {
@@ -326,7 +333,7 @@ final class ChatRoutes {
                 state.events.add("run", ApiServer.encode(RunSerializer.INSTANCE, state.run));
                 state.events.close();
             }
-        }, 15, TimeUnit.MILLISECONDS);
+        }, server.replyPace, TimeUnit.MILLISECONDS);
     }
 
     private static Message current(Conv conv, String id) {
@@ -562,9 +569,22 @@ final class ChatRoutes {
                 String last = messages.get(messages.size() - 1).content;
                 preview = last.length() > 120 ? last.substring(0, 120) : last;
             }
-            int seen = 0x1FF & ~(withMessages ? 0 : 64) & ~128 & ~(origin == null ? 256 : 0);
+            ConversationRecap recap = withMessages ? recap() : null;
+            int seen = 0x1FF & ~(withMessages ? 0 : 64) & ~(recap == null ? 128 : 0) & ~(origin == null ? 256 : 0);
             return new Conversation(seen, id, title, updatedAt, preview, pinned, temporary,
-                    withMessages ? new ArrayList<>(messages) : null, null, origin);
+                    withMessages ? new ArrayList<>(messages) : null, recap, origin);
+        }
+
+        /** Once a conversation holds two questions, a recap notes each earlier one with its message as the source. */
+        ConversationRecap recap() {
+            List<RecapNote> notes = new ArrayList<>();
+            List<Message> asked = messages.stream().filter(m -> m.role.equals("user")).toList();
+            for (Message message : asked.subList(0, Math.max(0, asked.size() - 1))) {
+                String quote = message.content.length() > 60 ? message.content.substring(0, 60) + "…" : message.content;
+                notes.add(new RecapNote(7, "note-" + message.id, "Asked: " + quote,
+                        List.of(new RecapSource(7, message.id, quote, message.role))));
+            }
+            return notes.isEmpty() ? null : new ConversationRecap(3, updatedAt, notes);
         }
     }
 

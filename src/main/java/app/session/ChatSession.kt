@@ -16,6 +16,7 @@ import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.currentCoroutineContext
@@ -23,6 +24,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -642,7 +644,9 @@ class ChatSession(
                 val start = sequence
                 var failure: IOException? = null
                 try {
+                    // The reader blocks on the socket, so the chunks are read on the IO dispatcher.
                     val chunks = flow<ByteArray> { coroutineScope { EventStreamReader(client, kind, key, sequence, this@flow).read(this) } }
+                        .flowOn(Dispatchers.IO)
                     SseStreamReader(sequence, object : m.n_2, Flow<ByteArray> by chunks {}).invoke(FlowCollector { event ->
                         resubscribe(event, conversationId)
                         sequence = event.sequence

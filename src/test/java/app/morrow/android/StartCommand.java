@@ -1,6 +1,7 @@
 package app.morrow.android;
 
 import android.app.Activity;
+import android.content.ClipboardManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -37,7 +38,8 @@ import server.ApiServer;
  * (target/start.png). The system property "steps" drives the app, steps separated by ';':
  * tap:TAG-OR-TEXT, type:TAG=TEXT, back, wait, signin:owner|member[,invite] (the provider completes the
  * pending sign-in), invite (the owner issues an invitation; {invite} in a typed text stands for its code),
- * providers:apple,google|none (what the server offers from then on), restart (the process ends and
+ * providers:apple,google|none (what the server offers from then on), pace:MS (milliseconds between the
+ * pieces of a streamed reply), fail-send (the next send fails on the server), clipboard (prints it), restart (the process ends and
  * MainActivity starts again on the same app data). The property "providers" sets the offer before the start.
  * Run: mvn test -Dtest=StartCommand -Dsteps="tap:provider-google;signin:owner"
  */
@@ -94,6 +96,14 @@ public class StartCommand {
         } else if (step.equals("invite")) {
             invitation = server.issueInvitation("Guest");
             out.append("invitation code: ").append(invitation).append('\n');
+        } else if (step.startsWith("pace:")) {
+            server.replyPace(Long.parseLong(step.substring(5)));
+        } else if (step.equals("fail-send")) {
+            server.failSends(1);
+        } else if (step.equals("clipboard")) {
+            ClipboardManager clipboard = activity.getSystemService(ClipboardManager.class);
+            out.append("clipboard: ").append(clipboard.hasPrimaryClip() ? clipboard.getPrimaryClip().getItemAt(0).getText() : "")
+                    .append('\n');
         } else if (step.startsWith("providers:")) {
             offer(server, step.substring(10));
         } else {
