@@ -1106,7 +1106,8 @@ class ChatSession(
 
     /**
      * Uploads a picked file for the conversation (POST v1/attachments through e0_2 kind 5, which
-     * checks size, type and file name) and adds the attachment to the conversation's draft. Null
+     * checks size, type and file name) and adds the attachment to the conversation's draft as
+     * ConversationAction kind 3 allows (five, or one image with an image request). Null
      * when the upload fails; the error lands in the state.
      */
     suspend fun upload(conversationId: String, bytes: ByteArray?, name: String?, mimeType: String?, epoch: String): Attachment? {
@@ -1117,14 +1118,7 @@ class ChatSession(
             @Suppress("UNCHECKED_CAST")
             val block = androidx.lifecycle.e0_2(bytes, name, mimeType, null, 5) as suspend ApiClient.() -> Any?
             val attachment = block(client) as Attachment
-            mutex.withLock {
-                if (current.accountEpoch == epoch) {
-                    val drafts = LinkedHashMap<Any?, Any?>(current.drafts)
-                    val draft = drafts[conversationId] as Draft? ?: Draft()
-                    drafts[conversationId] = Draft(draft.content, draft.attachments + attachment, draft.image)
-                    edit { it.with(drafts = drafts) }
-                }
-            }
+            mutex.withLock { if (current.accountEpoch == epoch) ConversationAction(this, conversationId, 3).invoke(attachment) }
             attachment
         } catch (e: Exception) {
             if (e is CancellationException) throw e

@@ -178,6 +178,21 @@ class ChatSessionChatTest {
     }
 
     @Test
+    fun aDraftHoldsFiveAttachmentsOrOneImageForAnImageRequest() = runBlocking {
+        val id = chat.dispatch(false, epoch)!!
+        repeat(6) { chat.addImageAttachment("note $it".toByteArray(), epoch, id, "note$it.txt", "text/plain") }
+        assertEquals(5, (state.drafts[id] as Draft).attachments.size)
+
+        val image = chat.dispatch(false, epoch)!!
+        chat.applyOption(epoch, image) { Draft(it.content, it.attachments, ImageRequest("1024x1024")) }
+        chat.addImageAttachment("text".toByteArray(), epoch, image, "notes.txt", "text/plain")
+        assertTrue((state.drafts[image] as Draft).attachments.isEmpty())
+        val png = byteArrayOf(0x89.toByte(), 'P'.code.toByte(), 'N'.code.toByte(), 'G'.code.toByte())
+        repeat(2) { chat.addImageAttachment(png, epoch, image, "cat$it.png", "image/png") }
+        assertEquals(listOf("cat0.png"), (state.drafts[image] as Draft).attachments.map { (it as Attachment).name })
+    }
+
+    @Test
     fun stopEndsTheRunningReplyAsCancelled() = runBlocking {
         val id = chat.dispatch(false, epoch)!!
         chat.submitMessage(epoch, id, "one two three four five six seven eight nine ten eleven twelve", null)

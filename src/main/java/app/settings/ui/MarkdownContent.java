@@ -84,7 +84,7 @@ public final class MarkdownContent implements h6.e_2 {
                     a1.v_2.x(composer3, q2.f_2.h);
                     a1.v_2.B(composer3, q2.f_2.d, materialized);
                     composer3.Y(-1613653372);
-                    Iterator it = q6.i_2.r0(str, new char[]{}).iterator();
+                    Iterator it = q6.i_2.r0(str, new char[]{'\n'}).iterator();
                     boolean inCodeBlock = false;
                     while (it.hasNext()) {
                         String line = (String) it.next();
@@ -161,7 +161,7 @@ public final class MarkdownContent implements h6.e_2 {
                                         end--;
                                     }
                                 }
-                                Iterator it2 = q6.i_2.r0(line.subSequence(start, end + 1).toString(), new char[]{}).iterator();
+                                Iterator it2 = q6.i_2.r0(line.subSequence(start, end + 1).toString(), new char[]{'|'}).iterator();
                                 while (it2.hasNext()) {
                                     b3.g_2 parseMarkdown = ChatComposablesKt.parseMarkdown(q6.i_2.y0((String) it2.next()).toString(), composer3);
                                     f5_2.c(parseMarkdown, b0.b_2.u(t1_2.l(r1.n_2.a, 120.0f, 220.0f), f), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, null, composer3, 48, 524284);
@@ -225,7 +225,7 @@ public final class MarkdownContent implements h6.e_2 {
                                     composer3.p(false);
                                 } else if (q6.p.Z(line, "- ", false) || q6.p.Z(line, "* ", false)) {
                                     composer3.Y(206738194);
-                                    f5_2.c(ChatComposablesKt.parseMarkdown("".concat(q6.i_2.e0(line, 2)), composer3), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, null, composer3, 0, 524286);
+                                    f5_2.c(ChatComposablesKt.parseMarkdown("\u2022 ".concat(q6.i_2.e0(line, 2)), composer3), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, null, composer3, 0, 524286);
                                     composer3.p(false);
                                 } else {
                                     composer3.Y(206740335);

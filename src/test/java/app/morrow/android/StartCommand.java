@@ -36,7 +36,7 @@ import server.ApiServer;
  * API server, points the app at it, launches MainActivity under Robolectric and shows the screen: the
  * visible texts and tags of the window (printed and written to target/start.txt) and a picture of it
  * (target/start.png). The system property "steps" drives the app, steps separated by ';':
- * tap:TAG-OR-TEXT, type:TAG=TEXT, back, wait, signin:owner|member[,invite] (the provider completes the
+ * tap:TAG-OR-TEXT, type:TAG=TEXT (\n is a line break), back, wait, signin:owner|member[,invite] (the provider completes the
  * pending sign-in), invite (the owner issues an invitation; {invite} in a typed text stands for its code),
  * providers:apple,google|none (what the server offers from then on), pace:MS (milliseconds between the
  * pieces of a streamed reply), fail-send (the next send fails on the server), clipboard (prints it), restart (the process ends and
@@ -85,7 +85,7 @@ public class StartCommand {
             tap(activity, step.substring(4));
         } else if (step.startsWith("type:")) {
             type(activity, step.substring(5, step.indexOf('=')),
-                    step.substring(step.indexOf('=') + 1).replace("{invite}", invitation));
+                    step.substring(step.indexOf('=') + 1).replace("{invite}", invitation).replace("\\n", "\n"));
         } else if (step.equals("back")) {
             activity.onBackPressed();
         } else if (step.equals("wait")) {
