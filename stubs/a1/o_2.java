@@ -1,6 +1,8 @@
 // Stand-in for the R8-merged lambda holder a1.o_2, whose readable copy app.core.ComposeLambda is not built
-// yet. Only kind 28 is here (TaggedHolder.fetchLatestRelease): it reads a release feed response of at most
-// 32768 bytes, decodes it as an UpdateRelease and applies the holder's root, as ComposeLambda case 28 does.
+// yet. Two kinds are here: 17 (ComposerBar's options button icon, Tune or Image with the draft's image
+// request, described by composer_options and image_mode) and 28 (TaggedHolder.fetchLatestRelease): it reads a
+// release feed response of at most 32768 bytes, decodes it as an UpdateRelease and applies the holder's root,
+// as ComposeLambda cases 17 and 28 do.
 package a1;
 
 import java.io.IOException;
@@ -14,14 +16,31 @@ import okio.BufferedSource;
 public final class o_2 implements Function2<Object, Object, Object> {
     public final int kind;
     public final TaggedHolder holder;
+    public final app.session.Draft draft;
 
     public o_2(int kind, TaggedHolder holder) {
         this.kind = kind;
         this.holder = holder;
+        this.draft = null;
+    }
+
+    public o_2(int kind, app.session.Draft draft) {
+        this.kind = kind;
+        this.holder = null;
+        this.draft = draft;
     }
 
     @Override
     public Object invoke(Object first, Object second) {
+        if (kind == 17) {
+            q0_2 composer = (q0_2) first;
+            String description = u1.g_2.k(app.morrow.android.R.string.composer_options, composer);
+            if (draft.image != null) {
+                description += ", " + u1.g_2.k(app.morrow.android.R.string.image_mode, composer);
+            }
+            x0.e1_2.b(null, description, null, 0L, composer, 0, 4);
+            return t5.y_2.a;
+        }
         k7.x_2 response = (k7.x_2) first;
         h6.a_2 active = (h6.a_2) second;
         try {

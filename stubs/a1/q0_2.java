@@ -24,7 +24,7 @@ public class q0_2 {
     /** inserting: the views are rebuilt on every pass, so createNode (k) is always called. */
     public boolean S = true;
     /** applier. */
-    public Object a_3;
+    public q2.c2_2 a_3;
     /** Change-list writer, local providers, index stack and map: kept for the library's nested runs
      *  (WorkerTask kind 0); the engine builds views directly and reads none of them. */
     public e1.b_2 changeWriter = new e1.b_2();

@@ -478,129 +478,50 @@ public final class ChatComposablesKt {
                 null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
     }
 
-    /** Whether send (or retry) is enabled, as the composer decides it. */
-    public static boolean sendEnabled(boolean needsRetry, boolean ready, boolean responding, boolean uploading,
-            String text, int maxLength, boolean invalidImage) {
-        return needsRetry || ready && !responding && !uploading && text != null && !text.isBlank()
-                && text.length() <= maxLength && !invalidImage;
-    }
-
-    /** Whether the length counter shows: past 90% of the limit (integer division, as the composer counts). */
-    public static boolean showCounter(int length, int maxLength) {
-        return length > maxLength * 9 / 10;
-    }
-
+    /**
+     * The composer: ComposerBar (attachments, notes, the field, the counter and the buttons) and,
+     * while open, the options sheet (ComposerOptionsSheet).
+     */
     private static void composerBar(MorrowState state, ChatActions actions, boolean ready, Conversation conversation,
             boolean responding, Object pending, a1.q0_2 composer) {
         composer.Y(-719441290);
         Draft draft = (Draft) mapGet(state.drafts, conversation.id);
-        String content = draft == null || draft.content == null ? "" : draft.content;
-        List attachments = draft == null || draft.attachments == null ? Collections.emptyList() : draft.attachments;
-        Capabilities capabilities = state.capabilities;
+        if (draft == null) {
+            draft = new Draft();
+        }
+        Capabilities capabilities = state.capabilities == null ? new Capabilities() : state.capabilities;
         boolean needsRetry = pending != null && !responding;
-        boolean invalidImage = false;
         o1_2 attachMenu = state(composer, Boolean.FALSE);
         o1_2 optionsOpen = state(composer, Boolean.FALSE);
-        column(composer, tag(r1.n_2.a, "composer-bar"), () -> {
-            for (Object item : attachments) {
-                Attachment attachment = (Attachment) item;
-                attachmentChip(attachment, () -> actions.onPreview.h(attachment), null, composer, 0, 0);
-            }
-            x0.i3_2.a(content, new ValueCallback(actions, conversation, 0), tag(r1.n_2.a, "composer"), true, null,
-                    null, composerPlaceholder, content.length() > MAX_MESSAGE_LENGTH, null, null, null, false, 6, 1,
-                    null, null, composer, 0, 0, 0);
-            if (showCounter(content.length(), MAX_MESSAGE_LENGTH)) {
-                composer.Y(-719441291);
-                text(composer, u1.g_2.l(R.string.message_limit, new Object[] {content.length(), MAX_MESSAGE_LENGTH}, composer),
-                        tag(r1.n_2.a, "message-limit"));
-                composer.p(false);
-            }
-            row(composer, tag(r1.n_2.a, "composer-actions"), () -> {
-                boolean canAttach = ready && capabilities != null && capabilities.attachments
-                        && attachments.size() < (draft == null || draft.image == null ? 5 : 1);
-                x3_2.f(() -> {
-                    attachMenu.setValue(!(Boolean) attachMenu.getValue());
-                    return Unit.INSTANCE;
-                }, tag(r1.n_2.a, "attach"), canAttach, null, null, attachIcon, composer, 0, 0);
-                x0.n_2.a((Boolean) attachMenu.getValue(), () -> {
-                    attachMenu.setValue(Boolean.FALSE);
-                    return Unit.INSTANCE;
-                }, tag(r1.n_2.a, "attach-menu"), 0L, null, null, null, 0L, 0.0F, 0.0F, lambda3((scope, c) -> {
-                    textButton(c, "attach-photo", "Photo", true, () -> {
-                        attachMenu.setValue(Boolean.FALSE);
-                        actions.onPhoto.a();
-                    });
-                    textButton(c, "attach-file", str(c, R.string.attachment), true, () -> {
-                        attachMenu.setValue(Boolean.FALSE);
-                        actions.onFile.a();
-                    });
-                }), composer, 0);
-                textButton(composer, "composer-options", str(composer, R.string.composer_options), true,
-                        () -> optionsOpen.setValue(!(Boolean) optionsOpen.getValue()));
-                x3_2.f(actions.onDictate, tag(r1.n_2.a, "dictate"), true, null, null,
-                        label(-1024, R.string.dictate, true), composer, 0, 0);
-                if (capabilities != null && capabilities.voice) {
-                    x3_2.f(actions.onCall, tag(r1.n_2.a, "live-voice"), ready && !responding && !needsRetry,
-                            null, null, liveVoiceIcon, composer, 0, 0);
-                }
-                if (responding) {
-                    textButton(composer, "stop", str(composer, R.string.stop), true,
-                            () -> actions.onStop.h(conversation.id));
-                }
-                boolean enabled = sendEnabled(needsRetry, ready, responding, false, content, MAX_MESSAGE_LENGTH,
-                        invalidImage);
-                textButton(composer, needsRetry ? "retry" : "send",
-                        str(composer, needsRetry ? R.string.retry : R.string.send), enabled,
-                        () -> (needsRetry ? actions.onRetry : actions.onSend).h(conversation.id));
-            });
-            if ((Boolean) optionsOpen.getValue()) {
-                composer.Y(-719441292);
-                composerOptions(state, actions, conversation, draft, optionsOpen, composer);
-                composer.p(false);
-            }
-        });
+        input.InputController inputController = (input.InputController) remember(composer,
+                () -> new input.InputController(composer.context));
+        new ComposerBar(draft, false, MAX_MESSAGE_LENGTH, actions, conversation, false, false, inputController,
+                (app.core.Settable) optionsOpen, false, capabilities, ready, responding, needsRetry,
+                (app.core.Settable) attachMenu).apply(composer, 0);
+        if (responding) {
+            composer.Y(-719441291);
+            textButton(composer, "stop", str(composer, R.string.stop), true, () -> actions.onStop.h(conversation.id));
+            composer.p(false);
+        }
+        if ((Boolean) optionsOpen.getValue()) {
+            composer.Y(-719441292);
+            composerOptions(state, actions, conversation, draft, optionsOpen, composer);
+            composer.p(false);
+        }
         composer.p(false);
     }
 
-    /** Composer options: image mode (with the capability), web search auto/off, memory, reasoning effort. */
+    /**
+     * The composer options sheet (ComposerOptionsSheet): image mode (with the capability), web
+     * search auto/off, memory, reasoning effort; open is the sheet's state, which its close resets.
+     */
     private static void composerOptions(MorrowState state, ChatActions actions, Conversation conversation,
             Draft draft, o1_2 open, a1.q0_2 composer) {
-        Capabilities capabilities = state.capabilities;
+        Capabilities capabilities = state.capabilities == null ? new Capabilities() : state.capabilities;
         Account options = state.options == null ? new Account() : state.options;
-        boolean image = draft != null && draft.image != null;
-        column(composer, tag(r1.n_2.a, "composer-options-sheet"), () -> {
-            x3_2.f(() -> {
-                open.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
-            }, tag(r1.n_2.a, "composer-options-close"), true, null, null, closeButtonContent, composer, 0, 0);
-            if (capabilities != null && capabilities.images) {
-                row(composer, null, () -> {
-                    text(composer, str(composer, R.string.image_mode), null);
-                    x0.r4.a(image, new ValueCallback(actions, conversation, 1), tag(r1.n_2.a, "image-mode"), true,
-                            null, composer, 0, 0);
-                });
-            }
-            boolean searchAvailable = capabilities != null && capabilities.webSearch;
-            text(composer, str(composer, R.string.web_search), null);
-            optionRow(str(composer, R.string.search_auto), options.webSearch, searchAvailable,
-                    () -> actions.onOptions.h(Account.copy(options, true, false, null, 6)), composer, 0, 0);
-            optionRow(str(composer, R.string.search_off), !options.webSearch, searchAvailable,
-                    () -> actions.onOptions.h(Account.copy(options, false, false, null, 6)), composer, 0, 0);
-            boolean memoryEnabled = capabilities != null && capabilities.memory && !conversation.temporary && !image;
-            row(composer, null, () -> {
-                text(composer, str(composer, R.string.memory), null);
-                x0.r4.a(options.memory, checked -> actions.onOptions.h(Account.copy(options, false,
-                        (Boolean) checked, null, 5)), tag(r1.n_2.a, "memory"), memoryEnabled, null, composer, 0, 0);
-            });
-            text(composer, str(composer, R.string.reasoning), null);
-            String[] efforts = {"low", "medium", "high"};
-            int[] labels = {R.string.reasoning_low, R.string.reasoning_medium, R.string.reasoning_high};
-            for (int i = 0; i < efforts.length; i++) {
-                String effort = efforts[i];
-                optionRow(str(composer, labels[i]), effort.equals(options.reasoning), false,
-                        () -> actions.onOptions.h(Account.copy(options, false, false, effort, 3)), composer, 0, 4);
-            }
-        });
+        node(composer, b0.t_2.a(b0.h_2.c, r1.b_2.p, composer, 0), tag(r1.n_2.a, "composer-options-sheet"),
+                () -> new ComposerOptionsSheet(capabilities, draft, actions, conversation,
+                        state.voiceConversationId != null, options, open).c(null, composer, 0));
     }
 
     /** One choice of an option group: a button marked when selected (mask bit 2: enabled defaults to true). */

@@ -2,8 +2,6 @@ package app.chat;
 
 import app.morrow.android.R;
 
-import app.ui.StateSetter;
-
 import errors.Preconditions;
 
 import graphics.Colors;
@@ -41,8 +39,8 @@ import measure.MeasurePolicy;
 
 import app.session.Attachment;
 import app.session.Capabilities;
+import app.session.Conversation;
 import app.session.Draft;
-import model.Turn;
 
 import node.ComposeNode;
 import node.NodeAction;
@@ -54,10 +52,8 @@ import node.RootNode;
 import resources.Resources;
 
 import runtime.AttachmentAction;
-import app.core.ComposeLambda;
 import app.core.Composer;
 import app.core.ComposerEmpty;
-import app.core.DispatchLambda2;
 import runtime.EmptyMarker;
 import runtime.LocalKey;
 import runtime.LocalMap;
@@ -92,7 +88,7 @@ public final class ComposerBar implements functions.BiFunction {
     public final boolean uploading;
     public final int maxLength;
     public final ChatActions actions;
-    public final Turn turn;
+    public final Conversation turn;
     public final boolean invalidImage;
     public final boolean listening;
     public final InputController inputController;
@@ -104,7 +100,7 @@ public final class ComposerBar implements functions.BiFunction {
     public final boolean needsRetry;
     public final Settable attachMenuOpen;
 
-    public ComposerBar(Draft draft, boolean uploading, int maxLength, ChatActions actions, Turn turn, boolean invalidImage, boolean listening, InputController inputController, Settable optionsMenuOpen, boolean dictationBusy, Capabilities capabilities, boolean ready, boolean responding, boolean needsRetry, Settable attachMenuOpen) {
+    public ComposerBar(Draft draft, boolean uploading, int maxLength, ChatActions actions, Conversation turn, boolean invalidImage, boolean listening, InputController inputController, Settable optionsMenuOpen, boolean dictationBusy, Capabilities capabilities, boolean ready, boolean responding, boolean needsRetry, Settable attachMenuOpen) {
         this.draft = draft;
         this.uploading = uploading;
         this.maxLength = maxLength;
@@ -168,10 +164,10 @@ public final class ComposerBar implements functions.BiFunction {
         Updater.set(composer, setModifier, materialized);
         Draft draft = this.draft;
         List attachments = draft.attachments;
-        String text = draft.text;
+        String text = draft.content;
         boolean isEmpty = attachments.isEmpty();
         ChatActions chatActions = this.actions;
-        Turn turn = this.turn;
+        Conversation turn = this.turn;
         EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
         // The attachment list and its empty branch use different group keys, so each branch keeps
         // its own group.
@@ -203,7 +199,7 @@ public final class ComposerBar implements functions.BiFunction {
                 boolean changed = composer.changed(chatActions) | composer.changed(attachment);
                 Object primary = composer.rememberedValue();
                 if (changed || primary == emptyMarker) {
-                    primary = new DispatchLambda2(14, chatActions, attachment);
+                    primary = new AttachmentAction(chatActions, turn, attachment, 14);
                     composer.updateRememberedValue(primary);
                 }
                 functions.Thunk thunk = (functions.Thunk) primary;
@@ -233,7 +229,7 @@ public final class ComposerBar implements functions.BiFunction {
             composer.startReplaceGroup(-1117615852);
         }
         composer.end(false);
-        String value = draft.text;
+        String value = draft.content;
         FillModifier fillWidth = Sizing.FILL_WIDTH;
         Modifier fieldModifier = Tags.tag(fillWidth, "composer");
         int length = text.length();
@@ -345,7 +341,7 @@ public final class ComposerBar implements functions.BiFunction {
         // reference, the button is disabled.
         boolean canAttach;
         // A draft with a reference allows one attachment, otherwise up to five.
-        if (ready && capabilities.canAttach && !uploading && attachments.size() < (draft.reference == null ? 5 : 1)) {
+        if (ready && capabilities.attachments && !uploading && attachments.size() < (draft.image == null ? 5 : 1)) {
             canAttach = true;
         } else {
             canAttach = false;
@@ -371,7 +367,7 @@ public final class ComposerBar implements functions.BiFunction {
             onDismiss = new StateToggle(18, attachMenuOpen);
             composer.updateRememberedValue(onDismiss);
         }
-        Menus.dropdown(booleanValue, (functions.Thunk) onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, lambdas.ComposableLambdas.composable(1062092413, new StateSetter(3, attachMenuOpen, chatActions), composer), composer, 0);
+        Menus.dropdown(booleanValue, (functions.Thunk) onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, lambdas.ComposableLambdas.composable(1062092413, new AttachMenuContent(attachMenuOpen, chatActions), composer), composer, 0);
         // This closes the box holding the attach button and its menu.
         composer.end(true);
         boolean changedController2 = composer.changedInstance(inputController);
@@ -382,19 +378,19 @@ public final class ComposerBar implements functions.BiFunction {
             onOptions = new OpenMenuAction(inputController, optionsMenuOpen, 1);
             composer.updateRememberedValue(onOptions);
         }
-        Button.icon((functions.Thunk) onOptions, Tags.tag(Sizing.size(emptyModifier, buttonSize), "composer-options"), false, null, null, lambdas.ComposableLambdas.composable(1615328496, new ComposeLambda(17, draft), composer), composer, 1572912, 60);
+        Button.icon((functions.Thunk) onOptions, Tags.tag(Sizing.size(emptyModifier, buttonSize), "composer-options"), false, null, null, lambdas.ComposableLambdas.composable(1615328496, new a1.o_2(17, draft), composer), composer, 1572912, 60);
         if (!(1.0F > 0.0)) {
             Preconditions.fail("invalid weight; must be greater than zero");
         }
         // A weight-1 spacer takes the free width, pushing dictate, live voice and send to the
         // row's end.
         Layouts.spacer(composer, new WeightModifier(1.0F, true));
-        functions.Thunk onDictate = chatActions.onDictate;
+        h6.a_2 onDictate = chatActions.onDictate;
         // Dictation is disabled only while dictationBusy; listening is passed only to the icon
         // content.
         boolean dictateEnabled = !dictationBusy;
         Button.icon(onDictate, Tags.tag(Sizing.size(emptyModifier, buttonSize), "dictate"), dictateEnabled, null, null, lambdas.ComposableLambdas.composable(257666279, new IconContent(1, listening), composer), composer, 1572912, 56);
-        boolean liveVoice = capabilities.liveVoice;
+        boolean liveVoice = capabilities.voice;
         boolean responding = this.responding;
         boolean needsRetry = this.needsRetry;
         if (liveVoice) {

@@ -144,7 +144,7 @@ public final class ComposerOptionsSheet implements h6.f_2 {
             composer.p(true);
 
             Capabilities capabilities = sheetScope;
-            boolean imageGeneration = capabilities.imageGeneration;
+            boolean imageGeneration = capabilities.images;
             ChatActions actions = viewModel;
             // The image section exists only when image generation is available. Every Y(key) below
             // is closed by p(false), and each branch uses its own key so the groups match either
@@ -157,7 +157,7 @@ public final class ComposerOptionsSheet implements h6.f_2 {
                 boolean imageChanged = composer.f(actions) | composer.h(conversation);
                 Object imageToggle = composer.N();
                 if (imageChanged || imageToggle == empty) {
-                    imageToggle = new ConversationToggle(actions, conversation, 1);
+                    imageToggle = new ValueCallback(actions, conversation, 1);
                     composer.i0(imageToggle);
                 }
                 r1.q_2 imageToggleModifier = g0.b_2.c(imageRowModifier, imageOn, false, switchRole, (h6.c_2) imageToggle, 10);
@@ -272,7 +272,7 @@ public final class ComposerOptionsSheet implements h6.f_2 {
                 boolean choiceChanged = composer.f(actions) | composer.f(account) | composer.g(searchOn);
                 Object choiceAction = composer.N();
                 if (choiceChanged || choiceAction == empty) {
-                    choiceAction = new SearchOptionClick(actions, account, searchOn);
+                    choiceAction = new PickerAction(actions, account, searchOn);
                     composer.i0(choiceAction);
                 }
                 ChatComposablesKt.optionRow(choiceLabel, selected, searchAvailable, (h6.a_2) choiceAction, composer, 0, 0);
@@ -356,11 +356,11 @@ public final class ComposerOptionsSheet implements h6.f_2 {
             for (t5.i_2 choice : (List<t5.i_2>) t4.b_2.o(effortChoices)) {
                 String effort = (String) choice.d;
                 String effortLabel = u1.g_2.k(((Number) choice.e).intValue(), composer);
-                boolean effortSelected = i6.j.a(account.reasoningEffort, effort);
+                boolean effortSelected = i6.j.a(account.reasoning, effort);
                 boolean effortChanged = composer.f(actions) | composer.f(account) | composer.f(effort);
                 Object effortAction = composer.N();
                 if (effortChanged || effortAction == empty) {
-                    effortAction = new a1.l0_2(actions, account, effort, 9);
+                    effortAction = new app.core.WorkerTask(actions, account, effort, 9);
                     composer.i0(effortAction);
                 }
                 // Effort rows pass false as the third argument, whereas the search rows pass the

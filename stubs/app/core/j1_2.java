@@ -1,0 +1,24 @@
+// Stand-in for the R8-merged Function1 lambda holder a1.j1_2 under its app.core name, with the kind the
+// chat composer options use: 19, the memory checkbox, which passes the account options with memory set
+// to the new value to ChatActions.onOptions.
+package app.core;
+
+import app.chat.ChatActions;
+import app.session.Account;
+
+public final class j1_2 extends a1.j1_2 implements h6.c_2 {
+    public j1_2(int kind, ChatActions actions, Account account) {
+        super(kind, actions, account);
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return h(value);
+    }
+
+    @Override
+    public Object h(Object value) {
+        ((ChatActions) owner).onOptions.h(Account.copy((Account) failure, false, (Boolean) value, null, 5));
+        return t5.y_2.a;
+    }
+}
