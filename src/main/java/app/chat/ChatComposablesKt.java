@@ -3,14 +3,12 @@ package app.chat;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.content.res.Configuration;
 import android.graphics.Typeface;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
 import android.text.style.StyleSpan;
 import android.text.style.TypefaceSpan;
 import android.text.style.URLSpan;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.core.o1_2;
 import app.morrow.android.R;
 import app.morrow.attachment.Presentation;
@@ -54,8 +52,6 @@ import x0.x3_2;
 public final class ChatComposablesKt {
     /** The longest message the composer sends; the counter shows past 90% of it. */
     public static final int MAX_MESSAGE_LENGTH = 20000;
-    /** The drawer becomes a side pane from this screen width (dp). */
-    public static final int SIDE_PANE_WIDTH = 840;
 
     public static final l1.f_2 chatLambda13 = label(-1001, R.string.confirm, false);
     /** The conversation menu's rename and delete items (also used by AuthContentLambda). */
@@ -143,44 +139,18 @@ public final class ChatComposablesKt {
     }
 
     /**
-     * The chat layout: from SIDE_PANE_WIDTH dp the drawer is a side pane beside the main pane,
-     * below that a modal drawer over it. ready allows sending; consent is the AI consent.
+     * The chat layout (BoxWithConstraintsContent in a BoxWithConstraints): from 840 dp the
+     * drawer is a side pane beside the main pane, below that a modal drawer over it. ready
+     * allows sending; consent is the AI consent.
      */
     public static void ChatContent(MorrowState state, ChatActions actions, boolean ready, boolean consent,
             a1.q0_2 composer, int changed) {
         composer.Y(-1290457731);
         o1_2 selected = state(composer, new t5.i_2(null, null));
         x0.y0_2 drawer = (x0.y0_2) remember(composer, () -> new x0.y0_2(x0.z0_2.Closed, null));
-        Configuration configuration = (Configuration) composer.j(AndroidCompositionLocals_androidKt.a);
-        boolean wide = configuration.screenWidthDp >= SIDE_PANE_WIDTH;
-        h6.e_2 open = new IdCallback(actions, null, selected, drawer, 0);
-        h6.c_2 newChat = temporary -> {
-            selected.setValue(new t5.i_2(null, null));
-            actions.onNewChat.h(temporary);
-            drawer.close();
-            return Unit.INSTANCE;
-        };
-        h6.e_2 side = lambda2(c -> ChatDrawer(state, actions, open, newChat,
-                app.morrow.ui.t1_2.k(r1.n_2.a, wide ? 300 : 320), c, 0));
-        h6.a_2 toggleDrawer = () -> {
-            if (drawer.isOpen()) {
-                drawer.close();
-            } else {
-                drawer.open();
-            }
-            return Unit.INSTANCE;
-        };
-        h6.e_2 main = lambda2(c -> ChatScreen(state, actions, ready, consent, (t5.i_2) selected.getValue(), open,
-                toggleDrawer, !wide, c, 0));
-        if (wide) {
-            node(composer, b0.o1_2.a(b0.h_2.a, r1.b_2.m, composer, 0), tag(r1.n_2.a, "chat-wide"), () -> {
-                side.f(composer, 0);
-                x3_2.m(null, 0.0F, 0L, composer, 0);
-                node(composer, b0.m_2.d(r1.b_2.d, false), new b0.c1_2(1.0F, true), () -> main.f(composer, 0));
-            });
-        } else {
-            x0.y2_2.c(side, tag(r1.n_2.a, "chat-narrow"), drawer, false, 0L, main, composer, 0);
-        }
+        t6.t_2 scope = app.core.ComposerHelpers.rememberCoroutineScope(composer);
+        b0.BoxWithConstraints.show(null, new BoxWithConstraintsContent(drawer, state, actions, selected, scope,
+                ready, consent), composer, 0);
         composer.p(false);
     }
 
