@@ -19,8 +19,6 @@ import app.session.Conversation;
 import app.session.Draft;
 import app.session.Message;
 import app.session.MorrowState;
-import app.session.RecapNote;
-import app.session.RecapSource;
 import app.session.RunProjection;
 import app.session.SearchMatch;
 import app.settings.ui.MarkdownContent;
@@ -313,8 +311,9 @@ public final class ChatComposablesKt {
 
     /**
      * The main pane: the top bar (history when the drawer is modal, new chat, temporary chat,
-     * account), the error ribbon, the open conversation's messages oldest first with its recap
-     * sources, and the composer. selected is (conversation id, message id) of the last opening;
+     * account), the error ribbon, the open conversation's messages oldest first, its recap (the
+     * recap button shows the notes through RecapSourceList; a source opens its message and closes
+     * the recap), and the composer. selected is (conversation id, message id) of the last opening;
      * onOpen opens a conversation at a message; onMenu opens or closes the modal drawer.
      */
     public static void ChatScreen(MorrowState state, ChatActions actions, boolean ready, boolean consent,
@@ -399,9 +398,14 @@ public final class ChatComposablesKt {
         }, null, tag(r1.n_2.a, "messages"), null, null, false);
         if (conversation.recap != null && conversation.recap.notes != null) {
             composer.Y(-1463377900);
-            text(composer, str(composer, R.string.recap), tag(r1.n_2.a, "recap"));
-            for (Object note : conversation.recap.notes) {
-                recapNote((RecapNote) note, onOpen, conversation, composer);
+            o1_2 recapOpen = state(composer, Boolean.FALSE);
+            textButton(composer, "recap", str(composer, R.string.recap), true,
+                    () -> recapOpen.setValue(!(Boolean) recapOpen.getValue()));
+            if ((Boolean) recapOpen.getValue()) {
+                List notes = conversation.recap.notes;
+                for (int i = 0; i < notes.size(); i++) {
+                    new RecapSourceList(notes, onOpen, conversation, recapOpen).m(null, i, composer, 0);
+                }
             }
             composer.p(false);
         }
@@ -413,19 +417,6 @@ public final class ChatComposablesKt {
         }
         composerBar(state, actions, ready, conversation, responding, pending, composer);
         composer.p(false);
-    }
-
-    /** A recap note: its text and a button per source that opens the conversation at the source's message. */
-    private static void recapNote(RecapNote note, h6.e_2 onOpen, Conversation conversation, a1.q0_2 composer) {
-        text(composer, note.content, tag(r1.n_2.a, "recap-note-" + note.id));
-        if (note.sources == null) {
-            return;
-        }
-        for (Object item : note.sources) {
-            RecapSource source = (RecapSource) item;
-            textButton(composer, "recap-source-" + source.messageId, source.quote, true,
-                    () -> onOpen.f(conversation.id, source.messageId));
-        }
     }
 
     private static void editDialog(ChatActions actions, Conversation conversation, Message message, o1_2 editing,
