@@ -120,10 +120,8 @@ public final class ChatComposablesKt {
                 (id, title) -> { vm.rename((String) id, (String) title); return Unit.INSTANCE; },
                 (id, pinned) -> { vm.setPinned((String) id, (Boolean) pinned); return Unit.INSTANCE; },
                 id -> { vm.deleteConversation((String) id); return Unit.INSTANCE; },
-                (id, messageId, kind, content) -> {
-                    vm.branch((String) id, (String) messageId, (String) kind, (String) content);
-                    return Unit.INSTANCE;
-                },
+                new StringQuadAction(4, vm, SessionViewModel.class, "branch",
+                        "branch(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0, 0),
                 () -> { vm.acceptConsent(); return Unit.INSTANCE; },
                 () -> { vm.dismissError(); return Unit.INSTANCE; },
                 onSettings,
@@ -217,7 +215,7 @@ public final class ChatComposablesKt {
         composer.p(false);
     }
 
-    /** Pinned conversations first, then the newest first (by updatedAt). */
+    /** Pinned conversations first, then the newest first (ItemComparator, by updatedAt). */
     public static List<Conversation> ordered(List conversations) {
         List<Conversation> list = new ArrayList<>();
         if (conversations != null) {
@@ -225,12 +223,8 @@ public final class ChatComposablesKt {
                 list.add((Conversation) item);
             }
         }
-        list.sort((a, b) -> {
-            if (a.pinned != b.pinned) {
-                return a.pinned ? -1 : 1;
-            }
-            return String.valueOf(b.updatedAt).compareTo(String.valueOf(a.updatedAt));
-        });
+        list.sort(new ItemComparator());
+        list.sort((a, b) -> Boolean.compare(b.pinned, a.pinned));
         return list;
     }
 

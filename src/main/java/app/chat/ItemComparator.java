@@ -2,7 +2,7 @@ package app.chat;
 
 import java.util.Comparator;
 
-import model.Turn;
+import app.session.Conversation;
 
 import resources.Resources;
 
@@ -11,6 +11,6 @@ public final class ItemComparator implements Comparator {
     @Override // java.util.Comparator
     public final int compare(Object obj, Object obj2) {
         // Swapping obj2 and obj gives the reverse order; both must be Turns.
-        return Resources.compare(((Turn) obj2).sortKey, ((Turn) obj).sortKey);
+        return Resources.compare(((Conversation) obj2).updatedAt, ((Conversation) obj).updatedAt);
     }
 }
