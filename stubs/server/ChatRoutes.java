@@ -281,6 +281,7 @@ final class ChatRoutes {
             if (attachment.width != null) text.append(", ").append(attachment.width).append("×").append(attachment.height);
             text.append(").");
         }
+        if (options != null && !options.webSearch) text.append(" Web search is off.");
         if (options != null && options.memory) {
             List<String> remembered = new ArrayList<>();
             for (Memory memory : memories.getOrDefault(account.id, Map.of()).values()) {
