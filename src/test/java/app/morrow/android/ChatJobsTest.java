@@ -163,6 +163,9 @@ public class ChatJobsTest {
         settle(activity, 700);
         assertEquals("streaming", messages().get(1).status);
         assertNotNull(view("stop"));
+        type(activity, "composer", "And then?");
+        settle(activity, 300);
+        assertFalse(view("send").isEnabled());
         settle(activity, 10000);
         assertEquals("complete", messages().get(1).status);
         assertTrue(texts("messages").contains("You wrote 2 words: \"Hello there\". Reasoning: medium. This is message 1 in \"Hello there\"."));

@@ -7,6 +7,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Checkable;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -239,7 +240,7 @@ public class StartCommand {
             return;
         }
         String text = view instanceof TextView ? ((TextView) view).getText().toString() : "";
-        if (!text.isEmpty() || view.getTag() != null) {
+        if (!text.isEmpty() || view.getTag() != null || view instanceof Checkable) {
             lines.append("  ".repeat(depth)).append(view.getClass().getSimpleName());
             if (view.getTag() != null) {
                 lines.append(" [").append(view.getTag()).append(']');
@@ -249,6 +250,9 @@ public class StartCommand {
             }
             if (!view.isEnabled()) {
                 lines.append(" (disabled)");
+            }
+            if (view instanceof Checkable && ((Checkable) view).isChecked()) {
+                lines.append(" (on)");
             }
             lines.append('\n');
             depth++;
