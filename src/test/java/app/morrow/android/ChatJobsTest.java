@@ -1,6 +1,5 @@
 package app.morrow.android;
 
-import static app.morrow.android.StartCommand.find;
 import static app.morrow.android.StartCommand.settle;
 import static app.morrow.android.StartCommand.tap;
 import static app.morrow.android.StartCommand.type;
@@ -10,66 +9,33 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.content.ClipboardManager;
-import android.keystore.AndroidKeyStoreProvider;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import app.session.Conversation;
 import app.session.Message;
-import app.session.MorrowState;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import server.ApiServer;
-
 /** The chat jobs as the start command runs them, signed in as the owner, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
-public class ChatJobsTest {
-    private final ApiServer server = new ApiServer();
-    private Activity activity;
-
+public class ChatJobsTest extends AppUnderTest {
     @Before
-    public void start() throws Exception {
-        System.setProperty("morrow.api.url", server.start());
-        server.trustInJvm();
-        AndroidKeyStoreProvider.install();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settle(activity, 5000);
+    public void signIn() {
+        launch();
         step(() -> tap(activity, "provider-google"));
         server.completePendingSignIn("owner", false);
         step(() -> tap(activity, "auth-resume"));
         step(() -> tap(activity, "ai-consent"));
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-        System.clearProperty("morrow.api.url");
-    }
-
-    private void step(Runnable action) {
-        action.run();
-        settle(activity, 5000);
-    }
-
-    private View view(String key) {
-        return find(activity.getWindow().getDecorView(), key);
-    }
-
-    private MorrowState state() {
-        return (MorrowState) ((MainActivity) activity).sessionViewModel().repository.state.getValue();
     }
 
     private Conversation selected() {

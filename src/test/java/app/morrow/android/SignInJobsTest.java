@@ -1,6 +1,5 @@
 package app.morrow.android;
 
-import static app.morrow.android.StartCommand.find;
 import static app.morrow.android.StartCommand.settle;
 import static app.morrow.android.StartCommand.tap;
 import static app.morrow.android.StartCommand.type;
@@ -10,59 +9,15 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-import android.keystore.AndroidKeyStoreProvider;
-import android.view.View;
 import android.widget.TextView;
 
-import app.session.MorrowState;
-
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import server.ApiServer;
 
 /** The sign-in jobs as the start command runs them: MainActivity against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
-public class SignInJobsTest {
-    private final ApiServer server = new ApiServer();
-    private Activity activity;
-
-    @Before
-    public void start() throws Exception {
-        System.setProperty("morrow.api.url", server.start());
-        server.trustInJvm();
-        AndroidKeyStoreProvider.install();
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-        System.clearProperty("morrow.api.url");
-    }
-
-    private void launch() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settle(activity, 5000);
-    }
-
-    private void step(Runnable action) {
-        action.run();
-        settle(activity, 5000);
-    }
-
-    private View view(String key) {
-        return find(activity.getWindow().getDecorView(), key);
-    }
-
-    private MorrowState state() {
-        return (MorrowState) ((MainActivity) activity).sessionViewModel().repository.state.getValue();
-    }
-
+public class SignInJobsTest extends AppUnderTest {
     @Test
     public void anInvitationCodeEnablesTheProvidersAndSignsInANewMember() {
         String code = server.issueInvitation("Guest");

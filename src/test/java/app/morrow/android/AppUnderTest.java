@@ -1,0 +1,53 @@
+package app.morrow.android;
+
+import static app.morrow.android.StartCommand.find;
+import static app.morrow.android.StartCommand.settle;
+
+import android.app.Activity;
+import android.keystore.AndroidKeyStoreProvider;
+import android.view.View;
+
+import app.session.MorrowState;
+
+import org.junit.After;
+import org.junit.Before;
+import org.robolectric.Robolectric;
+
+import server.ApiServer;
+
+/** What the job tests share: the stand-in server as the start command sets it up, MainActivity and its steps. */
+abstract class AppUnderTest {
+    final ApiServer server = new ApiServer();
+    Activity activity;
+
+    @Before
+    public void startServer() throws Exception {
+        System.setProperty("morrow.api.url", server.start());
+        server.trustInJvm();
+        AndroidKeyStoreProvider.install();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+        System.clearProperty("morrow.api.url");
+    }
+
+    void launch() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle(activity, 5000);
+    }
+
+    void step(Runnable action) {
+        action.run();
+        settle(activity, 5000);
+    }
+
+    View view(String key) {
+        return find(activity.getWindow().getDecorView(), key);
+    }
+
+    MorrowState state() {
+        return (MorrowState) ((MainActivity) activity).sessionViewModel().repository.state.getValue();
+    }
+}
