@@ -28,8 +28,6 @@ internal object ChatCalls {
     @JvmStatic fun rename(vm: SessionViewModel, id: String, title: String) = run(vm) { s, _ -> s.renameConversation(id, title) }
     @JvmStatic fun pin(vm: SessionViewModel, id: String, pinned: Boolean) = run(vm) { s, _ -> s.setPinned(id, pinned) }
     @JvmStatic fun delete(vm: SessionViewModel, id: String) = run(vm) { s, epoch -> s.deleteConversation(epoch!!, id) }
-    @JvmStatic fun branch(vm: SessionViewModel, id: String, messageId: String, kind: String, content: String?) =
-        run(vm) { s, _ -> s.branch(id, messageId, kind, content) }
     @JvmStatic fun updateMemory(vm: SessionViewModel, id: String, patch: MemoryPatch) =
         run(vm) { s, epoch -> s.updateMemory(epoch!!, id, patch) }
     @JvmStatic fun saveMemory(vm: SessionViewModel, id: String?, content: String, category: String, onDone: h6.c_2) =

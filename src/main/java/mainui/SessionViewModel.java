@@ -210,7 +210,7 @@ public final class SessionViewModel extends t0_2 {
     }
 
     public final void branch(String id, String messageId, String kind, String content) {
-        ChatCalls.branch(this, id, messageId, kind, content);
+        launch(new app.session.SessionSubmit(this, id, messageId, kind, content, null));
     }
 
     public final void acceptConsent() {
