@@ -2,6 +2,7 @@ package app.morrow.android;
 
 import android.app.Activity;
 import android.content.ClipboardManager;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -26,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
@@ -155,8 +157,13 @@ public class StartCommand {
         view.performClick();
     }
 
+    /** Types into the field with the tag, or the field whose hint is the text, or the field beside the label. */
     static void type(Activity activity, String key, String text) {
-        EditText field = field(find(activity.getWindow().getDecorView(), key));
+        View found = find(activity.getWindow().getDecorView(), key);
+        EditText field = found != null ? field(found) : hinted(activity.getWindow().getDecorView(), key);
+        if (field == null && found != null && found.getParent() instanceof View) {
+            field = field((View) found.getParent());
+        }
         if (field == null) {
             throw new IllegalArgumentException("no field: " + key);
         }
@@ -175,6 +182,25 @@ public class StartCommand {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
                 View found = find(group.getChildAt(i), key);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static EditText hinted(View view, String hint) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof EditText && ((EditText) view).getHint() != null && hint.contentEquals(((EditText) view).getHint())) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                EditText found = hinted(group.getChildAt(i), hint);
                 if (found != null) {
                     return found;
                 }
@@ -223,7 +249,12 @@ public class StartCommand {
     }
 
     private void show(Activity activity, String title) {
-        String text = "== " + title + "\n" + listing(activity.getWindow().getDecorView());
+        StringBuilder text = new StringBuilder("== " + title + "\n" + listing(activity.getWindow().getDecorView()));
+        Intent started;
+        while ((started = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity()) != null) {
+            text.append("intent started: ").append(started).append(started.getExtras() != null ? " " + started.getExtras() : "")
+                    .append('\n');
+        }
         System.out.print(text);
         out.append(text);
     }
