@@ -236,13 +236,28 @@ final class ChatRoutes {
             throw new Failure(503, "unavailable");
         }
         if ((content == null || content.isBlank()) && attachments.isEmpty()) throw Failure.invalid();
-        for (RunState run : runs.values()) {
-            if (run.conversationId.equals(conv.id) && !run.run.isTerminal()) throw new Failure(409, "run_active");
+        // A run whose reader has just gone is ending: it gets a moment to end before the new run is refused.
+        long end = System.currentTimeMillis() + 2000;
+        while (active(conv) && System.currentTimeMillis() < end) {
+            try {
+                server.wait(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                break;
+            }
         }
+        if (active(conv)) throw new Failure(409, "run_active");
         String text = content == null ? "" : content.strip();
         Message user = message(server.newId(), "user", text, "complete", attachments, null);
         conv.messages.add(user);
         return begin(account, conv, user, options, image, regenerate);
+    }
+
+    private boolean active(Conv conv) {
+        for (RunState run : runs.values()) {
+            if (run.conversationId.equals(conv.id) && !run.run.isTerminal()) return true;
+        }
+        return false;
     }
 
     private RunResult begin(ApiServer.Account account, Conv conv, Message user, Account options, ImageRequest image,
@@ -311,6 +326,7 @@ final class ChatRoutes {
     private void stream(Conv conv, RunState state, Message assistant, List<String> pieces, int index) {
         server.clock.schedule(() -> {
             synchronized (server) {
+                if (state.run.isTerminal()) return;
                 int at = conv.messages.indexOf(current(conv, assistant.id));
                 if (at < 0) {
                     state.run = new Run(-1, state.run.id, state.run.conversationId, state.run.messageId, "cancelled");
@@ -353,8 +369,28 @@ final class ChatRoutes {
         } catch (NumberFormatException e) {
             throw Failure.invalid();
         }
-        run.events.stream(call, from);
+        try {
+            run.events.stream(call, from);
+        } catch (IOException gone) {
+            cancel(run);
+        }
         return Call.STREAMED;
+    }
+
+    /** The last reader of a running reply closed its stream: that is its stop; the run and its message end cancelled. */
+    private void cancel(RunState state) {
+        synchronized (server) {
+            if (state.run.isTerminal() || state.events.readers() > 0) return;
+            Conv conv = conversations.get(state.conversationId);
+            Message now = conv == null ? null : current(conv, state.run.messageId);
+            if (now != null) {
+                conv.messages.set(conv.messages.indexOf(now),
+                        message(now.id, now.role, now.content, "cancelled", now.attachments, now.imageRequest));
+            }
+            state.run = new Run(-1, state.run.id, state.run.conversationId, state.run.messageId, "cancelled");
+            state.events.add("run", ApiServer.encode(RunSerializer.INSTANCE, state.run));
+            state.events.close();
+        }
     }
 
     /** A new conversation from the history up to a message: "edit" replaces a user message, "regenerate" redoes a reply. */
@@ -593,7 +629,7 @@ final class ChatRoutes {
         String ownerId;
         String conversationId;
         Run run;
-        final EventLog events = new EventLog();
+        final EventLog events = new EventLog(100);
     }
 
     static final class Upload {

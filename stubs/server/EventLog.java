@@ -13,6 +13,21 @@ final class EventLog {
 
     private final List<Event> events = new ArrayList<>();
     private boolean closed;
+    private final long keepAlive;
+    private int readers;
+
+    EventLog() {
+        this(10_000);
+    }
+
+    /** keepAlive: ms between keep-alive comments while no event comes; a short one finds a reader gone soon. */
+    EventLog(long keepAlive) {
+        this.keepAlive = keepAlive;
+    }
+
+    synchronized int readers() {
+        return readers;
+    }
 
     synchronized void add(String name, String data) {
         events.add(new Event(events.size() + 1, name, data));
@@ -33,6 +48,9 @@ final class EventLog {
         call.exchange.getResponseHeaders().set("Content-Type", "text/event-stream");
         call.exchange.getResponseHeaders().set("Cache-Control", "no-store");
         call.exchange.sendResponseHeaders(200, 0);
+        synchronized (this) {
+            readers++;
+        }
         try (OutputStream out = call.exchange.getResponseBody()) {
             out.write(": stream\n\n".getBytes(StandardCharsets.UTF_8));
             out.flush();
@@ -43,7 +61,7 @@ final class EventLog {
                 synchronized (this) {
                     while (events.size() <= sent && !closed) {
                         try {
-                            wait(10_000);
+                            wait(keepAlive);
                         } catch (InterruptedException e) {
                             return;
                         }
@@ -66,6 +84,10 @@ final class EventLog {
                 out.write(text.toString().getBytes(StandardCharsets.UTF_8));
                 out.flush();
                 if (done) return;
+            }
+        } finally {
+            synchronized (this) {
+                readers--;
             }
         }
     }

@@ -161,6 +161,23 @@ public class ChatJobsTest extends AppUnderTest {
     }
 
     @Test
+    public void aStoppedReplyLetsTheNextSendInTheSameConversationThrough() {
+        server.replyPace(300);
+        step(() -> tap(activity, "top-new-chat"));
+        step(() -> type(activity, "composer", "Count slowly please"));
+        tap(activity, "send");
+        settle(activity, 1000);
+        tap(activity, "stop");
+        server.replyPace(15);
+        step(() -> type(activity, "composer", "Once more"));
+        step(() -> tap(activity, "send"));
+        assertNull(view("error-screen"));
+        assertEquals("cancelled", messages().get(1).status);
+        assertEquals("complete", messages().get(3).status);
+        assertEquals("Once more", messages().get(2).content);
+    }
+
+    @Test
     public void regenerateAndEditBranchAndKeepTheOriginalReachable() {
         String original = send("Hello there");
         String reply = messages().get(1).id;
