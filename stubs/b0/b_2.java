@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged androidx.compose.foundation.layout statics: b = FlowRow (a horizontal
+// Stand-in for the R8-merged androidx.compose.foundation.layout statics: a = Box (a FrameLayout), b = FlowRow (a horizontal
 // LinearLayout), g = Spacer (an empty view), u/v/w = padding (all / horizontal-vertical / each side),
 // p and x = window-insets paddings. Paddings are not laid out.
 package b0;
@@ -15,6 +15,14 @@ public final class b_2 {
         composer.set(q2.f_2.f, new app.morrow.ui.p1_2());
         composer.set(q2.f_2.d, modifier == null ? r1.n_2.a : modifier);
         ((h6.f_2) content).c(o0_2.INSTANCE, composer, 6);
+        composer.p(true);
+    }
+
+    public static void a(r1.q_2 modifier, r1.d_2 contentAlignment, l1.f_2 content, a1.q0_2 composer, int changed) {
+        composer.b0();
+        composer.set(q2.f_2.f, m_2.d(contentAlignment, false));
+        composer.set(q2.f_2.d, modifier == null ? r1.n_2.a : modifier);
+        content.c(o0_2.INSTANCE, composer, 6);
         composer.p(true);
     }
 

@@ -19,28 +19,26 @@ import app.chat.ChatActions;
 import app.chat.ChatActionsBinding;
 import app.chat.ChatComposablesKt;
 import app.chat.ChatRetryAction;
-import app.chat.SettingsBlock;
+import app.chat.ChatDialogs;
 
-import app.conversation.Chat;
 
 import mainui.SessionViewModel;
 
-import app.main.SessionEffects;
 
 import app.morrow.android.R;
 
 import app.preview.AttachmentBlock;
 
-import app.reference.MethodReference;
+import app.refs.MethodReference;
 
-import app.session.AccountState;
 import app.session.Attachment;
 import app.session.ErrorCode;
-import app.session.Turn;
+import app.session.MorrowState;
+import app.session.Conversation;
 
 import app.turn.TurnBlock;
 
-import app.chat.ToggleClickAction;
+import app.ui.StateSetter;
 import app.ui.ToggleRow;
 import app.ui.state.SwitchState;
 
@@ -122,7 +120,7 @@ public final class r_2 implements h6.e_2 {
             x0.f5_2.b(
                 u1.g_2.k(((Boolean) localSettable.getValue()).booleanValue()
                     ? R.string.live_voice_permission_denied
-                    : ((VoiceState) localSettable2.getValue()).failed
+                    : ((VoiceState) localSettable2.getValue()).error
                         ? R.string.live_voice_error
                         : i6.j.a(((VoiceState) localSettable2.getValue()).status, "connecting")
                             ? R.string.live_voice_connecting
@@ -137,7 +135,7 @@ public final class r_2 implements h6.e_2 {
                 null, 0L, 0L, 0, false, 0, 0,
                 null, localComposer, 48, 0, 262140);
 
-            if (((VoiceState) localSettable2.getValue()).connectedAt != null) {
+            if (((VoiceState) localSettable2.getValue()).startedAt != null) {
               // Each Y key is closed by p(false) after the branch. The two branches use different
               // keys.
               localComposer.Y(718403849);
@@ -254,7 +252,7 @@ public final class r_2 implements h6.e_2 {
           int i1 = (Integer) changedObj;
 
           if (localComposer.Q(i1 & 1, (i1 & 3) != 2)) {
-            boolean B = ((MediaState) localSettable.getValue()).uploadFailed;
+            boolean B = ((MediaState) localSettable.getValue()).canRetryUpload;
 
             a1.g_2 localComposerEmpty = a1.n_2.a;
 
@@ -326,8 +324,8 @@ public final class r_2 implements h6.e_2 {
             throw new IOException("Missing package");
           }
           // A length of -1 is let through and checked by counting after the download. Any other
-          // announced length must equal release.size.
-          if (body.c() != -1L && body.c() != release.size) {
+          // announced length must equal release.bytes.
+          if (body.c() != -1L && body.c() != release.bytes) {
             throw new IOException("Wrong length");
           }
           if (!directory.isDirectory() && !directory.mkdirs()) {
@@ -356,19 +354,19 @@ public final class r_2 implements h6.e_2 {
                 total += read;
                 // Fails as soon as the count goes past the expected size, before the extra bytes
                 // are hashed or written.
-                if (total > release.size) {
+                if (total > release.bytes) {
                   throw new IOException("Package too large");
                 }
                 digest.update(buffer, 0, read);
                 output.write(buffer, 0, read);
                 // Percent done, worked out in long so 100 * total cannot overflow int; for example
-                // 32768 of 65536 bytes gives 50. A release.size of zero cannot divide by zero
+                // 32768 of 65536 bytes gives 50. A release.bytes of zero cannot divide by zero
                 // here, because any byte read first fails the size check above.
-                int progress = (int) (100 * total / release.size);
+                int progress = (int) (100 * total / release.bytes);
                 // Progress is reported only when the whole percent changes, so there are at most
                 // 101 calls however many reads occur.
                 if (progress != lastProgress) {
-                  chartContent.setProgress(progress);
+                  chartContent.h(progress);
                   lastProgress = progress;
                 }
               }
@@ -379,9 +377,9 @@ public final class r_2 implements h6.e_2 {
               builder.append(String.format("%02x", b));
             }
             // Active is checked again after the loop, so a cancel during the last read still
-            // fails. The total must match release.size exactly, which also catches a stream that
+            // fails. The total must match release.bytes exactly, which also catches a stream that
             // ended short.
-            if (!(Boolean) active.a() || total != release.size || !i6.j.a(builder.toString(), release.sha256)) {
+            if (!(Boolean) active.a() || total != release.bytes || !i6.j.a(builder.toString(), release.sha256)) {
               throw new IOException("Package verification failed");
             }
             return file;
@@ -402,7 +400,7 @@ public final class r_2 implements h6.e_2 {
 
         case 7: {
           ChatActions localChatActions = (ChatActions) e;
-          Turn localTurn = (Turn) g;
+          Conversation localTurn = (Conversation) g;
           a1.o1_2 localSettable = (a1.o1_2) f;
           a1.q0_2 localComposer = (a1.q0_2) composerObj;
           int i1 = (Integer) changedObj;
@@ -442,12 +440,12 @@ public final class r_2 implements h6.e_2 {
           UpdateViewModel updateViewModel = (UpdateViewModel) g;
           h6.a_2 setActive = (h6.a_2) f;
           a1.q0_2 localComposer = (a1.q0_2) composerObj;
-          SessionEffects.Effects(sessionViewModel, updateViewModel, setActive, localComposer, a1.v_2.D(9));
+          screen.MainScreen.render(sessionViewModel, updateViewModel, (functions.Producer) setActive, (shared.ComposeScope) localComposer, a1.v_2.D(9));
           break;
         }
 
         case 8: {
-          Turn localTurn = (Turn) e;
+          Conversation localTurn = (Conversation) e;
           h6.e_2 localFunction2 = (h6.e_2) g;
           a1.o1_2 localSettable = (a1.o1_2) f;
           a1.q0_2 localComposer = (a1.q0_2) composerObj;
@@ -462,7 +460,7 @@ public final class r_2 implements h6.e_2 {
 
               localComposer.i0(localObject);
             }
-            Chat.Messages(0, 511, localComposer, null, null, null,
+            s7.l_2.E(0, 511, localComposer, null, null, null,
                 (h6.c_2) localObject, null, null, null, null, false);
           } else {
             localComposer.T();
@@ -482,7 +480,7 @@ public final class r_2 implements h6.e_2 {
             // No key, so the action is built once per slot and keeps the first settable it
             // captured.
             if (localObject == a1.n_2.a) {
-              localObject = new ToggleClickAction(6, localSettable);
+              localObject = new StateSetter(6, localSettable);
 
               localComposer.i0(localObject);
             }
@@ -523,7 +521,7 @@ public final class r_2 implements h6.e_2 {
         }
 
         case 11: {
-          AccountState localAccountState = (AccountState) e;
+          MorrowState localAccountState = (MorrowState) e;
           a1.o1_2 g1 = (a1.o1_2) g;
           a1.o1_2 g2 = (a1.o1_2) f;
           a1.q0_2 localComposer = (a1.q0_2) composerObj;
@@ -567,29 +565,29 @@ public final class r_2 implements h6.e_2 {
             Object localObject = localComposer.N();
             a1.g_2 localComposerEmpty = a1.n_2.a;
             if (localObject == localComposerEmpty) {
-              localObject = new ToggleClickAction(9, g1);
+              localObject = new StateSetter(9, g1);
               localComposer.i0(localObject);
             }
 
             final h6.c_2 f1 = (h6.c_2) localObject;
 
             l1.f_2 f_ = l1.k_2.d(1636482269,
-                    new SettingsBlock(3, g1), localComposer);
+                    new ChatDialogs(3, (app.core.o1_2) g1), localComposer);
 
             x0.i3_2.a(localString2, f1, idt2, false,
-                    null, ComposableSingletons.contentLabel, f_, z,
+                    null, ComposableSingletons.memoryContentTitle, f_, z,
                     null, null, null, false,
                     0, 3, null,
                     null, localComposer, 1573296, 805306752, 7851960);
 
             final String epoch = (String) g2.getValue();
 
-            Iterable md = MemoryScreenKt.categories;
+            Iterable md = MemoryScreenKt.CATEGORIES;
 
             ArrayList<t5.i_2> am = new ArrayList<>(u5.n_2.w(md, 10));
 
             for (String s : (Iterable<String>) md) {
-              Integer c2 = MemoryScreenKt.categoryLabel(s);
+              Integer c2 = MemoryScreenKt.categoryTitleRes(s);
 
               // Each category is paired with its label resource.
               am.add(new t5.i_2(s, c2));
@@ -597,13 +595,13 @@ public final class r_2 implements h6.e_2 {
 
             Object localObject2 = localComposer.N();
             if (localObject2 == localComposerEmpty) {
-              localObject2 = new ToggleClickAction(10, g2);
+              localObject2 = new StateSetter(10, g2);
 
               localComposer.i0(localObject2);
             }
 
-            MemoryScreenKt.CategoryDropdown(R.string.category, epoch,
-                am, "memory-category", (h6.c_2) localObject2, localComposer, 27648);
+            MemoryScreenKt.CategoryPicker(R.string.category, epoch,
+                am, "memory-category", (h6.c_2) localObject2, (app.core.Composer) localComposer, 27648);
 
             final ErrorCode l = localAccountState.error;
 
@@ -617,7 +615,7 @@ public final class r_2 implements h6.e_2 {
               x0.f5_2.b(
                   u1.g_2.k(l == ErrorCode.INVALID_INPUT
                           ? R.string.error_account_input
-                          : SessionEffects.errorMessage(l),
+                          : errors.ErrorMessages.messageRes(l),
                       localComposer), null, ((x0.g0_2) localComposer.j(x0.i0_2.a)).w, 0L,
                   null, 0L, 0L, 0, false, 0,
                   0, null, localComposer, 0, 0, 262138);

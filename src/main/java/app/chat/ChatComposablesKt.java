@@ -74,6 +74,34 @@ public final class ChatComposablesKt {
     public static final l1.f_2 uploadActionLabel = label(-1020, R.string.cancel, false);
     public static final l1.f_2 turnActionLabel = label(-1021, R.string.original_chat, false);
 
+    /** The session's bar (b0/r_2 kind 6): the account button (onAccount) and the new chat button (onNewChat). */
+    public static final void SessionBar(SessionViewModel viewModel, h6.c_2 onNewChat, h6.a_2 onAccount,
+            a1.q0_2 composer, int changed) {
+        row(composer, null, () -> {
+            textButton(composer, "session-new-chat", str(composer, R.string.new_chat), true, () -> onNewChat.h(null));
+            textButton(composer, "session-account", str(composer, R.string.account), true, onAccount::a);
+        });
+    }
+
+    /**
+     * An upload's status (b0/r_2 kind 10): uploading, or the error with a retry button when the upload may be
+     * sent again; onError hears the error's message resource.
+     */
+    public static final void UploadStatus(app.morrow.attachment.MediaState media, app.attachment.UploadJob job,
+            h6.c_2 onError, a1.q0_2 composer, int changed) {
+        column(composer, null, () -> {
+            if (media.uploading) {
+                text(composer, str(composer, R.string.uploading), tag(r1.n_2.a, "upload-status"));
+            }
+            if (media.error != null) {
+                onError.h(media.error);
+            }
+            if (media.canRetryUpload) {
+                textButton(composer, "upload-retry", str(composer, R.string.retry), true, job::retryUpload);
+            }
+        });
+    }
+
     private ChatComposablesKt() {
     }
 

@@ -6,7 +6,7 @@ import app.core.o1_2;
  * Each kind performs one fixed action on the same state: set false, set true, set null, flip the
  * Boolean, or return the stored value.
  */
-public final class ResetFlagAction implements h6.a_2 {
+public final class ResetFlagAction implements h6.a_2, functions.Thunk {
     public final int kind;
     public final o1_2 flagState;
 

@@ -7,7 +7,7 @@ import app.session.AnalyticsFilter;
 /**
  * The variant selects the reset. Variants 0 and 1 behave identically, and so do 2 and 3.
  */
-public final class ResetStateAction implements h6.a_2 {
+public final class ResetStateAction implements h6.a_2, functions.Thunk {
     public final int variant;
     public final o1_2 firstState;
     public final o1_2 secondState;

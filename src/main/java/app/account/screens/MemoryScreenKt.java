@@ -277,7 +277,7 @@ public abstract class MemoryScreenKt {
                     rememberedValue12 = new ResetStateAction(saving, dialogVisible, 4);
                     composer.updateRememberedValue(rememberedValue12);
                 }
-                Button.alertDialog(((h6.a_2) rememberedValue12)::a, ComposableLambdaKt.rememberComposableLambda(-1427311489, new NavHostContent(model, saving, draftTitle, selectedUser, draftCategory, dialogVisible), composer), null, ComposableLambdaKt.rememberComposableLambda(-1967740995, new ComposerActionLambda(dialogVisible, saving, 1), composer), ComposableLambdaKt.rememberComposableLambda(1786796795, new ChatDialogs(4, selectedUser), composer), ComposableLambdaKt.rememberComposableLambda(-630901606, new ComposeLambda2(state, draftTitle, draftCategory, 11), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+                Button.alertDialog(((h6.a_2) rememberedValue12)::a, ComposableLambdaKt.rememberComposableLambda(-1427311489, new NavHostContent(model, saving, draftTitle, selectedUser, draftCategory, dialogVisible), composer), null, ComposableLambdaKt.rememberComposableLambda(-1967740995, new ComposerActionLambda(dialogVisible, saving, 1), composer), ComposableLambdaKt.rememberComposableLambda(1786796795, new ChatDialogs(4, selectedUser), composer), ComposableLambdaKt.rememberComposableLambda(-630901606, new b0.r_2(state, draftTitle, draftCategory, 11), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(173396310);

@@ -19,7 +19,7 @@ import t5.y_2;
  * Kind 0 saves a memory. Any other kind treats the five holders as strings and sends a contact
  * patch.
  */
-public final class SubmitAction implements h6.a_2 {
+public final class SubmitAction implements h6.a_2, app.functional.Thunk {
 
     public final int kind;
     public final SessionViewModel viewModel;

@@ -5,7 +5,7 @@ import mainui.SessionViewModel;
 import app.session.TaskBlock;
 
 /** Suspend block that starts a view model task, selected by {@link #classId}. */
-public final class SettingsCoroutine extends z5.i_2 implements h6.e_2 {
+public final class SettingsCoroutine extends z5.i_2 implements h6.e_2, app.functions.BiFunction {
     public final int classId;
     public final SessionViewModel store;
 
