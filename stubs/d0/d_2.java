@@ -11,6 +11,12 @@ public final class d_2 implements Function0<Object> {
     public final int kind;
     public final app.core2.TaggedHolder holder;
 
+    /** Kind 22: the snapshot observer's notification (ComposeLambda kind 22); compile-level only. */
+    public d_2(int kind, p1.s_2 observer) {
+        this.kind = kind;
+        this.holder = null;
+    }
+
     public d_2(int kind, app.core2.TaggedHolder holder) {
         this.kind = kind;
         this.holder = holder;

@@ -2,4 +2,6 @@
 package o1;
 
 public interface a_2 {
+    /** The scope's saveable-state registry; none, so every value can be saved. */
+    o1.e_2 e = null;
 }

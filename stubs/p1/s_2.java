@@ -3,6 +3,15 @@
 package p1;
 
 public class s_2 {
+    /** The pending change sets (b), whether a notification must be scheduled (b()), and the scheduler
+     *  (a_3) that runs it (ComposeLambda kind 22); compile-level only. */
+    public final java.util.concurrent.atomic.AtomicReference<Object> b = new java.util.concurrent.atomic.AtomicReference<>();
+    public h6.c_2 a_3;
+
+    public boolean b() {
+        return false;
+    }
+
     public final Object g = new Object();
     public Pin i;
 

@@ -2,4 +2,8 @@
 package r1;
 
 public interface h_2 extends ui.VerticalAlign {
+    /** align(size, space): the offset of size within space, centred. */
+    default int a(int size, int space) {
+        return (space - size) / 2;
+    }
 }

@@ -191,6 +191,12 @@ public final class ApiServer {
         return this;
     }
 
+    /** The next count membership renewals fail with 503 "unavailable". */
+    public synchronized ApiServer failRenewals(int count) {
+        owner.failingRenewals = count;
+        return this;
+    }
+
     /**
      * The account the provider signs in next: "owner", or "member". A member with invitation is a new account
      * made from the invitation whose code the sign-in carried; without, it is the latest member (or a new one
@@ -200,6 +206,11 @@ public final class ApiServer {
         this.signInRole = role;
         this.signInWithInvitation = withInvitation;
         return this;
+    }
+
+    /** A member who joined earlier with an invitation; returns the member's id. */
+    public synchronized String addMember(String label) {
+        return newMember(label).id;
     }
 
     /** An open invitation made by the owner, as the owner's app would; returns its code. */

@@ -55,6 +55,7 @@ final class OwnerRoutes {
     final Map<String, Invite> invitations = new LinkedHashMap<>();
     final Map<String, Voice> calls = new LinkedHashMap<>();
     final List<Telemetry> telemetry = new ArrayList<>();
+    int failingRenewals;
 
     OwnerRoutes(ApiServer server) {
         this.server = server;
@@ -121,6 +122,10 @@ final class OwnerRoutes {
             RenewalBody body = call.decode(RenewalBodySerializer.INSTANCE);
             synchronized (server) {
                 ApiServer.Account member = member(id);
+                if (failingRenewals > 0) {
+                    failingRenewals--;
+                    throw new Failure(503, "unavailable");
+                }
                 NativeStartResult result = server.once(owner, "renew", body.clientRequestId, () -> {
                     Instant from = member.expiresAt.isAfter(Instant.now()) ? member.expiresAt : Instant.now();
                     member.expiresAt = from.plus(Duration.ofDays(30));

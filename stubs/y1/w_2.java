@@ -9,6 +9,10 @@ public final class w_2 {
     private w_2() {
     }
 
+    public static x1.c_2 A(android.graphics.RectF rect) {
+        return new x1.c_2(rect.left, rect.top, rect.right, rect.bottom);
+    }
+
     public static long d(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }

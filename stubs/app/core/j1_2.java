@@ -11,6 +11,11 @@ public final class j1_2 extends a1.j1_2 implements h6.c_2 {
         super(kind, actions, account);
     }
 
+    /** The snapshot observer's visitor of changed keys (ComposeLambda kind 2); compile-level only. */
+    public j1_2(java.util.Set set, n1_2 owner) {
+        super(-1, owner, set);
+    }
+
     @Override
     public Object invoke(Object value) {
         return h(value);

@@ -4,4 +4,8 @@ package app.core;
 
 public class l2_2 {
     public Object d;
+
+    /** Invalidates the scope; the engine recomposes from the root, so nothing is kept. */
+    public void d() {
+    }
 }

@@ -241,8 +241,8 @@ public final class InvitationContent implements h6.f_2 {
                         composer2.Y(695587250);
                         Invitation createdInvitation = invitationResult.invitation;
                         f5_2.b(u1.g_2.k(R.string.invitation_created, composer2), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((q5_2) composer2.j(r5_2.a)).h, composer2, 0, 0, 131070);
-                        // The created invitation is drawn through ValueRestartLambda with variant 26.
-                        f1.b(null, l1.k_2.d(340818831, new app.core.ValueRestartLambda(26, createdInvitation), composer2), composer2, 48, 1);
+                        // The created invitation is drawn through ComposeLambda with variant 26.
+                        f1.b(null, l1.k_2.d(340818831, new app.core.ComposeLambda(26, createdInvitation), composer2), composer2, 48, 1);
                         Locale locale = this.locale;
                         i6.j.b(locale);
                         String until = ScreensKt.formatDate(createdInvitation.expiresAt, locale);

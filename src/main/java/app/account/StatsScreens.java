@@ -276,7 +276,7 @@ public abstract class StatsScreens {
         }
         l2_2 recomposeScopeT = composer.t();
         if (recomposeScopeT != null) {
-            recomposeScopeT.d = new app.core.ValueRestartLambda(i, 23, analyticsCoverage);
+            recomposeScopeT.d = new app.core.ComposeLambda(i, 23, analyticsCoverage);
         }
     }
 
@@ -614,7 +614,7 @@ public abstract class StatsScreens {
         }
         l2_2 recomposeScopeT = composer.t();
         if (recomposeScopeT != null) {
-            recomposeScopeT.d = new app.core.ValueRestartLambda(i, 25, analyticsPeriod);
+            recomposeScopeT.d = new app.core.ComposeLambda(i, 25, analyticsPeriod);
         }
     }
 

@@ -378,7 +378,7 @@ public final class ComposerBar implements functions.BiFunction {
             onOptions = new OpenMenuAction(inputController, optionsMenuOpen, 1);
             composer.updateRememberedValue(onOptions);
         }
-        Button.icon((functions.Thunk) onOptions, Tags.tag(Sizing.size(emptyModifier, buttonSize), "composer-options"), false, null, null, lambdas.ComposableLambdas.composable(1615328496, new a1.o_2(17, draft), composer), composer, 1572912, 60);
+        Button.icon((functions.Thunk) onOptions, Tags.tag(Sizing.size(emptyModifier, buttonSize), "composer-options"), false, null, null, lambdas.ComposableLambdas.composable(1615328496, new app.core.ComposeLambda(17, draft), composer), composer, 1572912, 60);
         if (!(1.0F > 0.0)) {
             Preconditions.fail("invalid weight; must be greater than zero");
         }

@@ -23,6 +23,7 @@ import app.cache.UpdateRelease;
 import app.cache.UpdateReleaseCompanion;
 import app.core2.TaggedHolder;
 import app.session.AnalyticsCoverage;
+import app.session.AnalyticsMetrics;
 import app.session.AnalyticsPeriod;
 import app.session.Conversation;
 import app.session.Draft;
@@ -30,7 +31,6 @@ import app.session.ImageModeOption;
 import app.session.ImageRequest;
 import app.session.Invitation;
 import app.session.Membership;
-import app.session.SettingsState;
 import app.settings.ui.ScreensKt;
 import app.ui.ModeLabels;
 
@@ -237,7 +237,7 @@ public final class ComposeLambda implements h6.e_2 {
 					// This is resumed after the lock is released, so the resumed work does not run
 					// while holding recomposer.c.
 					if (continuation != null) {
-						t5.Unit unit = t5.Unit.a;
+						kotlin.Unit unit = t5.Unit.a;
 						((t6.g_2) continuation).g(unit);
 					}
 					return t5.Unit.a;
@@ -350,9 +350,9 @@ public final class ComposeLambda implements h6.e_2 {
 					return t5.Unit.a;
 				}
 				case 13: {
-					SettingsState state = (SettingsState) captured;
+					Membership state = (Membership) captured;
 					q0_2 composer = (q0_2) first;
-					ScreensKt.settingsScreen(state, composer, v_2.D(1));
+					ScreensKt.MembershipDetails(state, composer, v_2.D(1));
 					return t5.Unit.a;
 				}
 				case 14: {
@@ -384,7 +384,7 @@ public final class ComposeLambda implements h6.e_2 {
 					q0_2 composer = (q0_2) first;
 					int changed = (Integer) second;
 					if (composer.Q(changed & 1, (changed & 3) != 2)) {
-						ImageRequest imageRequest = draft.imageRequest;
+						ImageRequest imageRequest = draft.image;
 						d2.f_2 icon;
 						if (imageRequest == null) {
 							icon = u1.g_2.b_3;
@@ -490,7 +490,7 @@ public final class ComposeLambda implements h6.e_2 {
 						} else {
 							composer.Y(1847497232);
 							modeSuffix = ", " + u1.g_2.k(R.string.image_mode, composer) + ", "
-									+ u1.g_2.k(ModeLabels.labelRes(imageRequest.mode), composer);
+									+ u1.g_2.k(ModeLabels.labelRes(imageRequest.size), composer);
 							composer.p(false);
 						}
 						String description = options + modeSuffix;
@@ -602,16 +602,16 @@ public final class ComposeLambda implements h6.e_2 {
 				case 23: {
 					AnalyticsCoverage coverage = (AnalyticsCoverage) captured;
 					q0_2 composer = (q0_2) first;
-					StatsScreens.coverageSection(coverage, composer, v_2.D(9));
+					StatsScreens.showCoverageLabel(coverage, composer, v_2.D(9));
 					return t5.Unit.a;
 				}
 				case 24: {
-					Membership membership = (Membership) captured;
+					AnalyticsMetrics membership = (AnalyticsMetrics) captured;
 					q0_2 composer = (q0_2) first;
 					int changed = (Integer) second;
 					if (composer.Q(changed & 1, (changed & 3) != 2)) {
 						String label = null;
-						String displayName = membership.displayName;
+						String displayName = membership.label;
 						// An empty display name is treated like a null one.
 						if (displayName != null && displayName.length() > 0) {
 							label = displayName;
@@ -635,7 +635,7 @@ public final class ComposeLambda implements h6.e_2 {
 				case 25: {
 					AnalyticsPeriod period = (AnalyticsPeriod) captured;
 					q0_2 composer = (q0_2) first;
-					StatsScreens.periodSection(period, composer, v_2.D(9));
+					StatsScreens.showRequestsSection(period, composer, v_2.D(9));
 					return t5.Unit.a;
 				}
 				case 26: {
@@ -690,7 +690,7 @@ public final class ComposeLambda implements h6.e_2 {
 							}
 							UpdateReleaseCompanion companion = UpdateRelease.Companion;
 							String json = source.u();
-							String root = (String) holder.captured;
+							String root = (String) holder.getFirst();
 							companion.getClass();
 							i6.j.e(root, "root");
 							byte[] bytes = json.getBytes(q6.a_2.a);
@@ -704,7 +704,7 @@ public final class ComposeLambda implements h6.e_2 {
 							format.getClass();
 							UpdateRelease release = (UpdateRelease) format.a((c7.a_2) companion.serializer(), json);
 							// The root is applied only after parsing succeeds.
-							release.applyRoot(root);
+							release.verifyRelease(root);
 							return release;
 						}
 					}

@@ -617,7 +617,7 @@ class TaggedHolder(val tag: Int, var first: Any?, var second: Any?) :
     }
 
     suspend fun fetchLatestRelease(): Any? {
-        return fetch((first as String) + "/latest.json", a1.o_2(28, this))
+        return fetch((first as String) + "/latest.json", app.core.ComposeLambda(28, this))
     }
 
     fun nextEndBoundary(offset: Int): Int {

@@ -284,31 +284,43 @@ class ChatSession(
     }
 
     /**
-     * Queues an invitation under its client request id and sends the queue; the new invitation
-     * (its code shows once) lands in invitationResult.
+     * Keeps the invitation as the owner's draft (pendingOwner["invitation"]) and sends the queue; the
+     * new invitation (its code shows once) lands in invitationResult, and the draft stays until the
+     * owner acknowledges it. A draft whose answer never came is sent again as it was, so the server
+     * answers with the same invitation.
      */
     suspend fun addMember(epoch: String, body: InvitationBody, clientRequestId: String): Any {
         mutex.withLock {
             if (session == null || current.accountEpoch != epoch) return Unit
-            edit { it.with(invitationCreating = true, pendingOwner = it.pendingOwner + (clientRequestId to PendingOwnerOperation(body, null, null))) }
-        }
-        return syncPending()
-    }
-
-    /** Queues a membership renewal (POST /v1/members/{id}/renew) and sends the queue. */
-    suspend fun renewMember(epoch: String, memberId: String): Any {
-        mutex.withLock {
-            if (session == null || current.accountEpoch != epoch) return Unit
-            val renewal = RenewalBody(UUID.randomUUID().toString())
-            edit { it.with(pendingOwner = it.pendingOwner + (memberId to PendingOwnerOperation(null, memberId, renewal))) }
+            edit {
+                val draft = (it.pendingOwner["invitation"] as PendingOwnerOperation?)?.takeIf { d -> d.invitation != null }
+                it.with(invitationCreating = true, pendingOwner = it.pendingOwner + ("invitation" to (draft ?: PendingOwnerOperation(body, null, null))))
+            }
         }
         return syncPending()
     }
 
     /**
-     * Sends the queued owner operations (invitations, renewals). An operation the server answered,
-     * with a result or an error, leaves the queue; one that failed on the network stays for the
-     * next call. The member list is reloaded afterwards.
+     * Queues a membership renewal (POST /v1/members/{id}/renew) under "renew:" + the member id and
+     * sends the queue; a renewal still queued (it failed) is sent again as it was.
+     */
+    suspend fun renewMember(epoch: String, memberId: String): Any {
+        mutex.withLock {
+            if (session == null || current.accountEpoch != epoch) return Unit
+            val key = "renew:" + memberId
+            if (current.pendingOwner[key] == null) {
+                val renewal = RenewalBody(UUID.randomUUID().toString())
+                edit { it.with(pendingOwner = it.pendingOwner + (key to PendingOwnerOperation(null, memberId, renewal))) }
+            }
+        }
+        return syncPending()
+    }
+
+    /**
+     * Sends the queued owner operations (the invitation draft, renewals). An invitation draft whose
+     * invitation shows waits for the owner's acknowledgement. An operation the server refused leaves
+     * the queue; one that failed on the way (network, server unavailable) stays to be retried. The
+     * member list is reloaded afterwards.
      */
     suspend fun syncPending(): Any {
         val active = session ?: return Unit
@@ -317,33 +329,45 @@ class ChatSession(
             val key = entry.key as String
             val queued = entry.value as PendingOwnerOperation
             val operation = Pair(key, queued)
-            pendingIds.add(key)
+            if (queued.invitation != null && current.invitationResult?.clientRequestId == queued.invitation.clientRequestId) continue
+            val requestId = queued.invitation?.clientRequestId ?: queued.renewal?.clientRequestId ?: key
+            if (!pendingIds.add(requestId)) continue
             try {
-                val invitation = if (queued.invitation != null) ApiCallWrapper(operation).sendInvitation(client) else null
-                if (invitation == null) ApiCallWrapper(operation).renewMembership(client)
-                mutex.withLock {
-                    if (session !== active) return@withLock
-                    edit {
-                        val rest = if (it.pendingOwner[key] == queued) it.pendingOwner - key else it.pendingOwner
-                        if (invitation == null) it.with(pendingOwner = rest)
-                        else it.with(pendingOwner = rest, invitationResult = InvitationResult(key, invitation), invitationCreating = false)
-                    }
-                }
+                if (queued.invitation != null) acceptInvitation(operation, ApiCallWrapper(operation).sendInvitation(client))
+                else renewSession(key, operation, ApiCallWrapper(operation).renewMembership(client))
             } catch (e: Exception) {
                 if (e is CancellationException) throw e
                 mutex.withLock {
-                    if (e is ApiException && session === active) {
+                    if (e is ApiException && e.code < 500 && session === active) {
                         edit { if (it.pendingOwner[key] == queued) it.with(pendingOwner = it.pendingOwner - key) else it }
                     }
                     edit { it.with(invitationCreating = false) }
                 }
                 setError(codeOf(e), active.generation)
             } finally {
-                pendingIds.remove(key)
+                pendingIds.remove(requestId)
             }
         }
         loadMembers()
         return Unit
+    }
+
+    /**
+     * The server's answer to a queued invitation: while [operation] is still the owner's draft, the
+     * invitation shows (invitationResult for the draft's client request id).
+     */
+    suspend fun acceptInvitation(operation: Pair<String, PendingOwnerOperation>, invitation: Invitation): Any = mutex.withLock {
+        val (key, queued) = operation
+        if (current.pendingOwner[key] == queued) {
+            edit { it.with(invitationResult = InvitationResult(queued.invitation.clientRequestId, invitation), invitationCreating = false) }
+        }
+        Unit
+    }
+
+    /** The server renewed the membership queued under [key]: the renewal leaves the queue. */
+    suspend fun renewSession(key: String, operation: Pair<String, PendingOwnerOperation>, started: NativeStartResult): Any = mutex.withLock {
+        if (current.pendingOwner[key] == operation.second) edit { it.with(pendingOwner = it.pendingOwner - key) }
+        Unit
     }
 
     /** DELETE /v1/invitations/{id}, then reloads the member list. */

@@ -10,7 +10,7 @@ import mainui.SessionViewModel;
 /**
  * A dispatched task with two strings, run with the account epoch. Kind 0 acknowledges the created
  * invitation shown once (first = its client request id, second = the invitation id): the result
- * leaves the state. Kind 1 signs in (first = provider, second = invitation code) and opens the
+ * and the owner's invitation draft (pendingOwner "invitation") leave the state. Kind 1 signs in (first = provider, second = invitation code) and opens the
  * provider's page. SessionTextTask is this class under the name ActionCallback uses.
  */
 public class SessionAction extends SessionCall {
@@ -38,6 +38,7 @@ public class SessionAction extends SessionCall {
         w6.d0_2 state = session.state;
         Object value;
         MorrowState current;
+        java.util.Map<Object, Object> pendingOwner;
         do {
             value = state.getValue();
             current = (MorrowState) value;
@@ -47,9 +48,11 @@ public class SessionAction extends SessionCall {
                     || !epoch().equals(current.accountEpoch)) {
                 return END;
             }
+            pendingOwner = new java.util.LinkedHashMap<Object, Object>(current.pendingOwner);
+            pendingOwner.remove("invitation");
         } while (!state.compareAndSet(value, MorrowState.copy(current, null, null, null, null, null, null, null, null, null,
-                null, null, false, false, null, null, null, false, null, null, null, false, null, false, null, null, false,
-                false, null, 0x0FF7FFFF)));
+                null, null, false, false, null, null, null, false, null, pendingOwner, null, false, null, false, null, null, false,
+                false, null, 0x0FF3FFFF)));
         return END;
     }
 

@@ -85,7 +85,7 @@ public final class AuthContentLambda implements h6.f_2 {
                         composer2.i0(rememberedValue2);
                     }
                     x0.n_2.b(ChatComposablesKt.chatLambda26, (h6.a_2) rememberedValue2, null, false, null, null, composer2, 54, 508);
-                    l1.f_2 toggleLabel = l1.k_2.d(-1702391442, new app.core.ValueRestartLambda(20, conversation), composer2);
+                    l1.f_2 toggleLabel = l1.k_2.d(-1702391442, new app.core.ComposeLambda(20, conversation), composer2);
                     // conversation also feeds toggleLabel above. Here it decides, together with
                     // chatActions, when the toggle action must be rebuilt.
                     boolean changed2 = composer2.f(chatActions) | composer2.h(conversation);

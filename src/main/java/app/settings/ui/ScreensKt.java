@@ -477,7 +477,7 @@ public abstract class ScreensKt {
         }
         l2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.core.ValueRestartLambda(changed, 13, membership);
+            scope.d = new app.core.ComposeLambda(changed, 13, membership);
         }
     }
 

@@ -42,7 +42,8 @@ import server.ApiServer;
  * tap:TAG-OR-TEXT, type:TAG=TEXT (\n is a line break), back, wait, signin:owner|member[,invite] (the provider completes the
  * pending sign-in), invite (the owner issues an invitation; {invite} in a typed text stands for its code),
  * providers:apple,google|none (what the server offers from then on), pace:MS (milliseconds between the
- * pieces of a streamed reply), fail-send (the next send fails on the server), clipboard (prints it), restart (the process ends and
+ * pieces of a streamed reply), fail-send (the next send fails on the server), fail-renew (the next membership renewal fails
+ * on the server), member:LABEL (a member who joined earlier), read-invite (the invitation code the app shows becomes {invite}), clipboard (prints it), restart (the process ends and
  * MainActivity starts again on the same app data). The property "providers" sets the offer before the start.
  * Run: mvn test -Dtest=StartCommand -Dsteps="tap:provider-google;signin:owner"
  */
@@ -103,6 +104,13 @@ public class StartCommand {
             server.replyPace(Long.parseLong(step.substring(5)));
         } else if (step.equals("fail-send")) {
             server.failSends(1);
+        } else if (step.startsWith("member:")) {
+            out.append("member id: ").append(server.addMember(step.substring(7))).append('\n');
+        } else if (step.equals("fail-renew")) {
+            server.failRenewals(1);
+        } else if (step.equals("read-invite")) {
+            invitation = ((android.widget.TextView) find(activity.getWindow().getDecorView(), "invitation-code")).getText().toString();
+            out.append("invitation code: ").append(invitation).append('\n');
         } else if (step.equals("clipboard")) {
             ClipboardManager clipboard = activity.getSystemService(ClipboardManager.class);
             out.append("clipboard: ").append(clipboard.hasPrimaryClip() ? clipboard.getPrimaryClip().getItemAt(0).getText() : "")

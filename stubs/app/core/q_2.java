@@ -1,0 +1,12 @@
+// Stand-in for the Compose runtime's precondition helpers under their R8 name (app.core alias):
+// b = throwIllegalStateException(message).
+package app.core;
+
+public final class q_2 {
+    private q_2() {
+    }
+
+    public static void b(String message) {
+        throw new IllegalStateException(message);
+    }
+}
