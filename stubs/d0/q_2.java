@@ -6,4 +6,7 @@ public class q_2 {
     public q_2 f(int delta, boolean updateAnimations) {
         return null;
     }
+
+    /** totalItemsCount (SwitchCallable kind 0). */
+    public int n;
 }

@@ -40,8 +40,8 @@ public class w_2 {
     }
 
     /** layoutInfo. */
-    public Object g() {
-        return f.getValue();
+    public q_2 g() {
+        return (q_2) f.getValue();
     }
 
     public interface Remeasurement {

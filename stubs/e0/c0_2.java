@@ -2,4 +2,11 @@
 package e0;
 
 public class c0_2 {
+
+    /** a = pin, b = release (nothing is pinned by the plain engine). */
+    public void a() {
+    }
+
+    public void b() {
+    }
 }

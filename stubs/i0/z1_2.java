@@ -17,4 +17,12 @@ public class z1_2 {
             this.value = value;
         }
     }
+
+    public z1_2() {
+    }
+
+    /** TextFieldScrollerPosition(orientation, initial): the offset starts at initial. */
+    public z1_2(x.j2_2 orientation, float initial) {
+        a_3.h(initial);
+    }
 }

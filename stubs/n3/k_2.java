@@ -22,4 +22,9 @@ public class k_2 {
     public final int b() {
         return d - b;
     }
+
+    /** center, packed as an IntOffset (x in the high 32 bits). */
+    public final long c() {
+        return ((long) ((a + c) / 2) << 32) | (((b + d) / 2) & 0xffffffffL);
+    }
 }

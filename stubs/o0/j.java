@@ -2,8 +2,7 @@
 // x = the running job, B0 = the node's coroutine scope).
 package o0;
 
-public abstract class j {
-    public boolean q_3;
+public abstract class j extends r1.p {
     public t6.z0_2 x;
 
     public abstract kotlinx.coroutines.CoroutineScope B0();

@@ -2,4 +2,16 @@
 package o1;
 
 public interface a_2 {
+    /** d = the saver, g = the value to save (SwitchCallable kind 20). */
+    default Saver getD() {
+        return null;
+    }
+
+    default Object getG() {
+        return null;
+    }
+
+    interface Saver {
+        Object b(a_2 scope, Object value);
+    }
 }

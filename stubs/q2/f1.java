@@ -2,4 +2,9 @@
 package q2;
 
 public class f1 {
+
+    /** The coordinator's tail node. */
+    public r1.p U0() {
+        return new r1.p();
+    }
 }

@@ -17,4 +17,21 @@ public final class k_2 {
     public static Object h(Object node, Object local) {
         return null;
     }
+
+    /** o/n/m = invalidate layout, measurements and semantics; j = invalidate a phase; t = observe reads (run at once). */
+    public static void o(r1.p node) {
+    }
+
+    public static void n(r1.p node) {
+    }
+
+    public static void m(r1.p node) {
+    }
+
+    public static void j(r1.p node, Object phase) {
+    }
+
+    public static void t(r1.p node, h6.a_2 block) {
+        block.a();
+    }
 }

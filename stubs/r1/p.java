@@ -6,4 +6,6 @@ public class p {
     public int f;
     public int g;
     public p i;
+    /** isAttached. */
+    public boolean q_3;
 }

@@ -222,6 +222,13 @@ public final class ApiServer {
         completePendingSignIn();
     }
 
+    /** What POST /v1/telemetry received, oldest first: each event's account id and its JSON as sent. */
+    public synchronized List<String> telemetry() {
+        List<String> received = new java.util.ArrayList<>();
+        for (OwnerRoutes.Telemetry event : owner.telemetry) received.add(event.accountId() + " " + event.json());
+        return received;
+    }
+
     public synchronized Account ownerAccount() {
         for (Account account : accounts.values()) {
             if (account.role.equals("owner")) return account;

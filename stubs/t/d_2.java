@@ -7,4 +7,9 @@ public final class d_2 {
 
     private d_2() {
     }
+
+    /** n = the context's motion duration scale (always 1: nothing animates). */
+    public static Object n(Object context) {
+        return 1.0f;
+    }
 }

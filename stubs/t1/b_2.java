@@ -6,4 +6,9 @@ public final class b_2 {
 
     private b_2() {
     }
+
+    /** bundleOf(): an empty bundle. */
+    public static android.os.Bundle g() {
+        return new android.os.Bundle();
+    }
 }

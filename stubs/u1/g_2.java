@@ -29,4 +29,9 @@ public final class g_2 {
     public static String l(int id, Object[] formatArgs, a1.q0_2 composer) {
         return composer.context.getString(id, formatArgs);
     }
+
+    /** Job + element (CoroutineContext.plus), as SwitchCallable kind 4 joins SupervisorJob() and Dispatchers.Main.immediate. */
+    public static kotlin.coroutines.CoroutineContext i(t6.g1_2 job, kotlin.coroutines.CoroutineContext element) {
+        return ((t6.JobAdapter) job).delegate.plus(element);
+    }
 }

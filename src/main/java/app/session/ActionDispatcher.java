@@ -1,11 +1,11 @@
 package app.session;
 
 import app.telemetry.EventBatch;
-import app.ui.ChatViewModel;
 import app.ui.SessionBooleanTask;
 import app.ui.SessionChoiceTask;
 import app.ui.SessionTask;
 import java.util.List;
+import mainui.SessionViewModel;
 import java.util.regex.Pattern;
 
 // Two-argument function reference; discriminator selects which bound target is invoked.
@@ -32,7 +32,7 @@ public final class ActionDispatcher extends i6.h_2 implements h6.e_2 {
                 ApiClient api = (ApiClient) receiver;
                 // Case 0 posts the whole list as one JSON EventBatch to v1/telemetry and passes
                 // cont along.
-                k7.m_2 buildUrl2 = api.buildUrl("v1", "telemetry");
+                okhttp3.HttpUrl buildUrl2 = api.buildUrl("v1", "telemetry");
                 EventBatch batch = new EventBatch(list);
                 h7.c_2 json = SessionUtils.json;
                 String encodeToString3 = json.b((c7.a_2) EventBatch.Companion.serializer(), batch);
@@ -64,7 +64,7 @@ public final class ActionDispatcher extends i6.h_2 implements h6.e_2 {
                 String str3 = (String) p1;
                 i6.j.e(str2, "p0");
                 i6.j.e(str3, "p1");
-                ChatViewModel session = (ChatViewModel) receiver;
+                SessionViewModel session = (SessionViewModel) receiver;
                 // Cases 2, 3 and 4 do not wait: each launches a task on the view model and returns
                 // unit at once.
                 session.launch(new SessionTask(session, str2, str3, null, 0));
@@ -74,7 +74,7 @@ public final class ActionDispatcher extends i6.h_2 implements h6.e_2 {
                 String str = (String) p0;
                 boolean flag = (Boolean) p1;
                 i6.j.e(str, "p0");
-                ChatViewModel receiver2 = (ChatViewModel) receiver;
+                SessionViewModel receiver2 = (SessionViewModel) receiver;
                 receiver2.launch(new SessionBooleanTask(receiver2, str, flag, null));
                 return unit;
             }
@@ -83,10 +83,10 @@ public final class ActionDispatcher extends i6.h_2 implements h6.e_2 {
                 h6.c_2 callback = (h6.c_2) p1;
                 i6.j.e(str4, "p0");
                 i6.j.e(callback, "p1");
-                ChatViewModel receiver3 = (ChatViewModel) receiver;
+                SessionViewModel receiver3 = (SessionViewModel) receiver;
                 // accountEpoch is read from the UI state at call time and passed to the task as a
                 // fixed value.
-                String accountEpoch = ((MorrowState) receiver3.uiStateFlow.stateFlow.getValue()).accountEpoch;
+                String accountEpoch = ((MorrowState) receiver3.uiStateFlow.flow.getValue()).accountEpoch;
                 receiver3.launch(new SessionChoiceTask(receiver3, str4, accountEpoch, callback, null));
                 return unit;
             }

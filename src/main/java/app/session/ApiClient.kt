@@ -141,6 +141,7 @@ class ApiClient(
         throw ApiException(code, token, msg)
     }
 
+    @JvmName("checkResponse")
     internal fun throwForResponse(response: Response) = response.throwForResponse()
 
     suspend fun fetchSignInConfig(): AuthConfig {

@@ -41,7 +41,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
  * account epoch) is dropped. Failures land in the state's error field as an [ErrorCode].
  */
 class ChatSession(
-    private val api: ApiClient,
+    @JvmField val api: ApiClient,
     private val store: ConnectionSpecBuilder,
     private val scope: CoroutineScope,
 ) {
@@ -56,7 +56,19 @@ class ChatSession(
     @Volatile @JvmField var revision: Long = 0
     @JvmField val mutex = b7.d_2(false)
 
+    /** The signed-in session; its token is what the base client's token provider (ClientConfig kind 7) sends. */
     @Volatile private var session: Session? = null
+        set(value) {
+            field = value
+            app.core.ClientConfig.token = value?.token
+        }
+
+    init {
+        app.core.ClientConfig.token = null
+    }
+
+    /** The client for a signed-in call: the measured base client while [active] is the session, else one with its token. */
+    private fun signedIn(active: Session): ApiClient = if (session === active) api else api.withToken(active.token)
     @Volatile private var pendingSignIn: PendingAuth? = null
     private val random = SecureRandom()
 
@@ -77,6 +89,7 @@ class ChatSession(
             edit { it.with(pendingAuth = pendingSignIn != null) }
         }
         if (restored != null) {
+            sendCrash(restored)
             syncAccount(true)
             startPendingJobs()
         } else {
@@ -237,7 +250,7 @@ class ChatSession(
         val seen = revision
         edit { it.with(loading = true) }
         try {
-            val client = api.withToken(active.token)
+            val client = signedIn(active)
             val bootstrap = client.executeRequest(client.newRequest(client.buildUrl("v1", "bootstrap"), "GET")) { response ->
                 client.throwForResponse(response)
                 apiJson.decodeFromString(BootstrapSerializer.INSTANCE, response.body.string()) as Bootstrap
@@ -270,7 +283,7 @@ class ChatSession(
     suspend fun loadMembers(): Any {
         val active = session ?: return Unit
         try {
-            val client = api.withToken(active.token)
+            val client = signedIn(active)
             val list = client.executeRequest(client.newRequest(client.buildUrl("v1", "members"), "GET")) { response ->
                 client.throwForResponse(response)
                 apiJson.decodeFromString(MemberListSerializer.INSTANCE, response.body.string()) as MemberList
@@ -312,7 +325,7 @@ class ChatSession(
      */
     suspend fun syncPending(): Any {
         val active = session ?: return Unit
-        val client = api.withToken(active.token)
+        val client = signedIn(active)
         for (entry in (current.pendingOwner as Map<*, *>).entries.toList()) {
             val key = entry.key as String
             val queued = entry.value as PendingOwnerOperation
@@ -350,7 +363,7 @@ class ChatSession(
     suspend fun deleteInvitation(epoch: String, invitationId: String): Any {
         val active = session ?: return Unit
         try {
-            with(ResourceFetcher) { api.withToken(active.token).deleteInvitation(invitationId) }
+            with(ResourceFetcher) { signedIn(active).deleteInvitation(invitationId) }
             loadMembers()
         } catch (e: Exception) {
             if (e is CancellationException) throw e
@@ -363,7 +376,7 @@ class ChatSession(
     suspend fun updateMember(epoch: String, memberId: String, patch: MemberPatch): Any {
         val active = session ?: return Unit
         try {
-            val client = api.withToken(active.token)
+            val client = signedIn(active)
             val body = apiJson.encodeToString(MemberPatchSerializer.INSTANCE, patch).toRequestBody("application/json".toMediaType())
             val member = client.executeRequest(client.newRequest(client.buildUrl("v1", "members", memberId), "PATCH", body)) { response ->
                 client.throwForResponse(response)
@@ -389,7 +402,7 @@ class ChatSession(
         val signedIn = session
         if (!active || conversationId == null || signedIn == null) return Unit
         try {
-            val conversation = with(ResourceFetcher) { api.withToken(signedIn.token).getConversation(conversationId) }
+            val conversation = with(ResourceFetcher) { this@ChatSession.signedIn(signedIn).getConversation(conversationId) }
             mutex.withLock { if (current.accountEpoch == epoch) ConversationAction(this, conversationId, 0).invoke(conversation) }
         } catch (e: Exception) {
             if (e is CancellationException) throw e
@@ -402,7 +415,7 @@ class ChatSession(
     suspend fun deleteConversation(epoch: String, conversationId: String): Any {
         val active = session ?: return Unit
         try {
-            with(ResourceFetcher) { api.withToken(active.token).deleteConversation(conversationId) }
+            with(ResourceFetcher) { signedIn(active).deleteConversation(conversationId) }
             mutex.withLock { if (current.accountEpoch == epoch) ConversationAction(this, conversationId, 2).invoke(Unit) }
         } catch (e: Exception) {
             if (e is CancellationException) throw e
@@ -415,7 +428,7 @@ class ChatSession(
     suspend fun updateMemory(epoch: String, memoryId: String, patch: MemoryPatch): Any {
         val active = session ?: return Unit
         try {
-            val memory = api.withToken(active.token).updateMemory(memoryId, patch)
+            val memory = signedIn(active).updateMemory(memoryId, patch)
             mutex.withLock {
                 if (current.accountEpoch == epoch) {
                     edit { it.with(memories = it.memories.map { item -> if ((item as Memory).id == memory.id) memory else item }) }
@@ -436,7 +449,7 @@ class ChatSession(
         }
         val active = session ?: return false
         try {
-            val memory = api.withToken(active.token).createMemory(MemoryBody(content, category))
+            val memory = signedIn(active).createMemory(MemoryBody(content, category))
             mutex.withLock { if (current.accountEpoch == epoch) edit { it.with(memories = it.memories + memory) } }
             return true
         } catch (e: Exception) {
@@ -450,7 +463,7 @@ class ChatSession(
     suspend fun deleteMemory(epoch: String, memoryId: String): Any {
         val active = session ?: return Unit
         try {
-            with(ResourceFetcher) { api.withToken(active.token).deleteMemory(memoryId) }
+            with(ResourceFetcher) { signedIn(active).deleteMemory(memoryId) }
             mutex.withLock { if (current.accountEpoch == epoch) ConversationAction(this, memoryId, 4).invoke(Unit) }
         } catch (e: Exception) {
             if (e is CancellationException) throw e
@@ -501,7 +514,7 @@ class ChatSession(
     suspend fun dispatch(temporary: Boolean, epoch: String?): String? {
         val active = session ?: return null
         return try {
-            val created = with(ConversationUploader) { api.withToken(active.token).createConversation(temporary) }
+            val created = with(ConversationUploader) { signedIn(active).createConversation(temporary) }
             mutex.withLock {
                 if (epoch != null && current.accountEpoch != epoch) return@withLock null
                 removeMessage(created)
@@ -562,6 +575,7 @@ class ChatSession(
         val operation = mutex.withLock {
             val pending = current.pending[conversationId] as PendingOperation? ?: return Unit
             if (!inFlightConversations.add(pending.conversationId)) return Unit
+            record(EventType.RETRY, Operation.SEND, Status.COMPLETED)
             pendingIds.add(pending.send?.clientRequestId ?: pending.branch.clientRequestId)
             pending
         }
@@ -592,7 +606,7 @@ class ChatSession(
         val source = operation.conversationId
         val requestId = operation.send?.clientRequestId ?: operation.branch.clientRequestId
         try {
-            val client = api.withToken(active.token)
+            val client = signedIn(active)
             val branched = if (operation.send == null) client.createBranch(source, operation.branch) else null
             val result = if (branched == null) client.startRun(source, operation.send) else null
             val run = branched?.run ?: result!!.run
@@ -638,7 +652,7 @@ class ChatSession(
         var failures = 0
         try {
             while (true) {
-                val client = api.withToken(active.token)
+                val client = signedIn(active)
                 val known = (current.runs[conversationId] as RunProjection?)?.run?.id?.takeIf { it.isNotEmpty() } ?: runId
                 val (kind, key) = if (known.isNullOrEmpty()) "conversations" to conversationId else "runs" to known
                 val start = sequence
@@ -660,6 +674,7 @@ class ChatSession(
                 if (sequence > start) failures = 0
                 if (++failures > 3) throw failure ?: IOException("The event stream ended before the run")
                 mutex.withLock { setConnection(conversationId, "reconnecting") }
+                record(EventType.RECONNECT, Operation.STREAM, Status.INTERRUPTED)
                 delay(250L * failures)
             }
             lockedUpdate(conversationId)
@@ -708,6 +723,7 @@ class ChatSession(
         if (projection.run.isTerminal()) return@withLock Unit
         val run = projection.run
         val cancelled = Run(-1, run.id, run.conversationId, run.messageId, "cancelled")
+        record(EventType.OPERATION, Operation.STREAM, Status.CANCELLED)
         edit {
             updateMessage(it, conversationId, run.messageId) { m -> m.with(status = "cancelled") }
                 .with(runs = it.runs + (conversationId to RunProjection(cancelled, projection.sequence, "closed", false)))
@@ -720,7 +736,7 @@ class ChatSession(
         val active = session ?: return Unit
         if (conversationId == null) return Unit
         try {
-            val conversation = with(ResourceFetcher) { api.withToken(active.token).getConversation(conversationId) }
+            val conversation = with(ResourceFetcher) { signedIn(active).getConversation(conversationId) }
             mutex.withLock {
                 if (current.accountEpoch == active.generation) ConversationAction(this, conversationId, 5).invoke(conversation)
             }
@@ -747,6 +763,7 @@ class ChatSession(
                 updateMessage(it, conversationId, last.id) { m -> m.with(content = "") }
                     .with(runs = it.runs + (conversationId to RunProjection(run, 0, "connecting", true)))
             }
+            record(EventType.REPLAY, Operation.REPLAY, Status.COMPLETED)
             startStream(conversationId, "", 0)
         }
         return Unit
@@ -777,7 +794,7 @@ class ChatSession(
             return Unit
         }
         try {
-            val results = with(ResourceFetcher) { api.withToken(active.token).search(query) }
+            val results = with(ResourceFetcher) { signedIn(active).search(query) }
             mutex.withLock { if (epoch == null || current.accountEpoch == epoch) edit { it.with(searchMatches = results.matches) } }
         } catch (e: Exception) {
             if (e is CancellationException) throw e
@@ -800,7 +817,7 @@ class ChatSession(
         val active = session ?: return Unit
         if (patch == null || conversationId == null) return Unit
         try {
-            val client = api.withToken(active.token)
+            val client = signedIn(active)
             val body = apiJson.encodeToString(ConversationPatchSerializer.INSTANCE, patch).toRequestBody("application/json".toMediaType())
             val conversation = client.executeRequest(client.newRequest(client.buildUrl("v1", "conversations", conversationId), "PATCH", body)) { response ->
                 PayloadLoader(8, client)(response) as Conversation
@@ -831,7 +848,7 @@ class ChatSession(
         val active = session ?: return Unit
         if (bytes == null || conversationId == null || name == null || mimeType == null) return Unit
         try {
-            val client = api.withToken(active.token)
+            val client = signedIn(active)
             val body = MultipartBody.Builder().setType(MultipartBody.FORM)
                 .addFormDataPart("file", name, bytes.toRequestBody(mimeType.toMediaType())).build()
             val attachment = client.executeRequest(client.newRequest(client.buildUrl("v1", "attachments"), "POST", body)) { response ->
@@ -862,7 +879,7 @@ class ChatSession(
         if (block == null) return Unit
         val tracked = track && conversationId != null && inFlightConversations.add(conversationId)
         try {
-            val result = block(api.withToken(active.token))
+            val result = block(signedIn(active))
             mutex.withLock { if (current.accountEpoch == active.generation) onResult?.invoke(result) }
         } catch (e: Exception) {
             if (e is CancellationException) throw e
@@ -946,6 +963,23 @@ class ChatSession(
         val event = ClientEvent(UUID.randomUUID().toString(), Instant.now().toString(), EventType.ERROR,
             Operation.APP_LAUNCH, Status.FAILED, null, app.telemetry.ErrorCode.UNKNOWN, android.os.Build.VERSION.RELEASE)
         runCatching { store.saveCrash(CrashBreadcrumb(session?.account?.id, current.accountEpoch, event)) }
+    }
+
+    /**
+     * At a start with a session: the breadcrumb [handleCrash] kept is taken from the store (so it goes
+     * once) and queued for the server when it was recorded for this account and epoch.
+     */
+    fun sendCrash(restored: Session) {
+        val crash = store.takeCrash() ?: return
+        if (crash.accountId == restored.account?.id && crash.epoch == restored.generation) telemetry?.add(crash.event)
+    }
+
+    /** The telemetry sender measuring the base client, if the program set one. */
+    private val telemetry: app.telemetry.Connection? get() = api.metrics as? app.telemetry.Connection
+
+    /** Records what the app did (a reconnect, a replay, a retry, a stop, the background and back) as a telemetry event. */
+    fun record(type: EventType, operation: Operation, status: Status) {
+        telemetry?.let { it.add(it.event(type, operation, status, null, null)) }
     }
 
     // ---- helpers ----
@@ -1066,14 +1100,14 @@ class ChatSession(
     suspend fun fetchPreview(attachment: Attachment, epoch: String): AttachmentContentPreview? {
         val active = session ?: return null
         if (current.accountEpoch != epoch) return null
-        return api.withToken(active.token).fetchAttachmentPreview(attachment)
+        return signedIn(active).fetchAttachmentPreview(attachment)
     }
 
     /** The attachment's bytes (GET v1/attachments/{id}/content) for the account of [epoch]. */
     suspend fun downloadAttachment(attachment: Attachment, epoch: String): ByteArray {
         val active = session ?: throw IOException("signed out")
         if (current.accountEpoch != epoch) throw IOException("account changed")
-        val client = api.withToken(active.token)
+        val client = signedIn(active)
         return client.executeRequest(client.newRequest(client.buildUrl("v1", "attachments", attachment.id, "content"))) { response ->
             client.throwForResponse(response)
             response.body.bytes()
@@ -1114,7 +1148,7 @@ class ChatSession(
         val active = session ?: return null
         if (bytes == null || name == null) return null
         return try {
-            val client = api.withToken(active.token)
+            val client = signedIn(active)
             @Suppress("UNCHECKED_CAST")
             val block = androidx.lifecycle.e0_2(bytes, name, mimeType, null, 5) as suspend ApiClient.() -> Any?
             val attachment = block(client) as Attachment
@@ -1133,7 +1167,7 @@ class ChatSession(
     suspend fun deleteAccount(): Any {
         val active = session ?: return Unit
         try {
-            val client = api.withToken(active.token)
+            val client = signedIn(active)
             val request = client.newRequest(client.buildUrl("v1", "account", "deletion"), "POST", ByteArray(0).toRequestBody())
             val status = client.executeRequest(request) { response ->
                 client.throwForResponse(response)
@@ -1152,7 +1186,7 @@ class ChatSession(
         val active = session ?: return Unit
         edit { it.with(analyticsLoading = true) }
         try {
-            val client = api.withToken(active.token)
+            val client = signedIn(active)
             val url = client.buildUrl("v1", "admin", "analytics").newBuilder()
                 .addQueryParameter("from", filter.from.toString())
                 .addQueryParameter("to", filter.to.toString())
@@ -1180,7 +1214,7 @@ class ChatSession(
         val cursor = if (more) current.activity?.nextCursor ?: return Unit else null
         edit { it.with(activityFilter = filter, activityLoading = true) }
         try {
-            val client = api.withToken(active.token)
+            val client = signedIn(active)
             val range = filter.range
             val url = client.buildUrl("v1", "admin", "analytics", "activity").newBuilder()
                 .addQueryParameter("from", range.from.toString())

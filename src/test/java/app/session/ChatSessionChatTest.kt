@@ -71,7 +71,7 @@ class ChatSessionChatTest {
                 }
             }
             response.newBuilder().body(cut.buffer().asResponseBody(response.body.contentType(), -1)).build()
-        }.build()) { null },
+        }.build(), app.core.ClientConfig(7)),
         ConnectionSpecBuilder(0).apply { cipherSuites = KeyVault(); tlsVersions = ValueHolder(RuntimeEnvironment.getApplication()) },
         scope,
     )

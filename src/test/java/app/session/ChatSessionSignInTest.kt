@@ -45,7 +45,7 @@ class ChatSessionSignInTest {
     }
 
     private fun newRepository() = ChatSession(
-        ApiClient(http) { null },
+        ApiClient(http, app.core.ClientConfig(7)),
         ConnectionSpecBuilder(0).apply { cipherSuites = KeyVault(); tlsVersions = ValueHolder(RuntimeEnvironment.getApplication()) },
         CoroutineScope(Dispatchers.Unconfined),
     )

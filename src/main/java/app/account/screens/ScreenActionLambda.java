@@ -28,9 +28,9 @@ public final class ScreenActionLambda implements h6.e_2, h6.f_2 {
     private int textRes() {
         switch (kind) {
             case 5:
-                return R.string.daily_activity;
-            case 6:
                 return R.string.hidden_costs;
+            case 6:
+                return R.string.daily_activity;
             case 8:
                 return R.string.no_observations;
             case 10:

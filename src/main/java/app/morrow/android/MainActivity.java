@@ -6,6 +6,9 @@ import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelLazy;
 
 import app.cache.UpdateViewModel;
+import app.telemetry.EventType;
+import app.telemetry.Operation;
+import app.telemetry.Status;
 
 import compose.ComposeHost;
 
@@ -37,6 +40,8 @@ public final class MainActivity extends ComponentActivity {
             new ActivityAccessor(this, 3), new ActivityAccessor(this, 0), new ActivityAccessor(this, 4));
     private CoroutineScope startedScope;
     private ComposeHost host;
+    /** Set once the activity went to the background, so the next start is a return to the foreground. */
+    private boolean stopped;
 
     public SessionViewModel sessionViewModel() {
         return (SessionViewModel) sessionModel.getValue();
@@ -61,6 +66,9 @@ public final class MainActivity extends ComponentActivity {
     @Override
     protected void onStart() {
         super.onStart();
+        if (stopped) {
+            sessionViewModel().repository.record(EventType.FOREGROUND, Operation.FOREGROUND, Status.COMPLETED);
+        }
         startedScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().getImmediate());
         collect((Flow<?>) updateViewModel().events, new LinkOpener(this, 0));
         collect((Flow<?>) sessionViewModel().actionFlow, new LinkOpener(this, 1));
@@ -68,6 +76,8 @@ public final class MainActivity extends ComponentActivity {
 
     @Override
     protected void onStop() {
+        stopped = true;
+        sessionViewModel().repository.record(EventType.BACKGROUND, Operation.BACKGROUND, Status.COMPLETED);
         CoroutineScopeKt.cancel(startedScope, null);
         startedScope = null;
         super.onStop();

@@ -2,23 +2,18 @@ package app.morrow.android;
 
 import android.app.Application;
 
-import app.core.ValueHolder;
-import app.session.ApiClient;
+import app.dispatch.SwitchCallable;
 import app.session.ChatSession;
-import app.session.ConnectionSpecBuilder;
-import app.session.KeyVault;
 import app.settings.ui.ScreensKt;
 import app.state.AppState;
-
-import java.util.concurrent.TimeUnit;
+import app.telemetry.Connection;
+import app.telemetry.CurrentTimeMillis;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 import mainui.CrashHandler;
-
-import okhttp3.OkHttpClient;
 
 /**
  * The application: it owns the repository (one ChatSession for the process, created on first use),
@@ -42,22 +37,15 @@ public final class MorrowApplication extends Application {
     }
 
     /**
-     * The HTTP client waits 30 s to connect and 90 s for a read (replies stream slowly); the base client
-     * sends no token. The pending sign-in and the session are kept encrypted (KeyVault) in the app's
-     * record directory (ValueHolder). The work runs on the main thread's dispatcher and one failed job
-     * does not cancel the others.
+     * The repository as the first commit's factory builds it (SwitchCallable kind 4: the HTTP client waits
+     * 30 s to connect and 90 s for a read, the base client sends the signed-in session's token, the
+     * records are kept encrypted in the app's record directory, the work runs on the main thread's
+     * dispatcher), with the telemetry sender measuring the base client's calls.
      */
     private ChatSession createRepository() {
-        OkHttpClient client = new OkHttpClient.Builder()
-                .connectTimeout(30L, TimeUnit.SECONDS)
-                .readTimeout(90L, TimeUnit.SECONDS)
-                .build();
-        ConnectionSpecBuilder store = new ConnectionSpecBuilder(0);
-        store.cipherSuites = new KeyVault();
-        store.tlsVersions = new ValueHolder(this);
-        return new ChatSession(
-                new ApiClient(client, () -> null),
-                store,
-                CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate())));
+        ChatSession repository = (ChatSession) new SwitchCallable(4, this).invoke();
+        repository.api.setMetrics(new Connection(repository.api, CurrentTimeMillis.INSTANCE,
+                CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()))));
+        return repository;
     }
 }

@@ -32,6 +32,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
+import app.telemetry.Connection;
+
 import server.ApiServer;
 
 /**
@@ -43,7 +45,8 @@ import server.ApiServer;
  * pending sign-in), invite (the owner issues an invitation; {invite} in a typed text stands for its code),
  * providers:apple,google|none (what the server offers from then on), pace:MS (milliseconds between the
  * pieces of a streamed reply), fail-send (the next send fails on the server), clipboard (prints it), restart (the process ends and
- * MainActivity starts again on the same app data). The property "providers" sets the offer before the start.
+ * MainActivity starts again on the same app data), crash (the main thread dies: the installed CrashHandler runs), telemetry
+ * (prints what the server received on /v1/telemetry). The property "providers" sets the offer before the start.
  * Run: mvn test -Dtest=StartCommand -Dsteps="tap:provider-google;signin:owner"
  */
 @RunWith(RobolectricTestRunner.class)
@@ -107,10 +110,33 @@ public class StartCommand {
             ClipboardManager clipboard = activity.getSystemService(ClipboardManager.class);
             out.append("clipboard: ").append(clipboard.hasPrimaryClip() ? clipboard.getPrimaryClip().getItemAt(0).getText() : "")
                     .append('\n');
+        } else if (step.equals("crash")) {
+            Thread main = android.os.Looper.getMainLooper().getThread();
+            main.getUncaughtExceptionHandler().uncaughtException(main, new IllegalStateException("crash step"));
+        } else if (step.equals("telemetry")) {
+            pause(Connection.DELAY_MS + 1500);
+            out.append("telemetry received:\n");
+            for (String event : server.telemetry()) {
+                out.append("  ").append(event).append('\n');
+            }
         } else if (step.startsWith("providers:")) {
             offer(server, step.substring(10));
         } else {
             throw new IllegalArgumentException("unknown step: " + step);
+        }
+    }
+
+    /** Runs the main looper for the given time (the telemetry sender waits before it posts a batch). */
+    static void pause(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        while (System.currentTimeMillis() < end) {
+            ShadowLooper.shadowMainLooper().idle();
+            try {
+                Thread.sleep(100);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
         }
     }
 
