@@ -4,4 +4,17 @@ package o1;
 public interface a_2 {
     /** The scope's saveable-state registry; none, so every value can be saved. */
     o1.e_2 e = null;
+
+    /** d = the saver, g = the value to save (SwitchCallable kind 20). */
+    default Saver getD() {
+        return null;
+    }
+
+    default Object getG() {
+        return null;
+    }
+
+    interface Saver {
+        Object b(a_2 scope, Object value);
+    }
 }
