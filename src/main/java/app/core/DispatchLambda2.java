@@ -62,7 +62,7 @@ public final class DispatchLambda2 implements functions.Thunk {
                // The action runs only once the gate's pending count has reached zero; otherwise
                // nothing happens.
                if (((nodes.Counter) gate.pending).get() == 0) {
-                  action.run();
+                  action.a();
                }
                return base.Done.INSTANCE;
             }
@@ -171,8 +171,8 @@ public final class DispatchLambda2 implements functions.Thunk {
             case 6: {
                ChatSession session = (ChatSession) this.subject;
                base.Couple couple = (base.Couple) this.extra;
-               // True only when the session's last sequence equals the first element of the pair.
-               return session.lastSequence == ((Number) couple.first).longValue();
+               // True only when the session's revision equals the first element of the pair.
+               return session.revision == ((Number) couple.first).longValue();
             }
             case 7: {
                descriptors.FieldDescriptor descriptor = (descriptors.FieldDescriptor) this.subject;
@@ -224,7 +224,7 @@ public final class DispatchLambda2 implements functions.Thunk {
             case 8: {
                app.cache.UpdateViewModel viewModel = (app.cache.UpdateViewModel) this.subject;
                // With a known latest update the download starts; otherwise a check runs with true.
-               if (((app.cache.UpdateState) ((Settable) this.extra).getValue()).latest != null) {
+               if (((app.cache.UpdateState) ((Settable) this.extra).getValue()).release != null) {
                   viewModel.startDownload();
                } else {
                   viewModel.checker.check(true);
@@ -285,15 +285,15 @@ public final class DispatchLambda2 implements functions.Thunk {
             }
             case 16: {
                app.call.VoiceController controller = (app.call.VoiceController) this.subject;
-               boolean enabled = ((app.call.VoiceState) ((Settable) this.extra).getValue()).enabled;
+               boolean enabled = ((app.call.VoiceState) ((Settable) this.extra).getValue()).muted;
                app.call.SessionStateMachine machine = controller.machine;
-               flow.ObservableState stateFlow = machine.stateFlow;
+               app.flow.StateHolder stateFlow = machine.stateFlow;
                // Stores the inverse of the enabled value read from extra.
-               stateFlow.updateState(null, app.call.VoiceState.copy((app.call.VoiceState) stateFlow.getValue(), null, !enabled, null, 13));
+               stateFlow.update(null, app.call.VoiceState.copy((app.call.VoiceState) stateFlow.getValue(), null, !enabled, null, 13));
                app.call.SessionBase current = machine.current;
                // With no current session, only the state flow is updated.
                if (current != null) {
-                  voice.SessionHost host = current.host;
+                  app.call.AudioSession host = current.host;
                   if (enabled && current.started) {
                      machine.isCurrent(current);
                   }

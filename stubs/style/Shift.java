@@ -1,0 +1,6 @@
+// Stand-in for Compose's BaselineShift under an invented name (multiplier).
+package style;
+
+public class Shift {
+    public float multiplier;
+}
