@@ -3,4 +3,7 @@ package c;
 
 public abstract class l_2 {
     public abstract void m0(Object input);
+
+    public void unregister() {
+    }
 }

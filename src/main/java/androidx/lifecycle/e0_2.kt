@@ -732,10 +732,10 @@ class e0_2 : SuspendBlock, Lambda2 {
                 return Unit
             }
             3 -> {
-                val epoch = k as String
                 when (i) {
                     0 -> {
                         Results.throwOnFailure(result)
+                        val epoch = k as String
                         val repository = (j_2 as SessionViewModel).repository
                         val memberId = l as String
                         val patch = m as MemberPatch
@@ -793,10 +793,10 @@ class e0_2 : SuspendBlock, Lambda2 {
                 return response as Memory?
             }
             5 -> {
-                val api = k as ApiClient
                 when (i) {
                     0 -> {
                         Results.throwOnFailure(result)
+                        val api = k as ApiClient
                         val bytes = j_2 as ByteArray
                         val fileName = l as String
                         val mimeType = m as String?
