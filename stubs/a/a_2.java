@@ -1,6 +1,7 @@
 // Stand-in for the R8-merged static class a.a_2 (non-Compose members only):
 // o = kotlin.ranges.coerceIn, v = okhttp3 String.toRequestBody(MediaType),
-// M = the app's capped read of a response stream.
+// M = the app's capped read of a response stream, s = mutableScatterMapOf(), f = MutableScatterMap.set,
+// O = MutableScatterMap.plusAssign of a key (compile-level: marks the key).
 package a;
 
 import java.io.IOException;
@@ -48,5 +49,17 @@ public final class a_2 {
     /** The slot-table helper that lists a group's slots; no slot table is kept here, so none. */
     public static java.util.List<Object> h(d1.k_2 writer, Integer index, int group, Integer dataIndex) {
         return java.util.Collections.emptyList();
+    }
+
+    public static q.i0_2 s() {
+        return new q.i0_2();
+    }
+
+    public static void f(q.i0_2 map, Object key, Object value) {
+        map.put(key, value);
+    }
+
+    public static void O(q.i0_2 map, Object key) {
+        map.put(key, key);
     }
 }
