@@ -3,6 +3,8 @@
 package q;
 
 public final class i0_2 extends java.util.HashMap<Object, Object> {
+    /** Metadata and key arrays, only read by library code. */
+    public long[] a = new long[0];
     public Object[] b = new Object[0];
     public Object[] c = new Object[0];
 

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt under its R8 name (x = getNullable);
-// hands on to it.
+// hands on to it. R8 merged androidx.core's Preconditions.checkNotNull(value, message) in as o.
 package s7;
 
 import kotlinx.serialization.KSerializer;
@@ -12,5 +12,12 @@ public final class d_2 {
     @SuppressWarnings("unchecked")
     public static c7.a_2 x(KSerializer serializer) {
         return c7.ForwardingSerializer.of(BuiltinSerializersKt.getNullable(serializer));
+    }
+
+    public static Object o(Object value, Object message) {
+        if (value == null) {
+            throw new NullPointerException(String.valueOf(message));
+        }
+        return value;
     }
 }

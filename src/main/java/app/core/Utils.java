@@ -8,4 +8,9 @@ public final class Utils {
     public static int combineHash(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
     }
+
+    /** The outlined exception of a failed null check (thrown by the caller). */
+    public static NullPointerException nullPointer(String message) {
+        return new NullPointerException(message);
+    }
 }

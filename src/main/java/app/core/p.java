@@ -19,4 +19,13 @@ public final class p {
     public static StringBuilder q(String prefix, Object first, String separator, Object second, String tail) {
         return HashHelper.describe(prefix, first, separator, second, tail);
     }
+
+    /** The outlined run of five key-code conversions in KeyCodes' initializer (results unused there). */
+    public static void t(int first, int second, int third, int fourth, int fifth) {
+        keyinput.KeyEventKt.keyFromCode(first);
+        keyinput.KeyEventKt.keyFromCode(second);
+        keyinput.KeyEventKt.keyFromCode(third);
+        keyinput.KeyEventKt.keyFromCode(fourth);
+        keyinput.KeyEventKt.keyFromCode(fifth);
+    }
 }
