@@ -78,7 +78,7 @@ class SwitchFunction(val tag: Int, val payload: Any?) : (Any?, Any?, Any?, Any?)
                 block(second as Float, third as x1.b_2, fourth as Float)
             }
             else -> {
-                val state = payload as a1.o1_2<*>
+                val state = payload as a1.o1_2
                 @Suppress("UNCHECKED_CAST")
                 (state.value as (Any?, Any?, Any?, Any?) -> Any?)(first as x1.b_2, second as Float, third as x1.b_2, fourth as Float)
             }

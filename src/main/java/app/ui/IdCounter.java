@@ -17,7 +17,7 @@ public final class IdCounter implements h6.a_2 {
         // the counter wraps past Long.MAX_VALUE, 0 is skipped again.
         switch (this.kind) {
             case 0:
-                AtomicLong atomicLong = this.counter.d;
+                AtomicLong atomicLong = (AtomicLong) this.counter.d;
                 long andIncrement = atomicLong.getAndIncrement();
                 // 0 is never handed out
                 while (andIncrement == 0) {
@@ -25,7 +25,7 @@ public final class IdCounter implements h6.a_2 {
                 }
                 return Long.valueOf(andIncrement);
             default:
-                AtomicLong atomicLong2 = this.counter.d;
+                AtomicLong atomicLong2 = (AtomicLong) this.counter.d;
                 long andIncrement2 = atomicLong2.getAndIncrement();
                 while (andIncrement2 == 0) {
                     andIncrement2 = atomicLong2.getAndIncrement();
