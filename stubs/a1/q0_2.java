@@ -31,6 +31,15 @@ public class q0_2 {
     public d1.g_2 providers;
     public int[] indexStack;
     public q.x_2 indexMap;
+    /** Parent context, childrenComposing and composition: read by a1.o0_2 (the child context) only. */
+    public s_2 b;
+    public int A;
+    public u_2 h;
+
+    /** The composition whose reads the child context drops from observed sets (y). */
+    public Object y() {
+        return h;
+    }
 
     /** The activity the host composes in (LocalContext). */
     public final Context context;

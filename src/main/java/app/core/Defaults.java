@@ -6,5 +6,5 @@ package app.core;
 public abstract class Defaults {
    public static final Dimension compact = new Dimension(12);
    public static final Dimension expanded = new Dimension(12);
-   public static final LocalMap EMPTY = new LocalMap();
+   public static final LocalMap EMPTY = f2_2.a;
 }
