@@ -1,7 +1,8 @@
 // Stand-in for the R8-merged static class a.a_2 (non-Compose members only):
 // o = kotlin.ranges.coerceIn, v = okhttp3 String.toRequestBody(MediaType),
 // M = the app's capped read of a response stream, s = mutableScatterMapOf(), f = MutableScatterMap.set,
-// O = MutableScatterMap.plusAssign of a key (compile-level: marks the key).
+// O = MutableScatterMap.plusAssign of a key (compile-level: marks the key), N = remove a scope from a key's
+// scope set (ScopeMap.remove).
 package a;
 
 import java.io.IOException;
@@ -61,5 +62,14 @@ public final class a_2 {
 
     public static void O(q.i0_2 map, Object key) {
         map.put(key, key);
+    }
+
+    public static void N(q.i0_2 map, Object key, Object scope) {
+        Object scopes = map.get(key);
+        if (scopes == scope) {
+            map.remove(key);
+        } else if (scopes instanceof java.util.Collection) {
+            ((java.util.Collection<?>) scopes).remove(scope);
+        }
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.text.TextFieldScrollerPosition under its R8 name (a_3 = offset, b = maximum).
+// Stand-in for androidx.compose.foundation.text.TextFieldScrollerPosition under its R8 name (a_3 = offset, b = maximum,
+// a = update for a cursor rectangle: nothing scrolls here).
 package i0;
 
 public class z1_2 {
@@ -16,5 +17,8 @@ public class z1_2 {
         public void h(float value) {
             this.value = value;
         }
+    }
+
+    public void a(x.j2_2 orientation, x1.c_2 cursorRect, int containerSize, int textFieldSize) {
     }
 }

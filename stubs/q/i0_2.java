@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection.MutableScatterMap under its R8 name (g = get, a = clear, k = remove;
+// Stand-in for androidx.collection.MutableScatterMap under its R8 name (g = get, a = clear, k = remove, c = contains;
 // f = the slot of a key, its complement when new, in the parallel key/value arrays b and c).
 package q;
 
@@ -45,5 +45,9 @@ public final class i0_2 extends java.util.HashMap<Object, Object> {
             }
         }
         return remove(key);
+    }
+
+    public boolean c(Object key) {
+        return containsKey(key);
     }
 }
