@@ -5,4 +5,8 @@ package app.core;
  * keeps nothing from it yet.
  */
 public final class AppComponents {
+    /** The IME bridge's view, its lazy InputMethodManager and the view holder (app.ime.TextInputSession). */
+    public Object view;
+    public Object managerLazy;
+    public ValueHolder viewHolder;
 }
