@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.text.font.FontFamilyResolverImpl under its R8 name (a = resolve, whose d is the typeface;
-// b = resolve(family, weight, style, synthesis), an immutable result of the default typeface).
+// Stand-in for androidx.compose.ui.text.font.FontFamilyResolverImpl under its R8 name (a = resolve, whose d is the
+// typeface; b = resolve(family, weight, style, synthesis), an immutable result of the default typeface).
 package f3;
 
 public class e_2 {

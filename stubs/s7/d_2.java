@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt under its R8 name (x = getNullable);
-// hands on to it. R8 merged androidx.core's Preconditions.checkNotNull(value, message) in as o.
+// hands on to it. R8 merged androidx.core's Preconditions.checkNotNull(value, message) in as o, and Compose's
+// DpSize(width, height) packing as d.
 package s7;
 
 import kotlinx.serialization.KSerializer;
@@ -19,5 +20,9 @@ public final class d_2 {
             throw new NullPointerException(String.valueOf(message));
         }
         return value;
+    }
+
+    public static long d(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
 }
