@@ -1,5 +1,5 @@
-// Stand-in for androidx.collection.MutableScatterSet under its R8 name (a = add, j = plusAssign, b = clear;
-// the fields a and b are its metadata and element arrays, only read by library code).
+// Stand-in for androidx.collection.MutableScatterSet under its R8 name (a = add, j = plusAssign, b = clear,
+// h = isNotEmpty, l = remove; the fields a and b are its metadata and element arrays, only read by library code).
 package q;
 
 public class j0_2 {
@@ -18,5 +18,13 @@ public class j0_2 {
 
     public void b() {
         elements.clear();
+    }
+
+    public boolean h() {
+        return !elements.isEmpty();
+    }
+
+    public boolean l(Object element) {
+        return elements.remove(element);
     }
 }
