@@ -32,8 +32,4 @@ public class s_2 {
     /** c = sending changes, f = the scope maps (d = items, f = size), b() = drain the pending changes (none here). */
     public boolean c;
     public final b1.e_2 f = new b1.e_2(new Object[0]);
-
-    public boolean b() {
-        return false;
-    }
 }
