@@ -229,6 +229,14 @@ public final class ApiServer {
         throw new IllegalStateException();
     }
 
+    /** Stores an enabled memory for the owner, as its POST /v1/memories would; returns its id. */
+    public synchronized String remember(String category, String content) {
+        Account owner = ownerAccount();
+        app.session.Memory memory = new app.session.Memory(-1, newId(), content, category, true, now(), now());
+        chat.memories.computeIfAbsent(owner.id, key -> new java.util.LinkedHashMap<>()).put(memory.id, memory);
+        return memory.id;
+    }
+
     // ---- Transport ----
 
     private void handle(HttpExchange exchange) throws IOException {

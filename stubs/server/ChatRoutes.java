@@ -236,9 +236,14 @@ final class ChatRoutes {
             throw new Failure(503, "unavailable");
         }
         if ((content == null || content.isBlank()) && attachments.isEmpty()) throw Failure.invalid();
-        // A run whose reader has just gone is ending: it gets a moment to end before the new run is refused.
+        // A new message while the running reply's reader has gone: that reply was stopped. The reader's going is
+        // seen at the next keep-alive, so the new run waits a moment for it before it is refused.
         long end = System.currentTimeMillis() + 2000;
         while (active(conv) && System.currentTimeMillis() < end) {
+            for (RunState run : runs.values()) {
+                if (run.conversationId.equals(conv.id) && run.events.abandoned()) cancel(run);
+            }
+            if (!active(conv)) break;
             try {
                 server.wait(50);
             } catch (InterruptedException e) {
@@ -372,7 +377,9 @@ final class ChatRoutes {
         try {
             run.events.stream(call, from);
         } catch (IOException gone) {
-            cancel(run);
+            // The reader closed the stream. Unless it (or another) reads on within a second and a half (a
+            // dropped connection comes back after 250-750 ms), the reply was stopped.
+            server.clock.schedule(() -> cancel(run), 1500, TimeUnit.MILLISECONDS);
         }
         return Call.STREAMED;
     }
@@ -380,7 +387,7 @@ final class ChatRoutes {
     /** The last reader of a running reply closed its stream: that is its stop; the run and its message end cancelled. */
     private void cancel(RunState state) {
         synchronized (server) {
-            if (state.run.isTerminal() || state.events.readers() > 0) return;
+            if (state.run.isTerminal() || !state.events.abandoned()) return;
             Conv conv = conversations.get(state.conversationId);
             Message now = conv == null ? null : current(conv, state.run.messageId);
             if (now != null) {

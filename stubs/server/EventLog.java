@@ -25,8 +25,11 @@ final class EventLog {
         this.keepAlive = keepAlive;
     }
 
-    synchronized int readers() {
-        return readers;
+    private boolean abandoned;
+
+    /** True while the log is open and its last reader went away with no new one since. */
+    synchronized boolean abandoned() {
+        return abandoned && !closed;
     }
 
     synchronized void add(String name, String data) {
@@ -50,6 +53,7 @@ final class EventLog {
         call.exchange.sendResponseHeaders(200, 0);
         synchronized (this) {
             readers++;
+            abandoned = false;
         }
         try (OutputStream out = call.exchange.getResponseBody()) {
             out.write(": stream\n\n".getBytes(StandardCharsets.UTF_8));
@@ -87,7 +91,7 @@ final class EventLog {
             }
         } finally {
             synchronized (this) {
-                readers--;
+                abandoned = --readers == 0 && !closed;
             }
         }
     }

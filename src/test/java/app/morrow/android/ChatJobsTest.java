@@ -162,15 +162,16 @@ public class ChatJobsTest extends AppUnderTest {
 
     @Test
     public void aStoppedReplyLetsTheNextSendInTheSameConversationThrough() {
-        server.replyPace(300);
+        server.replyPace(1500);
         step(() -> tap(activity, "top-new-chat"));
         step(() -> type(activity, "composer", "Count slowly please"));
         tap(activity, "send");
         settle(activity, 1000);
         tap(activity, "stop");
-        server.replyPace(15);
         step(() -> type(activity, "composer", "Once more"));
-        step(() -> tap(activity, "send"));
+        tap(activity, "send");
+        server.replyPace(15);
+        settle(activity, 5000);
         assertNull(view("error-screen"));
         assertEquals("cancelled", messages().get(1).status);
         assertEquals("complete", messages().get(3).status);

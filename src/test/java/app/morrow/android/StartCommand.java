@@ -42,7 +42,8 @@ import server.ApiServer;
  * tap:TAG-OR-TEXT, type:TAG=TEXT (\n is a line break), back, wait, signin:owner|member[,invite] (the provider completes the
  * pending sign-in), invite (the owner issues an invitation; {invite} in a typed text stands for its code),
  * providers:apple,google|none (what the server offers from then on), pace:MS (milliseconds between the
- * pieces of a streamed reply), fail-send (the next send fails on the server), clipboard (prints it), restart (the process ends and
+ * pieces of a streamed reply), fail-send (the next send fails on the server), memory:CATEGORY=TEXT (the server stores an
+ * enabled memory for the owner), clipboard (prints it), restart (the process ends and
  * MainActivity starts again on the same app data). The property "providers" sets the offer before the start.
  * Run: mvn test -Dtest=StartCommand -Dsteps="tap:provider-google;signin:owner"
  */
@@ -107,6 +108,9 @@ public class StartCommand {
             ClipboardManager clipboard = activity.getSystemService(ClipboardManager.class);
             out.append("clipboard: ").append(clipboard.hasPrimaryClip() ? clipboard.getPrimaryClip().getItemAt(0).getText() : "")
                     .append('\n');
+        } else if (step.startsWith("memory:")) {
+            out.append("memory: ").append(server.remember(step.substring(7, step.indexOf('=')), step.substring(step.indexOf('=') + 1)))
+                    .append('\n');
         } else if (step.startsWith("providers:")) {
             offer(server, step.substring(10));
         } else {
@@ -148,6 +152,11 @@ public class StartCommand {
     /** Clicks the visible view with the tag or text, or the nearest clickable view holding it. */
     static void tap(Activity activity, String key) {
         View view = find(activity.getWindow().getDecorView(), key);
+        if (view != null && !view.isClickable()) {
+            // A title with the same text as the button (a dialog's "Forget" and its confirm button): the button.
+            View button = clickable(activity.getWindow().getDecorView(), key);
+            view = button != null ? button : view;
+        }
         while (view != null && !view.isClickable()) {
             view = view.getParent() instanceof View ? (View) view.getParent() : null;
         }
@@ -182,6 +191,24 @@ public class StartCommand {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
                 View found = find(group.getChildAt(i), key);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static View clickable(View view, String key) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view.isClickable() && view instanceof TextView && key.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = clickable(((ViewGroup) view).getChildAt(i), key);
                 if (found != null) {
                     return found;
                 }
