@@ -21,6 +21,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -39,7 +40,7 @@ import server.ApiServer;
  * API server, points the app at it, launches MainActivity under Robolectric and shows the screen: the
  * visible texts and tags of the window (printed and written to target/start.txt) and a picture of it
  * (target/start.png). The system property "steps" drives the app, steps separated by ';':
- * tap:TAG-OR-TEXT, type:TAG=TEXT (\n is a line break), back, wait, signin:owner|member[,invite] (the provider completes the
+ * tap:TAG-OR-TEXT, type:TAG=TEXT (\n is a line break), tap-last:/type-last: (the last such view, as in an open dialog), back, wait, signin:owner|member[,invite] (the provider completes the
  * pending sign-in), invite (the owner issues an invitation; {invite} in a typed text stands for its code),
  * providers:apple,google|none (what the server offers from then on), pace:MS (milliseconds between the
  * pieces of a streamed reply), fail-send (the next send fails on the server), fail-renew (the next membership renewal fails
@@ -87,6 +88,10 @@ public class StartCommand {
     private void run(String step, Activity activity, ApiServer server) {
         if (step.startsWith("tap:")) {
             tap(activity, step.substring(4));
+        } else if (step.startsWith("tap-last:")) {
+            last(activity, step.substring(9)).performClick();
+        } else if (step.startsWith("type-last:")) {
+            ((EditText) last(activity, step.substring(10, step.indexOf('=')))).setText(step.substring(step.indexOf('=') + 1));
         } else if (step.startsWith("type:")) {
             type(activity, step.substring(5, step.indexOf('=')),
                     step.substring(step.indexOf('=') + 1).replace("{invite}", invitation).replace("\\n", "\n"));
@@ -176,6 +181,30 @@ public class StartCommand {
             throw new IllegalArgumentException("no field: " + key);
         }
         field.setText(text);
+    }
+
+    /** The last visible view whose tag or text is the given string (a dialog's, when the screen shows the same). */
+    static View last(Activity activity, String key) {
+        ArrayList<View> views = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), key, views);
+        if (views.isEmpty()) {
+            throw new IllegalArgumentException("nothing found: " + key);
+        }
+        return views.get(views.size() - 1);
+    }
+
+    private static void collect(View view, String key, List<View> views) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (key.equals(view.getTag()) || view instanceof TextView && key.contentEquals(((TextView) view).getText())) {
+            views.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), key, views);
+            }
+        }
     }
 
     /** The visible view whose tag or text is the given string. */
