@@ -32,6 +32,8 @@ public class q0_2 {
     public int[] indexStack;
     public q.x_2 indexMap;
 
+    /** The colour scheme MaterialTheme gave in the last pass (null without one), for the host to show. */
+    public x0.g0_2 colorScheme;
     /** The activity the host composes in (LocalContext). */
     public final Context context;
     private final Map<String, Group> groups = new HashMap<>();
@@ -78,6 +80,7 @@ public class q0_2 {
     /** Starts a pass: the root group and the root node that collects the top-level views. */
     public void beginPass() {
         pass++;
+        colorScheme = null;
         frames.clear();
         nodes.clear();
         nodes.add(new Node());

@@ -1,14 +1,19 @@
 // Stand-in for androidx.compose.ui.platform.ComposeView with its Recomposer: a FrameLayout that runs a
-// root composable and rebuilds its plain view tree on each recomposition, which a state change posts
-// once to the main looper.
+// root composable and rebuilds its plain view tree on each recomposition, which a state change or a new
+// configuration posts once to the main looper. The theme's colour scheme shows as its background and the
+// texts' colour.
 package compose;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.res.Configuration;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -70,6 +75,30 @@ public class ComposeHost extends FrameLayout {
         for (View view : views) {
             addView(view);
         }
+        x0.g0_2 scheme = composer.colorScheme;
+        if (scheme != null) {
+            setBackgroundColor((int) (scheme.n >>> 32));
+            paintText(this, (int) (scheme.o >>> 32));
+        }
+    }
+
+    /** The scheme's default text colour (on-background) for the plain texts and fields; buttons keep theirs. */
+    private static void paintText(View view, int color) {
+        if (view instanceof TextView && !(view instanceof Button)) {
+            ((TextView) view).setTextColor(color);
+        } else if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                paintText(group.getChildAt(i), color);
+            }
+        }
+    }
+
+    /** A new configuration (night mode, locales) reaches the composition as LocalConfiguration does. */
+    @Override
+    protected void onConfigurationChanged(Configuration newConfig) {
+        super.onConfigurationChanged(newConfig);
+        scheduleRecompose();
     }
 
     /** Stops recomposing and forgets the composition (its effects end). */

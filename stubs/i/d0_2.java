@@ -1,6 +1,5 @@
 // Stand-in for androidx.appcompat.app.AppCompatDelegateImpl under its R8 name: p = applyDayNight (and
-// the action-mode fields below). No
-// AppCompat activity runs here, so no delegate is ever registered and nothing is re-applied.
+// the action-mode fields below). The delegate an activity registers is i.ActivityDelegate.
 package i;
 
 public abstract class d0_2 extends q_2 {

@@ -1,6 +1,6 @@
 // Stand-in for androidx.appcompat.app.AppCompatDelegate.Api33Impl under its R8 name: b =
-// localeManagerSetApplicationLocales. The list is also kept and applied to the app's configuration, as the
-// platform does for a running app.
+// localeManagerSetApplicationLocales. As the platform does for a running app, the list also goes into the
+// app's configuration and the live activities are recreated with it.
 package i;
 
 import android.app.LocaleManager;
@@ -13,5 +13,6 @@ public final class n_2 {
             q_2.f = new z3.b_2(new z3.c_2(locales));
             q_2.a();
         }
+        ActivityDelegate.recreateAll();
     }
 }

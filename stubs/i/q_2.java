@@ -1,6 +1,7 @@
 // Stand-in for androidx.appcompat.app.AppCompatDelegate under its R8 name: d = the companion, e = the
 // default night mode (sDefaultNightMode), j = the live delegates (weak references), k = their lock,
-// f = the requested app locales, a() = apply them (here: to the application's configuration),
+// f = the requested app locales, a() = apply them (here: to the application's configuration; none = the
+// system's),
 // b() = the platform LocaleManager of the application, or null.
 package i;
 
@@ -30,7 +31,7 @@ public abstract class q_2 {
         }
         Resources resources = application.getResources();
         Configuration configuration = new Configuration(resources.getConfiguration());
-        configuration.setLocales(f.a.a.isEmpty() ? android.os.LocaleList.getDefault() : f.a.a);
+        configuration.setLocales(f.a.a.isEmpty() ? Resources.getSystem().getConfiguration().getLocales() : f.a.a);
         resources.updateConfiguration(configuration, resources.getDisplayMetrics());
     }
 }

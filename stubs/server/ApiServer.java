@@ -79,6 +79,8 @@ public final class ApiServer {
     final Map<String, Account> accounts = new LinkedHashMap<>();
     final Map<String, String> tokens = new HashMap<>();
     final Map<String, Attempt> attempts = new LinkedHashMap<>();
+    /** Tokens given by a provider's confirmation of a deletion: only they may ask for the account's deletion. */
+    final java.util.Set<String> deletionTokens = new java.util.HashSet<>();
     final Map<String, Object> replies = new HashMap<>();
     final List<Activity> activity = new ArrayList<>();
     private long nextId = 1000;
@@ -222,6 +224,11 @@ public final class ApiServer {
         completePendingSignIn();
     }
 
+    /** Finishes the deletions asked for: the accounts' data goes and their status becomes "deleted". */
+    public void finishDeletions() {
+        owner.finishDeletions();
+    }
+
     public synchronized Account ownerAccount() {
         for (Account account : accounts.values()) {
             if (account.role.equals("owner")) return account;
@@ -319,6 +326,12 @@ public final class ApiServer {
                     throw new Failure(403, "invitation_closed");
                 }
                 Attempt attempt = new Attempt();
+                // Linking a provider or confirming a deletion is for the account whose token the start carries.
+                String header = call.exchange.getRequestHeaders().getFirst("Authorization");
+                if (!"sign_in".equals(body.intent)) {
+                    attempt.ownerId = header == null || !header.startsWith("Bearer ") ? null : tokens.get(header.substring(7));
+                    if (attempt.ownerId == null) throw new Failure(401, "unauthorized");
+                }
                 attempt.id = "att-" + newId();
                 attempt.provider = body.provider;
                 attempt.intent = body.intent;
@@ -358,9 +371,10 @@ public final class ApiServer {
                 }
                 attempts.remove(attempt.id);
                 Account account = accounts.get(attempt.accountId);
-                account.providers.add(attempt.provider);
+                if (!account.providers.contains(attempt.provider)) account.providers.add(attempt.provider);
                 String token = token();
                 tokens.put(token, account.id);
+                if ("delete".equals(attempt.intent)) deletionTokens.add(token);
                 Instant expires = Instant.now().plus(Duration.ofDays(30));
                 log("sign_in", account, 0);
                 return new Json(NativeCompleteResultSerializer.INSTANCE,
@@ -382,6 +396,11 @@ public final class ApiServer {
     /** The provider's side: the attempt gets the account chosen by signInAs, or the error that forbids it. */
     synchronized void providerCompletes(Attempt attempt) {
         if (attempt.accountId != null || attempt.error != null) return;
+        if (attempt.ownerId != null) {
+            // The signed-in account links this provider or confirms its deletion with it.
+            attempt.accountId = attempt.ownerId;
+            return;
+        }
         if (signInRole.equals("owner")) {
             attempt.accountId = ownerAccount().id;
             return;
@@ -486,6 +505,8 @@ public final class ApiServer {
         String id;
         String provider;
         String intent;
+        /** The signed-in account a "link" or "delete" attempt is for. */
+        String ownerId;
         String challenge;
         String invitationCode;
         Instant expiresAt;

@@ -41,7 +41,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
-import java.util.concurrent.TimeUnit;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
@@ -200,22 +199,31 @@ final class OwnerRoutes {
         if (call.is("GET", "account", "deletion")) {
             synchronized (server) {
                 DeletionStatus status = account.deleted
-                        ? new DeletionStatus(account.deletedAt == null ? 1 : 3, account.deletedAt == null ? "pending" : "completed", account.deletedAt)
+                        ? new DeletionStatus(account.deletedAt == null ? 1 : 3, account.deletedAt == null ? "pending" : "deleted", account.deletedAt)
                         : new DeletionStatus(1, "none", null);
                 return new ApiServer.Json(DeletionStatusSerializer.INSTANCE, status);
             }
         }
         if (call.is("DELETE", "account") || call.is("POST", "account", "deletion")) {
             synchronized (server) {
+                String header = call.exchange.getRequestHeaders().getFirst("Authorization");
+                // Only a token from the provider's confirmation of the deletion may ask for it.
+                if (!server.deletionTokens.contains(header.substring(7))) throw Failure.forbidden();
                 if (account.role.equals("owner") && !members().isEmpty()) throw new Failure(409, "members_remain");
-                if (!account.deleted) {
-                    account.deleted = true;
-                    server.clock.schedule(() -> wipe(account), 100, TimeUnit.MILLISECONDS);
-                }
+                account.deleted = true;
                 return new ApiServer.Json(DeletionStatusSerializer.INSTANCE, new DeletionStatus(1, "pending", null));
             }
         }
         throw Failure.notFound();
+    }
+
+    /** The deletion step: every account asked to be deleted loses its data and is marked deleted. */
+    void finishDeletions() {
+        synchronized (server) {
+            for (ApiServer.Account account : server.accounts.values()) {
+                if (account.deleted && account.deletedAt == null) wipe(account);
+            }
+        }
     }
 
     private void wipe(ApiServer.Account account) {

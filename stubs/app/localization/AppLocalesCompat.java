@@ -1,7 +1,9 @@
 // Stand-in for AppCompatDelegate's per-app locale statics under an invented name: currentLocales =
-// the platform LocaleManager's application locales (API 33+), fallbackLocales = the stored selection
-// below API 33. No AppCompat delegate runs here, so no locale manager is known and none is read.
+// getApplicationLocales, from API 33 the platform LocaleManager's application locales (a LocaleList, empty
+// when none is set), null when no locale manager is known; fallbackLocales = the stored selection below API 33.
 package app.localization;
+
+import android.app.LocaleManager;
 
 import app.locale.LocaleSelection;
 
@@ -12,6 +14,7 @@ public final class AppLocalesCompat {
     }
 
     public static Object currentLocales() {
-        return null;
+        Object localeManager = i.q_2.b();
+        return localeManager == null ? null : ((LocaleManager) localeManager).getApplicationLocales();
     }
 }

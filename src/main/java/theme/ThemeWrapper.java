@@ -1,11 +1,14 @@
 package theme;
 
+import android.content.res.Configuration;
+
 import shared.ComposeScope;
 
 /**
- * The app's theme around its content. The colour scheme and typography come from their composition
- * locals (x0.i0_2.a, x0.r5_2.a); the stored light/dark choice is applied at start-up
- * (ScreensKt.applyThemePreference), so the theme only runs its content in its own group.
+ * The app's theme around its content: the material colour scheme for the configuration's night mode
+ * (dark or light), which the stored choice decides through ScreensKt.applyThemePreference (the
+ * default night mode that the activity's delegate puts into its configuration; "system" follows the
+ * system's uiMode), given to the content as its colour scheme.
  */
 public final class ThemeWrapper {
     private ThemeWrapper() {
@@ -14,7 +17,11 @@ public final class ThemeWrapper {
     public static void render(l1.f_2 content, ComposeScope composer, int changed) {
         composer.Z(1418257316);
         if (composer.Q(changed & 1, (changed & 3) != 2)) {
-            content.f(composer, changed & 14);
+            Configuration configuration = (Configuration) composer.j(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a);
+            boolean dark = (configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+            x0.MaterialThemeKt.MaterialTheme(dark ? x0.i0_2.darkColorScheme() : x0.i0_2.lightColorScheme(), composer,
+                    () -> content.f(composer, changed & 14));
         } else {
             composer.T();
         }

@@ -45,7 +45,7 @@ class ChatSession(
     private val store: ConnectionSpecBuilder,
     private val scope: CoroutineScope,
 ) {
-    @JvmField val state = w6.d0_2(initialState(null))
+    @JvmField val state: w6.d0_2 = KeptState(initialState(null))
     /** Running work per conversation id (runs, streams), cancelled when the conversation goes. */
     @JvmField val jobs: MutableMap<String, t6.s0_2> = ConcurrentHashMap()
     /** Client request ids of operations sent and not yet answered. */
@@ -72,7 +72,8 @@ class ChatSession(
             if (restored != null) {
                 session = restored
                 revision++
-                edit { it.with(account = restored.account, accountEpoch = restored.generation) }
+                val kept = runCatching { readRecord("account") { CachedAccount.Companion.serializer() } as CachedAccount? }.getOrNull()
+                edit { it.with(account = restored.account, accountEpoch = restored.generation).restored(kept) }
             }
             edit { it.with(pendingAuth = pendingSignIn != null) }
         }
@@ -130,8 +131,10 @@ class ChatSession(
         val code = invitationCode?.trim()?.takeIf { it.isNotEmpty() }
         val request = NativeStartBody(UUID.randomUUID().toString(), provider, intent, challenge, code)
         val attempt = PendingAuth(UUID.randomUUID().toString(), current.account?.id, request, verifier, null, null, null)
+        // Linking a provider and confirming a deletion are for the signed-in account: they carry its token.
+        val signedIn = session?.takeIf { intent != "sign_in" }
         return try {
-            val started = api.startNativeAuth(request)
+            val started = (if (signedIn != null) api.withToken(signedIn.token) else api).startNativeAuth(request)
             createGeneration(attempt, started).url
         } catch (e: Exception) {
             if (e is CancellationException) throw e
@@ -171,6 +174,8 @@ class ChatSession(
             if (result.token == null || result.account == null || result.expiresAt == null) {
                 setError(if (result.status == "expired") ErrorCode.AUTH_EXPIRED else ErrorCode.AUTH_PENDING, null)
                 false
+            } else if (pending.request.intent == "delete") {
+                confirmDeletion(pending, result)
             } else {
                 authenticate(pending, result)
             }
@@ -181,11 +186,24 @@ class ChatSession(
         }
     }
 
+    /**
+     * The provider confirmed the account's deletion: with the token that confirmation gave, POST
+     * /v1/account/deletion, then the account is left and only the deletion token kept.
+     */
+    private suspend fun confirmDeletion(attempt: PendingAuth, result: NativeCompleteResult): Boolean {
+        if (!checkRequest(attempt)) return false
+        cancelSignIn()
+        deleteAccount(Session(result.token, result.expiresAt, result.account, attempt.generation))
+        return false
+    }
+
     /** Stores the new session encrypted, drops the pending sign-in and loads the account's data. */
     suspend fun authenticate(attempt: PendingAuth, result: NativeCompleteResult): Boolean {
         val signedIn = mutex.withLock {
             if (pendingSignIn?.generation != attempt.generation) return@withLock false
-            val next = Session(result.token, result.expiresAt, result.account, attempt.generation)
+            // A provider linked to the signed-in account: the same account goes on with the new token.
+            val linked = session?.takeIf { attempt.request.intent == "link" && it.account?.id == result.account.id }
+            val next = Session(result.token, result.expiresAt, result.account, linked?.generation ?: attempt.generation)
             try {
                 store.saveSession(next)
                 store.saveAuth(null)
@@ -195,6 +213,10 @@ class ChatSession(
             }
             session = next
             pendingSignIn = null
+            if (linked != null) {
+                edit { it.with(account = next.account, pendingAuth = false, error = null) }
+                return@withLock true
+            }
             revision++
             cancelJobs()
             edit {
@@ -970,6 +992,46 @@ class ChatSession(
         return apiJson.decodeFromString(serializer() as kotlinx.serialization.DeserializationStrategy<Any?>, json)
     }
 
+    /**
+     * The state flow, which keeps the signed-in account's [CachedAccount] record ("account", sealed
+     * like the session) whenever its options, consents, queued owner operations (pendingOwner),
+     * drafts or memories change, whoever changes them; signed out nothing is kept (sign-out wipes
+     * the records).
+     */
+    private inner class KeptState(initial: MorrowState) : w6.d0_2(initial) {
+        override fun compareAndSet(expect: Any?, update: Any?): Boolean =
+            super.compareAndSet(expect, update).also { if (it) keep(expect as MorrowState, update as MorrowState) }
+
+        override var value: Any?
+            get() = super.value
+            set(next) {
+                val before = super.value as MorrowState
+                super.value = next
+                keep(before, next as MorrowState)
+            }
+
+        override fun j(expected: Any?, value: Any?): Boolean {
+            val before = super.value as MorrowState
+            return super.j(expected, value).also { if (it) keep(before, value as MorrowState) }
+        }
+
+        private fun keep(before: MorrowState, after: MorrowState) {
+            if (session == null || before.options === after.options && before.aiConsent == after.aiConsent &&
+                before.pendingOwner === after.pendingOwner && before.voiceConsent == after.voiceConsent &&
+                before.drafts === after.drafts && before.memories === after.memories) return
+            // Runs in flight and sends awaiting their answer belong to this process (0x18 unset: none kept).
+            val record = CachedAccount(0x1ff and 0x18.inv(), after.conversations, after.memories, after.drafts, null, null,
+                after.options, after.aiConsent, after.pendingOwner, after.voiceConsent)
+            runCatching {
+                val json = apiJson.encodeToString(CachedAccount.Companion.serializer() as kotlinx.serialization.SerializationStrategy<Any?>, record)
+                synchronized(store) {
+                    (store.tlsVersions as ValueHolder).writeBytes("account",
+                        (store.cipherSuites as KeyVault).encrypt("account", json.toByteArray(Charsets.UTF_8)))
+                }
+            }
+        }
+    }
+
     private fun base64Url(bytes: ByteArray) = Base64.getUrlEncoder().withoutPadding().encodeToString(bytes)
 
     private fun expired(at: String?): Boolean =
@@ -1008,6 +1070,11 @@ class ChatSession(
                 1 or 2 or 4 or 8 or 16 or 128 or 256 or 512 or 1024 or 2048 or 8192 or 65536 or 131072 or 262144 or 67108864)
             return if (authConfig == null) blank else blank.with(authConfig = authConfig)
         }
+
+        /** The state with the kept record's fields (a record never written leaves it as it is). */
+        private fun MorrowState.restored(kept: CachedAccount?): MorrowState = if (kept == null) this else with(
+            conversations = kept.conversations, memories = kept.memories, drafts = kept.drafts, options = kept.options,
+            aiConsent = kept.aiConsent, pendingOwner = kept.pendingOwner, voiceConsent = kept.voiceConsent)
 
         private fun MorrowState.with(
             account: PublicAccount? = this.account,
@@ -1129,9 +1196,11 @@ class ChatSession(
 
     // ---- settings and analytics (SessionBlock kind 0, FilterBlock, ActivityFilterUpdate) ----
 
-    /** POST /v1/account/deletion, then leaves the account keeping its token to check the deletion. */
-    suspend fun deleteAccount(): Any {
-        val active = session ?: return Unit
+    /**
+     * POST /v1/account/deletion with the token of the provider's confirmation, then leaves the
+     * account keeping that token to check the deletion.
+     */
+    suspend fun deleteAccount(active: Session): Any {
         try {
             val client = api.withToken(active.token)
             val request = client.newRequest(client.buildUrl("v1", "account", "deletion"), "POST", ByteArray(0).toRequestBody())

@@ -126,7 +126,7 @@ public final class ConnectionSpecBuilder {
       // deleteRequest is one shared flag, set by the first action and read by the second.
       i6.p deleteRequest = new i6.p();
       Function0[] actions = new Function0[]{
-          new DeletionTask(deleteRequest, null, token, this, 1),
+          new app.core.WorkerTask(this, token, deleteRequest, 6),
           new DeletionTask(deleteRequest, pendingToken, token, this, 0),
           new StorageCleaner(this, 0)
       };

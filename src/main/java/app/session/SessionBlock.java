@@ -4,7 +4,8 @@ import mainui.SessionCall;
 import mainui.SessionViewModel;
 
 /**
- * Settings tasks launched by the view model: kind 0 (account deletion dialog) deletes the account,
+ * Settings tasks launched by the view model: kind 0 (account deletion dialog) opens the provider's
+ * confirmation of the deletion (a sign-in with the intent "delete"; ChatSession.poll deletes once it completes),
  * kind 1 (members screen) loads the member list, kind 2 (memory screen) reloads the account data,
  * which carries the memories, kind 3 (logout dialog) signs out.
  */
@@ -23,12 +24,16 @@ public final class SessionBlock extends SessionCall {
 
     @Override
     protected Object step(ChatSession session, int label, Object previous) {
+        if (kind == 0) {
+            // The deletion is confirmed with the provider the dialog names (apple when linked, else google).
+            PublicAccount account = ((MorrowState) session.state.getValue()).account;
+            String provider = account != null && account.providers.contains("apple") ? "apple" : "google";
+            return app.viewmodel.SessionAction.openSignIn(this, session, label, previous, provider, null, "delete");
+        }
         if (label > 0) {
             return END;
         }
         switch (kind) {
-            case 0:
-                return session.deleteAccount(this);
             case 1:
                 return session.loadMembers(this);
             case 2:

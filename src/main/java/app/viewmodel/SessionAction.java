@@ -57,7 +57,7 @@ public class SessionAction extends SessionCall {
      * Steps of a sign-in: step 0 starts it (POST /v1/native/auth/start), step 1 sends the provider
      * URL it returned to the view model's event channel, which opens it; no URL, nothing opens.
      */
-    static Object openSignIn(SessionCall call, ChatSession session, int label, Object previous, String provider,
+    public static Object openSignIn(SessionCall call, ChatSession session, int label, Object previous, String provider,
             String invitationCode, String intent) {
         switch (label) {
             case 0:

@@ -117,13 +117,18 @@ public final class NavHostContent implements BiFunction {
         int flags = (Integer) second;
         // When this is false, the else branch calls skipToGroupEnd so the group stays balanced.
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-          // The checks run in order: an error shows the error screen, a missing account shows
-          // sign-in, and only then is the route checked.
+          // The checks run in order: an error shows the error screen, a pending deletion its
+          // status, a missing account shows sign-in, and only then is the route checked.
           if (((MorrowState) state.getValue()).error != null) {
             // Each branch opens its own group key and closes it. The keys must stay distinct so
             // the composer can tell the branches apart.
             composer.startGroup(-548823175);
             ScreensKt.ErrorScreen(72, composer, viewModel, (MorrowState) state.getValue());
+            composer.endGroup(false);
+          } else if (((MorrowState) state.getValue()).deletion != null) {
+            // A deletion scheduled on this device shows its status until it is done.
+            composer.startGroup(-548822044);
+            ScreensKt.AccountScreen(72, composer, viewModel, (MorrowState) state.getValue());
             composer.endGroup(false);
           } else {
             PublicAccount account = ((MorrowState) state.getValue()).account;

@@ -37,6 +37,8 @@ public final class MainActivity extends ComponentActivity {
             new ActivityAccessor(this, 3), new ActivityAccessor(this, 0), new ActivityAccessor(this, 4));
     private CoroutineScope startedScope;
     private ComposeHost host;
+    /** AppCompat's delegate: the night mode and the application locales in this activity's configuration. */
+    private i.ActivityDelegate delegate;
 
     public SessionViewModel sessionViewModel() {
         return (SessionViewModel) sessionModel.getValue();
@@ -49,12 +51,14 @@ public final class MainActivity extends ComponentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        delegate = i.ActivityDelegate.attach(this);
         host = ComposeHost.setContent(this, new MainScreenContent(this, 0));
     }
 
     @Override
     protected void onDestroy() {
         host.dispose();
+        delegate.detach();
         super.onDestroy();
     }
 

@@ -35,12 +35,14 @@ abstract class AppUnderTest {
 
     void launch() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        StartCommand.follow(activity);
         settle(activity, 5000);
     }
 
     void step(Runnable action) {
         action.run();
         settle(activity, 5000);
+        activity = StartCommand.current(activity);
     }
 
     View view(String key) {

@@ -39,11 +39,11 @@ import server.ApiServer;
  * API server, points the app at it, launches MainActivity under Robolectric and shows the screen: the
  * visible texts and tags of the window (printed and written to target/start.txt) and a picture of it
  * (target/start.png). The system property "steps" drives the app, steps separated by ';':
- * tap:TAG-OR-TEXT, type:TAG=TEXT (\n is a line break), back, wait, signin:owner|member[,invite] (the provider completes the
+ * tap:TAG-OR-TEXT, tap-last:TAG-OR-TEXT (the last one shown: a dialog's button), type:TAG=TEXT (\n is a line break), back, wait, signin:owner|member[,invite] (the provider completes the
  * pending sign-in), invite (the owner issues an invitation; {invite} in a typed text stands for its code),
  * providers:apple,google|none (what the server offers from then on), pace:MS (milliseconds between the
  * pieces of a streamed reply), fail-send (the next send fails on the server), clipboard (prints it), restart (the process ends and
- * MainActivity starts again on the same app data). The property "providers" sets the offer before the start.
+ * MainActivity starts again on the same app data), finish-deletion (the server finishes the account deletions asked for). The property "providers" sets the offer before the start.
  * Run: mvn test -Dtest=StartCommand -Dsteps="tap:provider-google;signin:owner"
  */
 @RunWith(RobolectricTestRunner.class)
@@ -62,6 +62,7 @@ public class StartCommand {
         AndroidKeyStoreProvider.install();
         try {
             Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            follow(activity);
             settle(activity, 5000);
             show(activity, "start");
             for (String step : System.getProperty("steps", "").split(";")) {
@@ -72,6 +73,7 @@ public class StartCommand {
                         run(step.trim(), activity, server);
                     }
                     settle(activity, 5000);
+                    activity = current(activity);
                     show(activity, step.trim());
                 }
             }
@@ -86,6 +88,8 @@ public class StartCommand {
     private void run(String step, Activity activity, ApiServer server) {
         if (step.startsWith("tap:")) {
             tap(activity, step.substring(4));
+        } else if (step.startsWith("tap-last:")) {
+            tapLast(activity, step.substring(9));
         } else if (step.startsWith("type:")) {
             type(activity, step.substring(5, step.indexOf('=')),
                     step.substring(step.indexOf('=') + 1).replace("{invite}", invitation).replace("\\n", "\n"));
@@ -107,6 +111,8 @@ public class StartCommand {
             ClipboardManager clipboard = activity.getSystemService(ClipboardManager.class);
             out.append("clipboard: ").append(clipboard.hasPrimaryClip() ? clipboard.getPrimaryClip().getItemAt(0).getText() : "")
                     .append('\n');
+        } else if (step.equals("finish-deletion")) {
+            server.finishDeletions();
         } else if (step.startsWith("providers:")) {
             offer(server, step.substring(10));
         } else {
@@ -142,7 +148,39 @@ public class StartCommand {
                 throw new IllegalStateException(e);
             }
         }));
-        return Robolectric.buildActivity(MainActivity.class).setup().get();
+        Activity started = Robolectric.buildActivity(MainActivity.class).setup().get();
+        resumed = started;
+        return started;
+    }
+
+    private static Activity resumed;
+
+    /** Follows the activities of the app: a recreated MainActivity (new application locales) replaces the one shown. */
+    static void follow(Activity activity) {
+        resumed = activity;
+        activity.getApplication().registerActivityLifecycleCallbacks(new android.app.Application.ActivityLifecycleCallbacks() {
+            @Override public void onActivityResumed(Activity started) {
+                resumed = started;
+            }
+            @Override public void onActivityCreated(Activity a, android.os.Bundle state) {
+            }
+            @Override public void onActivityStarted(Activity a) {
+            }
+            @Override public void onActivityPaused(Activity a) {
+            }
+            @Override public void onActivityStopped(Activity a) {
+            }
+            @Override public void onActivitySaveInstanceState(Activity a, android.os.Bundle state) {
+            }
+            @Override public void onActivityDestroyed(Activity a) {
+            }
+        });
+    }
+
+    /** The activity on screen now: the given one, or the one that replaced it. */
+    static Activity current(Activity activity) {
+        return activity.isDestroyed() && resumed != null && resumed.getApplication() == activity.getApplication()
+                && !resumed.isDestroyed() ? resumed : activity;
     }
 
     /** Clicks the visible view with the tag or text, or the nearest clickable view holding it. */
@@ -155,6 +193,29 @@ public class StartCommand {
             throw new IllegalArgumentException("nothing to tap: " + key);
         }
         view.performClick();
+    }
+
+    /** Clicks the last visible view with the tag or text (a dialog's button that repeats the screen's). */
+    static void tapLast(Activity activity, String key) {
+        List<View> found = new java.util.ArrayList<>();
+        findAll(activity.getWindow().getDecorView(), key, found);
+        if (found.isEmpty()) {
+            throw new IllegalArgumentException("nothing to tap: " + key);
+        }
+        found.get(found.size() - 1).performClick();
+    }
+
+    private static void findAll(View view, String key, List<View> found) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (key.equals(view.getTag()) || view instanceof TextView && key.contentEquals(((TextView) view).getText())) {
+            found.add(view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                findAll(((ViewGroup) view).getChildAt(i), key, found);
+            }
+        }
     }
 
     /** Types into the field with the tag, or the field whose hint is the text, or the field beside the label. */
