@@ -5,8 +5,8 @@ import app.collections.Intrinsics;
 import app.core.Composer;
 import app.core.ComposerEmpty;
 import app.core.ComposerSentinel;
+import app.core.DispatchLambda2;
 import app.dispatch.ItemScope;
-import app.viewmodel.MemberAction;
 import app.functions.ComposableContent;
 import app.functions.Thunk;
 import app.lambdas.ComposableLambdas;
@@ -111,15 +111,10 @@ public final class LinkedProvidersSection implements ComposableContent {
                                 boolean changed = composer.changedInstance(viewModel) | composer.changed(str);
                                 Object signIn = composer.rememberedValue();
                                 if (changed || signIn == composerSentinel) {
-                                    String provider = str;
-                                    SessionViewModel model = viewModel;
-                                    signIn = (Thunk) () -> {
-                                        model.dispatch(new MemberAction(model, provider, null, 1));
-                                        return kotlin.Unit.INSTANCE;
-                                    };
+                                    signIn = new DispatchLambda2(9, viewModel, str);
                                     composer.updateRememberedValue(signIn);
                                 }
-                                ScreensKt.ProviderSignInButton(str, true, z3, (Thunk) signIn, composer, 48, 0);
+                                ScreensKt.ProviderSignInButton(str, true, z3, (functions.Thunk) signIn, composer, 48, 0);
                             } else {
                                 composer.startReplaceableGroup(1775066669);
                             }
