@@ -41,6 +41,8 @@ public class q0_2 {
         return h;
     }
 
+    /** The colour scheme MaterialTheme gave in the last pass (null without one), for the host to show. */
+    public x0.g0_2 colorScheme;
     /** The activity the host composes in (LocalContext). */
     public final Context context;
     private final Map<String, Group> groups = new HashMap<>();
@@ -87,6 +89,7 @@ public class q0_2 {
     /** Starts a pass: the root group and the root node that collects the top-level views. */
     public void beginPass() {
         pass++;
+        colorScheme = null;
         frames.clear();
         nodes.clear();
         nodes.add(new Node());

@@ -42,6 +42,8 @@ public final class MainActivity extends ComponentActivity {
     private ComposeHost host;
     /** Set once the activity went to the background, so the next start is a return to the foreground. */
     private boolean stopped;
+    /** AppCompat's delegate: the night mode and the application locales in this activity's configuration. */
+    private i.ActivityDelegate delegate;
 
     public SessionViewModel sessionViewModel() {
         return (SessionViewModel) sessionModel.getValue();
@@ -54,12 +56,14 @@ public final class MainActivity extends ComponentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        delegate = i.ActivityDelegate.attach(this);
         host = ComposeHost.setContent(this, new MainScreenContent(this, 0));
     }
 
     @Override
     protected void onDestroy() {
         host.dispose();
+        delegate.detach();
         super.onDestroy();
     }
 
