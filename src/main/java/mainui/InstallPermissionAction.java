@@ -1,6 +1,5 @@
 package mainui;
 
-import app.core.DispatchLambda;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -57,7 +56,7 @@ public final class InstallPermissionAction implements Producer {
                                 Uri.parse("package:" + updates.context.getPackageName())));
                     } else {
                         UpdateChecker installer = updates.installer;
-                        DispatchLambda onVerified = new DispatchLambda(28, updates);
+                        a1.m2 onVerified = new a1.m2(28, updates);
                         File file = installer.apkFile;
                         // Without a downloaded file or update info nothing happens.
                         if (file != null) {

@@ -119,6 +119,28 @@ public final class UpdateViewModel extends ViewModel {
         checker.check(true);
     }
 
+    /** The dialog's dismiss: hides it and leaves the phase, release and progress as they are. */
+    public final void dismiss() {
+        MutableStateFlow mutableStateFlow = this.checker.mutableState;
+        Object value;
+        // Mask 29 keeps phase, release, progress and manual, and sets visible false.
+        while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), UpdateState.copy$default((UpdateState) value, null, false, null, 0, 29))) {
+        }
+    }
+
+    /**
+     * The automatic check at start: a hidden check (an offer still shows) unless the "updates"
+     * preferences turn it off ("auto") or the last one ("checkedAt") was less than a day ago.
+     */
+    public final void checkAutomatically() {
+        long now = System.currentTimeMillis();
+        if (!prefs.getBoolean("auto", true) || now - prefs.getLong("checkedAt", 0L) < 86400000L) {
+            return;
+        }
+        prefs.edit().putLong("checkedAt", now).apply();
+        checker.check(false);
+    }
+
     /** No app could open the installer intent: the update shows as failed. */
     public final void reportLaunchFailure() {
         MutableStateFlow mutableStateFlow = this.checker.mutableState;

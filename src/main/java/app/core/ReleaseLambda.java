@@ -7,7 +7,7 @@ import app.functions.BiFunction;
 import app.lang.Unit;
 import app.material.TextComponent;
 
-/** Kind 15: the text slot of the update dialog: the release's version and notes, and progress while downloading. */
+/** Kind 15: the text slot of the update dialog: the release's version and notes (Russian or English, as the app's language), and progress while downloading. */
 public final class ReleaseLambda implements BiFunction {
     public final int kind;
     public final UpdateRelease release;
@@ -27,8 +27,11 @@ public final class ReleaseLambda implements BiFunction {
             StringBuilder text = new StringBuilder();
             if (release != null) {
                 text.append(release.versionName);
-                if (release.notesEn != null) {
-                    text.append("\n").append(release.notesEn);
+                // The notes in Russian when the app's language is Russian, otherwise in English.
+                boolean russian = "ru".equals(composer.context.getResources().getConfiguration().getLocales().get(0).getLanguage());
+                String notes = russian ? release.notesRu : release.notesEn;
+                if (notes != null) {
+                    text.append("\n").append(notes);
                 }
             }
             if (state.phase == UpdatePhase.DOWNLOADING) {

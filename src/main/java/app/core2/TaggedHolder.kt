@@ -126,7 +126,9 @@ class TaggedHolder(val tag: Int, var first: Any?, var second: Any?) :
             }
             29 -> {
                 val baseClient = k7.s_2(k7.r_2())
-                first = "https://releases.example/android"
+                // The system property "morrow.releases.url" points the client at another feed (the stand-in release
+                // server of the tests and the start command); the default stays.
+                first = System.getProperty("morrow.releases.url") ?: "https://releases.example/android"
                 // The builder comes from baseClient. Only the client built from it is stored in
                 // second.
                 val builder = baseClient.a()

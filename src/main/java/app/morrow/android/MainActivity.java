@@ -27,7 +27,8 @@ import mainui.SessionViewModel;
  * The one activity. Its content is MainScreenContent; the session view model comes from
  * ViewModelFactory (it needs the application's repository), the update view model from the default
  * factory. While the activity is started it opens the intents the update flow posts (installer,
- * install permission) and the links the session asks for.
+ * install permission) and the links the session asks for; their results make the update ready again.
+ * At creation it runs the automatic update check.
  */
 public final class MainActivity extends ComponentActivity {
     public final c.l_2 intentLauncher = launcher();
@@ -50,6 +51,15 @@ public final class MainActivity extends ComponentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         host = ComposeHost.setContent(this, new MainScreenContent(this, 0));
+        // The automatic update check, as the "updates" preferences allow.
+        updateViewModel().checkAutomatically();
+    }
+
+    /** Back from the installer or the install-permission screen: the downloaded update is ready again. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        updateViewModel().markReady();
     }
 
     @Override

@@ -9,7 +9,6 @@ import app.collections.Intrinsics;
 import app.core.Composer;
 import app.core.ComposerEmpty;
 import app.core.ComposerSentinel;
-import app.core.DispatchLambda;
 import app.core.LocalKey;
 import app.dispatch.ItemScope;
 import app.functions.ActionHandler;
@@ -135,12 +134,12 @@ public final class PreferencesSection implements ComposableContent {
                         boolean changed = composer2.changedInstance(context);
                         Object themeHandler = composer2.rememberedValue();
                         if (changed || themeHandler == composerSentinel) {
-                            themeHandler = new DispatchLambda(15, context);
+                            themeHandler = new a1.m2(15, context);
                             composer2.updateRememberedValue(themeHandler);
                         }
                         // The stored theme string is the current selection, so it should be one of
                         // the three keys above.
-                        MemoryScreenKt.CategoryPicker(R.string.appearance, theme, listOf2, "theme", (ActionHandler) themeHandler, composer2, 3072);
+                        MemoryScreenKt.CategoryPicker(R.string.appearance, theme, listOf2, "theme", h6.c_2.of((kotlin.jvm.functions.Function1) themeHandler), composer2, 3072);
                         MorrowState morrowState = settings;
                         Account options = morrowState.options;
                         Capabilities capabilities = morrowState.capabilities;

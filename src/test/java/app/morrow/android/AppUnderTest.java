@@ -14,23 +14,28 @@ import org.junit.Before;
 import org.robolectric.Robolectric;
 
 import server.ApiServer;
+import server.ReleaseServer;
 
 /** What the job tests share: the stand-in server as the start command sets it up, MainActivity and its steps. */
 abstract class AppUnderTest {
     final ApiServer server = new ApiServer();
+    final ReleaseServer releases = new ReleaseServer(server);
     Activity activity;
 
     @Before
     public void startServer() throws Exception {
         System.setProperty("morrow.api.url", server.start());
         server.trustInJvm();
+        System.setProperty("morrow.releases.url", releases.start());
         AndroidKeyStoreProvider.install();
     }
 
     @After
     public void stopServer() {
         server.stop();
+        releases.stop();
         System.clearProperty("morrow.api.url");
+        System.clearProperty("morrow.releases.url");
     }
 
     void launch() {

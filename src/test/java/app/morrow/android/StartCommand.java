@@ -33,6 +33,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 import server.ApiServer;
+import server.ReleaseServer;
 
 /**
  * The start command (not a test: its name keeps it out of the normal test run). It starts the stand-in
@@ -43,7 +44,11 @@ import server.ApiServer;
  * pending sign-in), invite (the owner issues an invitation; {invite} in a typed text stands for its code),
  * providers:apple,google|none (what the server offers from then on), pace:MS (milliseconds between the
  * pieces of a streamed reply), fail-send (the next send fails on the server), clipboard (prints it), restart (the process ends and
- * MainActivity starts again on the same app data). The property "providers" sets the offer before the start.
+ * MainActivity starts again on the same app data), release:CODE,NAME (the stand-in release server offers that
+ * version), corrupt-release (it serves a release whose bytes differ from the feed), grant-install (the device
+ * allows this app to install packages and the settings screen returns), installer-back (the installer returns),
+ * auto-updates:on|off (the "updates" preferences allow the automatic check at start or not; with restart),
+ * locale:ru|en (the device language). The property "providers" sets the offer before the start.
  * Run: mvn test -Dtest=StartCommand -Dsteps="tap:provider-google;signin:owner"
  */
 @RunWith(RobolectricTestRunner.class)
@@ -52,12 +57,15 @@ import server.ApiServer;
 public class StartCommand {
     private final StringBuilder out = new StringBuilder();
     private String invitation = "";
+    private ReleaseServer releases;
 
     @Test
     public void start() throws Exception {
         ApiServer server = new ApiServer();
         System.setProperty("morrow.api.url", server.start());
         server.trustInJvm();
+        releases = new ReleaseServer(server);
+        System.setProperty("morrow.releases.url", releases.start());
         offer(server, System.getProperty("providers", "apple,google"));
         AndroidKeyStoreProvider.install();
         try {
@@ -79,7 +87,9 @@ public class StartCommand {
             Files.write(new File("target/start.txt").toPath(), out.toString().getBytes(StandardCharsets.UTF_8));
         } finally {
             server.stop();
+            releases.stop();
             System.clearProperty("morrow.api.url");
+            System.clearProperty("morrow.releases.url");
         }
     }
 
@@ -109,6 +119,21 @@ public class StartCommand {
                     .append('\n');
         } else if (step.startsWith("providers:")) {
             offer(server, step.substring(10));
+        } else if (step.startsWith("release:")) {
+            String[] parts = step.substring(8).split(",");
+            releases.release(Long.parseLong(parts[0]), parts[1], "Release " + parts[1] + ".", "Выпуск " + parts[1] + ".");
+        } else if (step.equals("corrupt-release")) {
+            releases.corrupt(true);
+        } else if (step.equals("grant-install")) {
+            Shadows.shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(true);
+            ((MainActivity) activity).onActivityResult(0, Activity.RESULT_OK, null);
+        } else if (step.equals("installer-back")) {
+            ((MainActivity) activity).onActivityResult(0, Activity.RESULT_CANCELED, null);
+        } else if (step.startsWith("auto-updates:")) {
+            activity.getSharedPreferences("updates", 0).edit().putBoolean("auto", step.endsWith(":on"))
+                    .remove("checkedAt").commit();
+        } else if (step.startsWith("locale:")) {
+            org.robolectric.RuntimeEnvironment.setQualifiers("+" + step.substring(7));
         } else {
             throw new IllegalArgumentException("unknown step: " + step);
         }
