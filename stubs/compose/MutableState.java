@@ -4,7 +4,8 @@ package compose;
 
 import java.util.Objects;
 
-public class MutableState implements app.core.o1_2, app.core.Settable, app.core.MutableValue {
+public class MutableState implements app.core.o1_2, app.core.Settable, app.core.MutableValue,
+        androidx.compose.runtime.MutableState {
     private Object value;
 
     public MutableState(Object value) {

@@ -41,6 +41,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
+import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
@@ -258,9 +259,10 @@ final class OwnerRoutes {
                         if (other.accountId.equals(account.id) && other.status.equals("active")) throw new Failure(409, "call_active");
                     }
                     Voice made = new Voice();
-                    made.id = "call-" + server.newId();
+                    made.id = UUID.randomUUID().toString();
                     made.accountId = account.id;
                     made.conversationId = call.seg(2);
+                    made.conv = server.chat.conversation(account, call.seg(2));
                     made.createdAt = ApiServer.now();
                     made.expiresAt = Instant.now().plus(Duration.ofSeconds(45));
                     made.sdp = body.sdp.replace("a=setup:actpass", "a=setup:passive");
@@ -482,8 +484,34 @@ final class OwnerRoutes {
         }
     }
 
+    /**
+     * Pushes an event to the account's active calls (the start command's voice-event step):
+     * state, tool and transcript go to the call's event stream (a transcript line is kept for the
+     * conversation), ended ends the call.
+     */
+    public void voiceEvent(String name, String data) {
+        synchronized (server) {
+            for (Voice voice : calls.values()) {
+                if (!voice.status.equals("active")) continue;
+                if (name.equals("ended")) {
+                    voice.end("server");
+                    continue;
+                }
+                if (name.equals("transcript")) {
+                    JsonObject line = (JsonObject) kotlinx.serialization.json.Json.Default.parseToJsonElement(data);
+                    voice.transcript.add(new String[] {
+                            ((JsonPrimitive) line.get("role")).getContent(), ((JsonPrimitive) line.get("text")).getContent()});
+                }
+                voice.events.add(name, data);
+            }
+        }
+    }
+
     final class Voice {
         String id;
+        ChatRoutes.Conv conv;
+        /** The call's transcript lines (role, text); the end adds them to the conversation. */
+        final List<String[]> transcript = new ArrayList<>();
         String accountId;
         String conversationId;
         String status = "active";
@@ -500,6 +528,10 @@ final class OwnerRoutes {
             reason = why;
             events.add("ended", obj("reason", why).toString());
             events.close();
+            for (String[] line : transcript) {
+                conv.messages.add(ChatRoutes.message(server.newId(), line[0], line[1], "complete", List.of(), null));
+            }
+            if (!transcript.isEmpty()) conv.updatedAt = endedAt;
         }
 
         VoiceCall model() {

@@ -62,7 +62,7 @@ class o_2(
             1 -> {
                 val lifecycle = state1 as androidx.lifecycle.x_2
                 @Suppress("UNCHECKED_CAST")
-                val copy = state2 as MutableState<Pair<String, String>?>
+                val copy = state2 as MutableState<t5.i_2?>
                 val copy2 = state3 as SessionViewModel
                 @Suppress("UNCHECKED_CAST")
                 val zoomFactor = state4 as MutableState<Boolean>
@@ -78,13 +78,13 @@ class o_2(
                     if (start2) {
                         val conversationEpoch = copy.value
                         if (conversationEpoch != null) {
-                            val epoch = conversationEpoch.first
-                            val conversationId = conversationEpoch.second
+                            val epoch = conversationEpoch.d as String
+                            val conversationId = conversationEpoch.e as String
                             // A session launches only when the machine is idle; attemptCount
                             // increments only then, so each launch gets a new attempt number.
-                            if (!(binding.machine.store.state.value.isBusy)) {
+                            if (!(binding.machine._voiceState.value.isBusy)) {
                                 val attempt = ++binding.attemptCount
-                                binding.scope.launch(block = CallSessionStarter(binding, conversationId, epoch, attempt))
+                                t6.v_2.r(binding.scope, null, CallSessionStarter(binding.machine, conversationId, epoch, attempt), 3)
                             }
                         }
                     }
@@ -95,7 +95,7 @@ class o_2(
                 val ok = p1 as Boolean
                 val manager = state1 as PresentationManager
                 val speech = state2 as SpeechController
-                val state = speech.state
+                val state = speech.state as kotlinx.coroutines.flow.MutableStateFlow<DictationState>
                 @Suppress("UNCHECKED_CAST")
                 val copy = state3 as MutableState<DeviceAdmission?>
                 val lifecycle = state4 as androidx.lifecycle.x_2
@@ -109,13 +109,13 @@ class o_2(
                 // below STARTED.
                 if (!ok) {
                     speech.stopListening()
-                    state.value = DictationState(message = R.string.voice_denied)
+                    state.value = DictationState(1, R.string.voice_denied)
                     return Unit
                 }
                 val att = copy.value
                 if (att == null) return Unit
                 if (lifecycle.d < Lifecycle.State.STARTED) return Unit
-                val current = manager::current
+                val current = manager::isAdmitted
                 val onResult: (String) -> Unit = { text ->
                     on2.launch { copy2.noteSession(att, text) }
                 }
@@ -130,21 +130,21 @@ class o_2(
                     // permission.
                     if (t4.b_2.f(context, "android.permission.RECORD_AUDIO") != 0) {
                         speech.stopListening()
-                        state.value = DictationState(message = R.string.voice_denied)
+                        state.value = DictationState(1, R.string.voice_denied)
                     } else if (!SpeechRecognizer.isRecognitionAvailable(context)) {
-                        state.value = DictationState(message = R.string.voice_unsupported)
+                        state.value = DictationState(1, R.string.voice_unsupported)
                     } else {
                         // The old recognizer is stopped first, and generation is read after that,
                         // so the new listener captures the value current for this recognizer.
                         speech.stopListening()
-                        val generation = speech.generation
+                        val generation = speech.session
                         try {
                             val recognizer = SpeechRecognizer.createSpeechRecognizer(context)
                             speech.recognizer = recognizer
                             // The listener and the listening state are set before startListening,
                             // so no early callback is missed.
                             recognizer.setRecognitionListener(VoiceListener(speech, generation, current, att, onResult))
-                            state.value = DictationState(listening = true)
+                            state.value = DictationState(true, null)
                             // Free-form model with partial results off, so only final results come
                             // back.
                             recognizer.startListening(
@@ -156,7 +156,7 @@ class o_2(
                             // Any failure while creating or starting is reported as unsupported,
                             // after stopping.
                             speech.stopListening()
-                            state.value = DictationState(message = R.string.voice_unsupported)
+                            state.value = DictationState(1, R.string.voice_unsupported)
                         }
                     }
                 }

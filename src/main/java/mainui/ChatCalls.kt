@@ -21,6 +21,9 @@ internal object ChatCalls {
     @JvmStatic fun create(vm: SessionViewModel, temporary: Boolean) = run(vm) { s, epoch -> s.dispatch(temporary, epoch) }
     @JvmStatic fun draft(vm: SessionViewModel, id: String, change: h6.c_2) =
         run(vm) { s, epoch -> s.applyOption(epoch, id) { change.h(it) as Draft } }
+    @JvmStatic fun note(vm: SessionViewModel, epoch: String, id: String, text: String) = run(vm) { s, _ ->
+        s.applyOption(epoch, id) { Draft(if (it.content.isNullOrBlank()) text else it.content.trimEnd() + " " + text, it.attachments, it.image) }
+    }
     @JvmStatic fun send(vm: SessionViewModel, id: String?) = run(vm) { s, epoch -> s.submitMessage(epoch, id, null, null) }
     @JvmStatic fun retry(vm: SessionViewModel, id: String) = run(vm) { s, _ -> s.loadState(id) }
     @JvmStatic fun stop(vm: SessionViewModel, id: String) = run(vm) { s, _ -> s.lockedRequest(id) }

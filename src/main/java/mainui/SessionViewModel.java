@@ -177,6 +177,14 @@ public final class SessionViewModel extends t0_2 {
         ChatCalls.create(this, temporary);
     }
 
+    /**
+     * Puts dictated text into the draft of the admission's conversation, after the text already
+     * there (a space between); dropped when the account has moved on.
+     */
+    public final void noteSession(app.morrow.attachment.DeviceAdmission admission, String text) {
+        ChatCalls.note(this, admission.epoch, admission.conversationId, text);
+    }
+
     public final void updateDraft(String id, h6.c_2 change) {
         ChatCalls.draft(this, id, change);
     }

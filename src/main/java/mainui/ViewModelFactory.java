@@ -20,7 +20,14 @@ public final class ViewModelFactory implements w0_2 {
     public final t0_2 a(Class modelClass) {
         MorrowApplication application = (MorrowApplication) activity.getApplication();
         if (modelClass == SessionViewModel.class) {
-            return new SessionViewModel((ChatSession) application.repository.getValue());
+            ChatSession repository = (ChatSession) application.repository.getValue();
+            SessionViewModel model = new SessionViewModel(repository);
+            // Live voice runs in the view model's scope; the call's message, transcript and tool
+            // events refresh the conversation shown (a1.m2).
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) androidx.lifecycle.n0_2.h(model);
+            model.voiceController = new app.call.VoiceController(application, repository, scope::getCoroutineContext);
+            model.voiceController.machine.events = h6.c_2.of(new a1.m2(30, model));
+            return model;
         }
         if (modelClass == UpdateViewModel.class) {
             return new UpdateViewModel(application);

@@ -15,7 +15,8 @@ import z5.SuspendBlock
 // Runs one of several suspending blocks merged into this class: [h] picks the block, [i] holds the
 // point to resume at, and [k], [l], [m] hold its captured values. Kinds written: 0 (the body of
 // coroutineScope inside e0_2 kind 0: runs the block on the scope), 8 (forgets a presentation handed
-// to another app once it has expired) and 16 (the TextClassifier task of e0_2 kind 15).
+// to another app once it has expired), 16 (the TextClassifier task of e0_2 kind 15) and 23 (ends a voice
+// call on the server).
 class d0_2 : SuspendBlock, Lambda2 {
     @JvmField
     var i: Int = 0
@@ -97,6 +98,12 @@ class d0_2 : SuspendBlock, Lambda2 {
                 val block = l as Lambda2
                 val classifier = m
                 suspendCoroutineUninterceptedOrReturn { continuation -> block.invoke(classifier, continuation) }
+            }
+            23 -> {
+                // After a voice call (AnimationScaleCoroutine kind 1, under NonCancellable): ends
+                // its server side.
+                (m as app.core.AppComponents).stop(l as app.call.SessionBase?)
+                Unit
             }
             else -> throw IllegalStateException("d0_2 kind $h is not written")
         }

@@ -46,13 +46,16 @@ internal class AudioSession(private val context: Context, val callback: SessionC
      * Cancelled by release(), so a caller suspended in awaitReady() is woken with a
      * CancellationException instead of waiting forever.
      */
-    internal val ready = CompletableDeferred<Unit>()
+    internal val ready = CompletableDeferred<String>()
+    /** Callers waiting for the call's audio path; resumed once the audio module is up. */
+    @JvmField val readyWaiters: MutableList<kotlinx.coroutines.CancellableContinuation<Unit>>? = Waiters()
     private var audioFocusRequest: AudioFocusRequest? = null
     private val noisyReceiver = AppBroadcastReceiver(1, this)
     private var receiverRegistered = false
 
     internal var deviceModule: JavaAudioDeviceModule? = null
     @JvmField val released = AtomicBoolean(false)
+    val closed: AtomicBoolean get() = released
 
     /**
      * Set audio mode, focus and route, register for noisy-output broadcasts and bring up the WebRTC
@@ -172,7 +175,7 @@ internal class AudioSession(private val context: Context, val callback: SessionC
         Environment().use { env ->
             val applicationContext = z7.a_2.c
             val environmentHandle = env.d
-            PeerConnectionFactory.a(
+            val factory = PeerConnectionFactory.a(
                 applicationContext,
                 environmentHandle,
                 module.a(environmentHandle),
@@ -180,7 +183,10 @@ internal class AudioSession(private val context: Context, val callback: SessionC
                 BuiltinAudioDecoderFactoryFactory.a(),
             )
             module.b()
+            // The call's offer: the local description of a peer connection on this factory.
+            ready.complete(org.webrtc.PeerConnection(factory).createOffer())
         }
+        synchronized(readyWaiters!!) { readyWaiters.toList().also { readyWaiters.clear() } }.forEach { it.resume(Unit) { } }
     }
 
     /** Reads the released flag without acting on it. */
@@ -189,11 +195,33 @@ internal class AudioSession(private val context: Context, val callback: SessionC
     }
 
     /** Suspends until [ready] completes, then checks that the session was not released meanwhile. */
-    suspend fun awaitReady() {
+    suspend fun awaitReady(): String {
         // A release during the wait makes await throw; the check catches a release after
         // completion.
-        ready.await()
+        val offer = ready.await()
         check(!released.get())
+        return offer
+    }
+
+    /** Suspends until the audio path is up, then checks that the session was not released. */
+    suspend fun awaitConnected() {
+        awaitReady()
+    }
+
+    /** Stops the call's audio path: waiters for it are woken with a CancellationException. */
+    fun stop() {
+        ready.cancel()
+    }
+
+    /** Resumes a waiter at once when the audio module is up already. */
+    private inner class Waiters : ArrayList<kotlinx.coroutines.CancellableContinuation<Unit>>() {
+        override fun add(element: kotlinx.coroutines.CancellableContinuation<Unit>): Boolean {
+            synchronized(this) {
+                if (!ready.isCompleted) return super.add(element)
+            }
+            element.resume(Unit) { }
+            return true
+        }
     }
 
     /** Release the audio module and restore the previous audio mode, focus and route. */

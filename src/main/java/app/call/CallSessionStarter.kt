@@ -3,7 +3,7 @@ package app.call
 import app.motion.AnimationScaleCoroutine
 import app.session.ChatSession
 import app.session.VoiceAdmission
-import shared.CallHandle
+import app.core.AppComponents
 import t6.v_2
 
 /**
@@ -15,8 +15,8 @@ internal class CallSessionStarter(
     val sessionId: String,
     val name: String,
     val kind: Int,
-    completion: x5.c_2?,
-) : z5.i_2(2, completion), h6.e_2 {
+    completion: x5.c_2? = null,
+) : z5.SuspendBlock(2, x5.Resumable.of(completion)), h6.e_2 {
     /**
      * 0 before admit, 1 when resumed with the admission, 2 when resumed after handing it back.
      */
@@ -26,11 +26,15 @@ internal class CallSessionStarter(
         return (n(scope as t6.t_2, completion as x5.c_2) as CallSessionStarter).q(Unit)
     }
 
-    override fun n(value: Any?, completion: x5.c_2): x5.c_2 {
+    override fun invokeSuspend(result: Result<Any?>): Any? = q(result.fold({ it }, { t5.a_2.b(it) }))
+
+    override fun create(value: Any?, completion: x5.Resumable): x5.Resumable = n(value, completion) as x5.Resumable
+
+    fun n(value: Any?, completion: x5.c_2): x5.c_2 {
         return CallSessionStarter(owner, sessionId, name, kind, completion)
     }
 
-    override fun q(result: Any?): Any? {
+    fun q(result: Any?): Any? {
         val chatSession = owner.chatSession
         val suspended = y5.a_2.COROUTINE_SUSPENDED
         when (label) {
@@ -66,33 +70,33 @@ internal class CallSessionStarter(
         // Recorded before the active-call check, so it stays set even when the start is refused
         // below.
         owner.admission = admission
-        val handle = CallHandle()
+        val handle = AppComponents()
         handle.admission = admission
         handle.owner = owner
-        handle.callId = admission.callId
+        handle.callId = admission.leaseId
         val controller = owner.callController
         val applicationContext = owner.context.applicationContext
         val callback = SessionCallback(owner, 2)
         val audioSession = AudioSession(applicationContext, callback)
-        val settings = admission.settings
+        val settings = admission.options
         // Only one call runs at a time; the unstarted audio session is released so nothing it
         // captured lingers.
         if (controller.activeCall != null || !controller.canStart()) {
             audioSession.release()
             return Unit
         }
-        val call = ConnectSuspendState(audioSession, handle)
+        val call = SessionBase(audioSession, handle)
         // Made active before the job launches, so isCurrent matches this call from the first
         // event.
         controller.activeCall = call
         audioSession.checkActive()
-        controller.state.value = AppState(14)
-        call.job = v_2.r(
+        controller._voiceState.value = VoiceState(14)
+        call.coroutineJob = v_2.r(
             controller.scope,
             null,
-            AnimationScaleCoroutine(controller, call, handle, audioSession, settings, null, 1),
+            AnimationScaleCoroutine(controller, call, handle, audioSession, settings, 1) as Function2<Any?, Any?, Any?>,
             3,
-        )
+        ) as app.coroutines.RunningJob
         return Unit
     }
 }

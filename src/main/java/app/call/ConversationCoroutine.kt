@@ -9,18 +9,18 @@ import java.util.UUID
 
 class ConversationCoroutine(
     private val components: AppComponents,
-    private val conversationId: String,
+    private val sdp: String,
     private val account: Account,
 ) {
     suspend fun createVoiceCall(): VoiceCall {
         // A fresh request id is made on every call, so each attempt, including a retry, sends a
         // distinct id.
         val clientRequestId = UUID.randomUUID().toString()
-        return components.api.createVoiceCall(
+        return components.api.startVoiceCall(
             VoiceCreate(
-                clientRequestId = clientRequestId,
-                conversationId = conversationId,
-                account = account,
+                clientRequestId,
+                sdp,
+                account,
             ),
         )
     }

@@ -2,6 +2,7 @@ package app.call
 
 import app.core.AppComponents
 import app.session.Account
+import app.session.VoiceCall
 import app.cache.RefreshTask
 import app.call.SessionBase
 import app.call.SessionStateMachine
@@ -14,16 +15,17 @@ import java.time.Instant
 import java.util.UUID
 import kotlin.coroutines.CoroutineContext
 
-class ConversationListener(
+internal class ConversationListener(
     private val store: AudioSession,
     private val session: SessionStateMachine,
     private val listenerState: SessionBase,
     private val launchContext: CoroutineContext,
     private val components: AppComponents,
     private val account: Account,
-) {
-    suspend fun invoke() {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val stateFlow = session._voiceState
+        store.start()
         val offer = store.awaitReady()
         // The session may have moved on while waiting. A listener that is no longer current stops
         // here, before any call is created.
@@ -34,11 +36,11 @@ class ConversationListener(
             ConversationCoroutine(components, offer, account).createVoiceCallWithTimeout()
         }
         // The stored copy does not keep the SDP answer.
-        listenerState.activeCall = call.copy(sdpAnswer = null)
+        listenerState.activeCall = VoiceCall(call.id, call.conversationId, call.status, call.createdAt, call.expiresAt, null, call.endedAt, call.reason)
         // The call is stored before this check, so it stays recorded even when the listener is no
         // longer current.
         if (!session.isCurrent(listenerState)) return
-        val answer = call.sdpAnswer
+        val answer = call.sdp
         // Rejects a non-canonical call id, a status other than active, or a missing or oversized
         // answer.
         require(

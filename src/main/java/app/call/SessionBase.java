@@ -21,8 +21,34 @@ public final class SessionBase {
     public boolean ended;
     public RunningJob coroutineJob;
 
+    public final AppComponents components;
+
     public SessionBase(AudioSession host, AppComponents component) {
         this.host = host;
         this.listeners = new ArrayList();
+        this.components = component;
+    }
+
+    // The names the call code uses: activeCall and voiceCall are sessionState, jobs are listeners.
+    public final VoiceCall getActiveCall() {
+        return this.sessionState;
+    }
+
+    public final void setActiveCall(VoiceCall call) {
+        this.sessionState = call;
+    }
+
+    public final VoiceCall getVoiceCall() {
+        return this.sessionState;
+    }
+
+    @SuppressWarnings("unchecked")
+    public final java.util.List<kotlinx.coroutines.Job> getJobs() {
+        return this.listeners;
+    }
+
+    /** Connected and not ended. */
+    public final boolean isActive() {
+        return this.started && !this.ended;
     }
 }

@@ -19,6 +19,9 @@ public final class SessionStateMachine {
     public final SessionAction onStart;
     public final SessionAction onError;
     public final SessionAction onStop;
+    // The call's other stream events (messages, transcript, tools): VoiceController refetches the
+    // conversation on them.
+    public h6.c_2 events;
 
     public SessionStateMachine(
             AppScope scope,
@@ -42,6 +45,79 @@ public final class SessionStateMachine {
         }
         return ((Boolean) this.onStart.invoke()).booleanValue();
     }
+    /** The controller that owns this machine (its start check's owner). */
+    public final VoiceController getController() {
+        return this.onStart.owner;
+    }
+
+    public final app.session.ChatSession getChatSession() {
+        return getController().repository;
+    }
+
+    /** The attempt a call start belongs to; a start whose attempt is older is stale. */
+    public final int getCallKind() {
+        return getController().attemptCount;
+    }
+
+    /** The admission the live call runs under: the one the start check tests. */
+    public final app.session.VoiceAdmission getAdmission() {
+        return getController().pendingSession;
+    }
+
+    public final void setAdmission(app.session.VoiceAdmission admission) {
+        getController().pendingSession = admission;
+    }
+
+    public final SessionStateMachine getCallController() {
+        return this;
+    }
+
+    public final android.content.Context getContext() {
+        return getController().context;
+    }
+
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.MutableStateFlow<VoiceState> get_voiceState() {
+        return (kotlinx.coroutines.flow.MutableStateFlow<VoiceState>) (Object) this.stateFlow;
+    }
+
+    public final SessionBase getActiveCall() {
+        return this.current;
+    }
+
+    public final void setActiveCall(SessionBase session) {
+        this.current = session;
+    }
+
+    public final SessionBase getCurrentSession() {
+        return this.current;
+    }
+
+    public final void setCurrentSession(SessionBase session) {
+        this.current = session;
+    }
+
+    public final boolean canStart() {
+        return ((Boolean) this.onStart.invoke()).booleanValue();
+    }
+
+    public final boolean isActive(SessionBase session) {
+        return isCurrent(session);
+    }
+
+    public final void endCall() {
+        end();
+    }
+
+    public final SessionStateMachine getCallbacks() {
+        return this;
+    }
+
+    /** A call that ended by itself: the same stop callback as end(). */
+    public final void onSessionEnded() {
+        this.onStop.invoke();
+    }
+
     public final void end() {
         SessionBase session = this.current;
         if (session == null) {

@@ -25,12 +25,12 @@ internal class StateEventCollector private constructor(
         return when (variant) {
             0 -> {
                 val event = value as StreamEvent
-                val controller = primary as CallController
-                val call = secondary as ConnectSuspendState
+                val controller = primary as SessionStateMachine
+                val call = secondary as SessionBase
                 // Events for a call that is no longer current are dropped without completing
                 // ready.
                 val current = controller.isCurrent(call)
-                val state = controller.state
+                val state = controller._voiceState
                 if (current) {
                     @Suppress("UNCHECKED_CAST")
                     (tertiary as CompletableDeferred<Unit>).complete(Unit)
@@ -119,8 +119,8 @@ internal class StateEventCollector private constructor(
     }
 
     constructor(
-        controller: CallController,
-        call: ConnectSuspendState,
+        controller: SessionStateMachine,
+        call: SessionBase,
         ready: CompletableDeferred<Unit>,
         scope: t6.t_2,
     ) : this(0, controller, call, ready)

@@ -10,8 +10,8 @@ import kotlinx.coroutines.flow.StateFlow
 /**
  * VoiceController's suspend blocks; [kind] selects the block.
  * - 21: the debounced refresh after a session stops: syncs the account (its voice usage changed).
- * - 22: after a session stops, refetches the conversation of its [arg] admission, so the call's
- *   messages appear.
+ * - 22: after a session stops, hands its [arg] admission back (voice switches off) and refetches
+ *   its conversation, so the call's messages appear.
  * - 23: the controller's job: while it runs, a repository change that makes the live session's
  *   admission ([VoiceController.pendingSession]) inadmissible stops that session.
  */
@@ -28,7 +28,10 @@ class SuspendBlock(
         val controller = owner as VoiceController
         when (kind) {
             21 -> controller.repository.syncAccount(false)
-            22 -> controller.repository.lockedUpdate((arg as VoiceAdmission).conversationId)
+            22 -> {
+                controller.repository.finishRun(arg as VoiceAdmission)
+                controller.repository.lockedUpdate(arg.conversationId)
+            }
             else -> {
                 @Suppress("UNCHECKED_CAST")
                 val states = controller.repository.state as StateFlow<MorrowState>

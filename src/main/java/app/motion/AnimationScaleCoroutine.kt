@@ -9,6 +9,7 @@ import app.call.AudioSession
 import app.call.ConversationListener
 import app.call.SessionBase
 import app.call.SessionStateMachine
+import app.call.copy
 import app.core.AppComponents
 import app.data.CallRepository
 import app.mutation.InternalMutation
@@ -90,7 +91,7 @@ class AnimationScaleCoroutine : suspend (Any?) -> Any? {
                 val parentJob = (receiver as CoroutineScope).coroutineContext[Job]!!
                 try {
                     val account = arg5 as Account
-                    val listener = ConversationListener(holder, owner, call, parentJob, components, account, null)
+                    val listener = ConversationListener(holder, owner, call, parentJob, components, account)
                     // A TimeoutCancellationException is a CancellationException, so a listener
                     // running past 30 seconds is rethrown below instead of being treated as an
                     // error, and the finally block still runs.
@@ -113,7 +114,7 @@ class AnimationScaleCoroutine : suspend (Any?) -> Any? {
                     throw e
                 } catch (e: Exception) {
                     if (owner.isActive(call)) {
-                        owner.state.value = owner.state.value.copy(error = null)
+                        owner._voiceState.value = owner._voiceState.value.copy(error = true)
                     }
                 } finally {
                     for (job in jobs) {
@@ -126,7 +127,7 @@ class AnimationScaleCoroutine : suspend (Any?) -> Any? {
                     // older call never resets a newer one.
                     if (owner.currentSession === call) {
                         owner.currentSession = null
-                        owner.state.value = owner.state.value.copy(status = "ended")
+                        owner._voiceState.value = owner._voiceState.value.copy(status = "ended")
                         owner.callbacks.onSessionEnded()
                     }
                     // NonCancellable lets this suspending cleanup finish even when the session

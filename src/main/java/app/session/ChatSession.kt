@@ -12,6 +12,7 @@ import java.security.SecureRandom
 import java.time.Instant
 import java.util.Base64
 import java.util.UUID
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -1058,6 +1059,53 @@ class ChatSession(
         return (run == null || !run.shouldReconcile()) &&
             admission.conversationId !in inFlightConversations &&
             now.pending?.containsKey(admission.conversationId) != true
+    }
+
+    /** The admission of the live voice call, if one was admitted (one call at a time). */
+    @Volatile private var voiceAdmission: VoiceAdmission? = null
+
+    /**
+     * Admits a voice call for [conversationId] under the account of [epoch] (CallSessionStarter):
+     * null when that account or the selected conversation has moved on, voice is not switched on
+     * for it, or another call is admitted. The admission carries the call endpoints for the
+     * signed-in account (TaggedHolder: ApiClient and the conversation id).
+     */
+    fun admit(epoch: String, conversationId: String, onEnd: () -> Unit, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        (suspend { admitCall(epoch, conversationId, onEnd) }).startCoroutineUninterceptedOrReturn(continuation)
+
+    private suspend fun admitCall(epoch: String, conversationId: String, @Suppress("UNUSED_PARAMETER") onEnd: () -> Unit): VoiceAdmission? = mutex.withLock {
+        val active = session ?: return@withLock null
+        val now = current
+        if (now.accountEpoch != epoch || now.selectedConversationId != conversationId ||
+            now.voiceConversationId != conversationId || voiceAdmission != null
+        ) return@withLock null
+        val gateway = app.core2.TaggedHolder(31, api.withToken(active.token), conversationId)
+        val admission = VoiceAdmission(epoch, conversationId, now.options, gateway, UUID.randomUUID().toString())
+        voiceAdmission = admission
+        admission
+    }
+
+    /** Hands an admission back (a stale call start, or the end of its call): see [finishRun]. */
+    fun release(admission: VoiceAdmission, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        (suspend { finishRun(admission) }).startCoroutineUninterceptedOrReturn(continuation)
+
+    /**
+     * Finishes the call of [entry]: when it is still the admitted one, it is dropped and voice is
+     * switched off, so the composer is usable again.
+     */
+    suspend fun finishRun(entry: VoiceAdmission?): Any = mutex.withLock {
+        if (entry != null && voiceAdmission == entry) {
+            voiceAdmission = null
+            edit {
+                if (it.voiceConversationId != entry.conversationId) it else MorrowState(it.account, it.authConfig,
+                    it.accountEpoch, it.conversations, it.memories, it.capabilities, it.selectedConversationId,
+                    it.drafts, it.pending, it.runs, it.options, it.aiConsent, it.loading, it.error, it.searchMatches,
+                    it.members, it.pendingAuth, it.deletion, it.pendingOwner, it.invitationResult,
+                    it.invitationCreating, it.analytics, it.analyticsLoading, it.activity, it.activityFilter,
+                    it.activityLoading, false, null)
+            }
+        }
+        Unit
     }
 
     // ---- attachments and voice switch (androidx.lifecycle.e0_2 kinds 6 and 8, PresentationManager tasks) ----
