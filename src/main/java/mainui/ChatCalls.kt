@@ -36,6 +36,4 @@ internal object ChatCalls {
     @JvmStatic fun saveMemory(vm: SessionViewModel, id: String?, content: String, category: String, onDone: h6.c_2) =
         run(vm) { s, epoch -> onDone.h(s.saveMemory(epoch!!, id, content, category)) }
     @JvmStatic fun consent(vm: SessionViewModel) = run(vm) { s, _ -> s.setAiConsent(true) }
-    @JvmStatic fun call(vm: SessionViewModel) =
-        run(vm) { s, _ -> s.setVoice(true, (vm.uiStateFlow.flow.value as MorrowState).selectedConversationId) }
 }

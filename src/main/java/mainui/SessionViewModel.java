@@ -230,10 +230,6 @@ public final class SessionViewModel extends t0_2 {
         presentations.loadContent(attachment);
     }
 
-    public final void startCall() {
-        ChatCalls.call(this);
-    }
-
     /** Creates a memory (null id) or changes one; onDone receives true when it was saved. */
     public final void saveMemory(String id, String content, String category, h6.c_2 onDone) {
         ChatCalls.saveMemory(this, id, content, category, onDone);

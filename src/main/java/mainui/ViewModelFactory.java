@@ -27,6 +27,7 @@ public final class ViewModelFactory implements w0_2 {
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) androidx.lifecycle.n0_2.h(model);
             model.voiceController = new app.call.VoiceController(application, repository, scope::getCoroutineContext);
             model.voiceController.machine.events = h6.c_2.of(new a1.m2(30, model));
+            model.presentations = new app.morrow.attachment.PresentationManager(application, repository, t4.a_2.of(scope));
             return model;
         }
         if (modelClass == UpdateViewModel.class) {

@@ -18,19 +18,12 @@ public final class VoiceState {
     public final boolean muted;
     public final Long startedAt;
     public final boolean error;
-    // The names the screen reads: failed is error, connectedAt is startedAt, enabled is muted.
-    public final boolean failed;
-    public final Long connectedAt;
-    public final boolean enabled;
     public VoiceState(String status, boolean muted, Long startedAt, boolean error) {
         Intrinsics.checkNotNullParameter(status, "status");
         this.status = status;
         this.muted = muted;
         this.startedAt = startedAt;
         this.error = error;
-        this.failed = error;
-        this.connectedAt = startedAt;
-        this.enabled = muted;
     }
 
     /**

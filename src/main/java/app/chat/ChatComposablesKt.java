@@ -158,8 +158,8 @@ public final class ChatComposablesKt {
                 () -> Unit.INSTANCE,
                 () -> Unit.INSTANCE,
                 attachment -> { vm.preview((Attachment) attachment); return Unit.INSTANCE; },
-                () -> Unit.INSTANCE,
-                () -> { vm.startCall(); return Unit.INSTANCE; });
+                () -> { app.call.VoiceComposables.dictate(vm); return Unit.INSTANCE; },
+                () -> { app.call.VoiceComposables.liveVoice(vm); return Unit.INSTANCE; });
     }
 
     /**

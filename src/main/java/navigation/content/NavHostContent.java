@@ -262,6 +262,7 @@ public final class NavHostContent implements BiFunction {
                 composer.updateRemembered(rememberedAction);
               }
               ChatComposablesKt.ChatRoute(viewModel, onBackHandler, (Thunk) rememberedAction, composer, 56);
+              app.call.VoiceComposables.VoicePanel(viewModel, composer, 0);
               composer.endGroup(false);
             }
           }

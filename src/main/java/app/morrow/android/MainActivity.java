@@ -30,7 +30,7 @@ import mainui.SessionViewModel;
  * install permission) and the links the session asks for; their results make the update ready again.
  * At creation it runs the automatic update check.
  */
-public final class MainActivity extends ComponentActivity {
+public final class MainActivity extends ComponentActivity implements androidx.lifecycle.v_2 {
     public final c.l_2 intentLauncher = launcher();
     private final ViewModelLazy sessionModel = new ViewModelLazy(SessionViewModel.class,
             new ActivityAccessor(this, 1), new InstallPermissionAction(this, 0), new ActivityAccessor(this, 2));
@@ -38,6 +38,13 @@ public final class MainActivity extends ComponentActivity {
             new ActivityAccessor(this, 3), new ActivityAccessor(this, 0), new ActivityAccessor(this, 4));
     private CoroutineScope startedScope;
     private ComposeHost host;
+    /** The activity's lifecycle as the chat's voice pieces read it (b0/o_2, StopObserver). */
+    public final androidx.lifecycle.x_2 lifecycle = new androidx.lifecycle.x_2(this);
+
+    @Override
+    public androidx.lifecycle.x_2 g() {
+        return lifecycle;
+    }
 
     public SessionViewModel sessionViewModel() {
         return (SessionViewModel) sessionModel.getValue();
@@ -50,6 +57,7 @@ public final class MainActivity extends ComponentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        lifecycle.handle(androidx.lifecycle.n_2.ON_CREATE);
         host = ComposeHost.setContent(this, new MainScreenContent(this, 0));
         // The automatic update check, as the "updates" preferences allow.
         updateViewModel().checkAutomatically();
@@ -64,6 +72,7 @@ public final class MainActivity extends ComponentActivity {
 
     @Override
     protected void onDestroy() {
+        lifecycle.handle(androidx.lifecycle.n_2.ON_DESTROY);
         host.dispose();
         super.onDestroy();
     }
@@ -71,6 +80,7 @@ public final class MainActivity extends ComponentActivity {
     @Override
     protected void onStart() {
         super.onStart();
+        lifecycle.handle(androidx.lifecycle.n_2.ON_START);
         startedScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().getImmediate());
         collect((Flow<?>) updateViewModel().events, new LinkOpener(this, 0));
         collect((Flow<?>) sessionViewModel().actionFlow, new LinkOpener(this, 1));
@@ -80,6 +90,7 @@ public final class MainActivity extends ComponentActivity {
     protected void onStop() {
         CoroutineScopeKt.cancel(startedScope, null);
         startedScope = null;
+        lifecycle.handle(androidx.lifecycle.n_2.ON_STOP);
         super.onStop();
     }
 

@@ -48,7 +48,9 @@ import server.ReleaseServer;
  * version), corrupt-release (it serves a release whose bytes differ from the feed), grant-install (the device
  * allows this app to install packages and the settings screen returns), installer-back (the installer returns),
  * auto-updates:on|off (the "updates" preferences allow the automatic check at start or not; with restart),
- * locale:ru|en (the device language). The property "providers" sets the offer before the start.
+ * locale:ru|en (the device language), mic:grant|deny (answers the microphone permission request), speech:TEXT and
+ * speech-error:CODE (the speech recogniser's result or error), voice-event:NAME[=JSON] (the server pushes state, tool,
+ * transcript or ended to the live call), clock:MS (the main looper's clock moves on, e.g. to the call's heartbeat). The property "providers" sets the offer before the start.
  * Run: mvn test -Dtest=StartCommand -Dsteps="tap:provider-google;signin:owner"
  */
 @RunWith(RobolectricTestRunner.class)
@@ -70,6 +72,7 @@ public class StartCommand {
         AndroidKeyStoreProvider.install();
         try {
             Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            recognitionService(activity.getApplication());
             settle(activity, 5000);
             show(activity, "start");
             for (String step : System.getProperty("steps", "").split(";")) {
@@ -119,6 +122,18 @@ public class StartCommand {
                     .append('\n');
         } else if (step.startsWith("providers:")) {
             offer(server, step.substring(10));
+        } else if (step.startsWith("mic:")) {
+            answerMicrophone(activity, step.substring(4).equals("grant"));
+        } else if (step.startsWith("speech:")) {
+            speech(step.substring(7));
+        } else if (step.startsWith("speech-error:")) {
+            speechError(Integer.parseInt(step.substring(13)));
+        } else if (step.startsWith("voice-event:")) {
+            String event = step.substring(12);
+            int eq = event.indexOf('=');
+            server.voiceEvent(eq < 0 ? event : event.substring(0, eq), eq < 0 ? "{}" : event.substring(eq + 1));
+        } else if (step.startsWith("clock:")) {
+            ShadowLooper.idleMainLooper(Long.parseLong(step.substring(6)), java.util.concurrent.TimeUnit.MILLISECONDS);
         } else if (step.startsWith("release:")) {
             String[] parts = step.substring(8).split(",");
             releases.release(Long.parseLong(parts[0]), parts[1], "Release " + parts[1] + ".", "Выпуск " + parts[1] + ".");
@@ -137,6 +152,52 @@ public class StartCommand {
         } else {
             throw new IllegalArgumentException("unknown step: " + step);
         }
+    }
+
+    /**
+     * Grants or denies the microphone and answers the activity's last permission request with it
+     * (what the system's permission dialog does).
+     */
+    static void answerMicrophone(Activity activity, boolean grant) {
+        String permission = android.Manifest.permission.RECORD_AUDIO;
+        org.robolectric.shadows.ShadowApplication app = Shadows.shadowOf(activity.getApplication());
+        if (grant) {
+            app.grantPermissions(permission);
+        } else {
+            app.denyPermissions(permission);
+        }
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request =
+                Shadows.shadowOf(activity).getLastRequestedPermission();
+        if (request != null) {
+            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                    new int[] {grant ? android.content.pm.PackageManager.PERMISSION_GRANTED
+                            : android.content.pm.PackageManager.PERMISSION_DENIED});
+        }
+    }
+
+    /** Registers a speech recognition service, so SpeechRecognizer.isRecognitionAvailable holds. */
+    static void recognitionService(android.app.Application application) {
+        android.content.ComponentName service = new android.content.ComponentName("com.example.speech",
+                "com.example.speech.Recognizer");
+        org.robolectric.shadows.ShadowPackageManager packages = Shadows.shadowOf(application.getPackageManager());
+        packages.addServiceIfNotPresent(service);
+        packages.addIntentFilterForService(service,
+                new android.content.IntentFilter(android.speech.RecognitionService.SERVICE_INTERFACE));
+    }
+
+    /** The recogniser hears text (its final result). */
+    static void speech(String text) {
+        android.os.Bundle results = new android.os.Bundle();
+        results.putStringArrayList(android.speech.SpeechRecognizer.RESULTS_RECOGNITION,
+                new java.util.ArrayList<>(List.of(text)));
+        Shadows.shadowOf(org.robolectric.shadows.ShadowSpeechRecognizer.getLatestSpeechRecognizer())
+                .triggerOnResults(results);
+    }
+
+    /** The recogniser fails with a SpeechRecognizer error code (8 busy, 9 no permission). */
+    static void speechError(int error) {
+        Shadows.shadowOf(org.robolectric.shadows.ShadowSpeechRecognizer.getLatestSpeechRecognizer())
+                .triggerOnError(error);
     }
 
     static void offer(ApiServer server, String providers) {
