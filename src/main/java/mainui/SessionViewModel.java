@@ -177,6 +177,14 @@ public final class SessionViewModel extends t0_2 {
         ChatCalls.create(this, temporary);
     }
 
+    /**
+     * Puts dictated text into the draft of the admission's conversation, after the text already
+     * there (a space between); dropped when the account has moved on.
+     */
+    public final void noteSession(app.morrow.attachment.DeviceAdmission admission, String text) {
+        ChatCalls.note(this, admission.epoch, admission.conversationId, text);
+    }
+
     public final void updateDraft(String id, h6.c_2 change) {
         ChatCalls.draft(this, id, change);
     }
@@ -220,10 +228,6 @@ public final class SessionViewModel extends t0_2 {
     /** Shows an attachment's content (the presentation manager loads and opens it). */
     public final void preview(app.session.Attachment attachment) {
         presentations.loadContent(attachment);
-    }
-
-    public final void startCall() {
-        ChatCalls.call(this);
     }
 
     /** Creates a memory (null id) or changes one; onDone receives true when it was saved. */

@@ -33,7 +33,7 @@ import mainui.SessionViewModel;
  * install permission) and the links the session asks for; their results make the update ready again.
  * At creation it runs the automatic update check.
  */
-public final class MainActivity extends ComponentActivity {
+public final class MainActivity extends ComponentActivity implements androidx.lifecycle.v_2 {
     public final c.l_2 intentLauncher = launcher();
     private final ViewModelLazy sessionModel = new ViewModelLazy(SessionViewModel.class,
             new ActivityAccessor(this, 1), new InstallPermissionAction(this, 0), new ActivityAccessor(this, 2));
@@ -45,6 +45,13 @@ public final class MainActivity extends ComponentActivity {
     private boolean stopped;
     /** AppCompat's delegate: the night mode and the application locales in this activity's configuration. */
     private i.ActivityDelegate delegate;
+    /** The activity's lifecycle as the chat's voice pieces read it (b0/o_2, StopObserver). */
+    public final androidx.lifecycle.x_2 lifecycle = new androidx.lifecycle.x_2(this);
+
+    @Override
+    public androidx.lifecycle.x_2 g() {
+        return lifecycle;
+    }
 
     public SessionViewModel sessionViewModel() {
         return (SessionViewModel) sessionModel.getValue();
@@ -58,6 +65,7 @@ public final class MainActivity extends ComponentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         delegate = i.ActivityDelegate.attach(this);
+        lifecycle.handle(androidx.lifecycle.n_2.ON_CREATE);
         host = ComposeHost.setContent(this, new MainScreenContent(this, 0));
         // The automatic update check, as the "updates" preferences allow.
         updateViewModel().checkAutomatically();
@@ -72,6 +80,7 @@ public final class MainActivity extends ComponentActivity {
 
     @Override
     protected void onDestroy() {
+        lifecycle.handle(androidx.lifecycle.n_2.ON_DESTROY);
         host.dispose();
         delegate.detach();
         super.onDestroy();
@@ -83,6 +92,7 @@ public final class MainActivity extends ComponentActivity {
         if (stopped) {
             sessionViewModel().repository.record(EventType.FOREGROUND, Operation.FOREGROUND, Status.COMPLETED);
         }
+        lifecycle.handle(androidx.lifecycle.n_2.ON_START);
         startedScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().getImmediate());
         collect((Flow<?>) updateViewModel().events, new LinkOpener(this, 0));
         collect((Flow<?>) sessionViewModel().actionFlow, new LinkOpener(this, 1));
@@ -94,6 +104,7 @@ public final class MainActivity extends ComponentActivity {
         sessionViewModel().repository.record(EventType.BACKGROUND, Operation.BACKGROUND, Status.COMPLETED);
         CoroutineScopeKt.cancel(startedScope, null);
         startedScope = null;
+        lifecycle.handle(androidx.lifecycle.n_2.ON_STOP);
         super.onStop();
     }
 
