@@ -38,8 +38,8 @@ public final class PointerHandler implements PointerInputEventHandler {
                 x5.h_2 context = continuation.e();
                 q0.c_2 block = new q0.c_2(context, handler, coroutineScope, null, 2);
                 Object objN0 = ((k2.l0_2) pointerScope).N0(block, continuation);
-                t5.y_2 unit = t5.y_2.a;
-                y5.a_2 suspended = y5.a_2.COROUTINE_SUSPENDED;
+                Object unit = t5.y_2.a;
+                Object suspended = y5.a_2.COROUTINE_SUSPENDED;
                 return objN0 == suspended ? objN0 : unit;
         }
     }
