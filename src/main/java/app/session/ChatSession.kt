@@ -238,10 +238,7 @@ class ChatSession(
         edit { it.with(loading = true) }
         try {
             val client = api.withToken(active.token)
-            val bootstrap = client.executeRequest(client.newRequest(client.buildUrl("v1", "bootstrap"), "GET")) { response ->
-                client.throwForResponse(response)
-                apiJson.decodeFromString(BootstrapSerializer.INSTANCE, response.body.string()) as Bootstrap
-            }
+            val bootstrap = SectionFetchContinuation(0)(client) as Bootstrap
             mutex.withLock {
                 if (revision != seen) return@withLock
                 val account = bootstrap.account ?: active.account
@@ -271,10 +268,7 @@ class ChatSession(
         val active = session ?: return Unit
         try {
             val client = api.withToken(active.token)
-            val list = client.executeRequest(client.newRequest(client.buildUrl("v1", "members"), "GET")) { response ->
-                client.throwForResponse(response)
-                apiJson.decodeFromString(MemberListSerializer.INSTANCE, response.body.string()) as MemberList
-            }
+            val list = SectionFetchContinuation(1)(client) as MemberList
             mutex.withLock { if (session === active) edit { it.with(members = list) } }
         } catch (e: Exception) {
             if (e is CancellationException) throw e

@@ -8,7 +8,11 @@ import okhttp3.Response
 internal class PayloadLoader(
     private val caseId: Int,
     private val store: ApiClient,
-) {
+) : suspend (Response) -> Any? {
+    constructor(store: ApiClient, completion: Any?, caseId: Int) : this(caseId, store)
+
+    override suspend fun invoke(p1: Response): Any? = invoke(p1 as Any?)
+
     suspend operator fun invoke(subject: Any?): Any? {
         store.throwForResponse(subject as Response)
         // A result that is not a ByteArray fails here with ClassCastException before any decoding.
