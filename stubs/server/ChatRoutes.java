@@ -636,7 +636,7 @@ final class ChatRoutes {
         String ownerId;
         String conversationId;
         Run run;
-        final EventLog events = new EventLog(100);
+        final EventLog events = new EventLog(250);
     }
 
     static final class Upload {
