@@ -278,6 +278,8 @@ class ChatSession(
                 client.throwForResponse(response)
                 apiJson.decodeFromString(BootstrapSerializer.INSTANCE, response.body.string()) as Bootstrap
             }
+            val client = api.withToken(active.token)
+            val bootstrap = SectionFetchContinuation(0)(client) as Bootstrap
             mutex.withLock {
                 if (revision != seen) return@withLock
                 val account = bootstrap.account ?: active.account
@@ -311,6 +313,8 @@ class ChatSession(
                 client.throwForResponse(response)
                 apiJson.decodeFromString(MemberListSerializer.INSTANCE, response.body.string()) as MemberList
             }
+            val client = api.withToken(active.token)
+            val list = SectionFetchContinuation(1)(client) as MemberList
             mutex.withLock { if (session === active) edit { it.with(members = list) } }
         } catch (e: Exception) {
             if (e is CancellationException) throw e
