@@ -95,6 +95,19 @@ public class MembersJobsTest extends AppUnderTest {
     }
 
     @Test
+    public void anInvitationTheServerRefusesLeavesNoDraft() {
+        server.addMember("Bob");
+        openMembersAsOwner();
+        server.memberLimit(1);
+        step(() -> type(activity, "invite-label", "Carol"));
+        step(() -> tap(activity, "invite-create"));
+        assertEquals(app.session.ErrorCode.ACCOUNT_LIMIT, state().error);
+        assertTrue(state().pendingOwner.isEmpty());
+        assertNull(state().invitationResult);
+        assertFalse(state().invitationCreating);
+    }
+
+    @Test
     public void theOwnerRevokesPausesRestoresRenewsAndRenamesAfterConfirming() {
         String bob = server.addMember("Bob");
         server.issueInvitation("Guest");
