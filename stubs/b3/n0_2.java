@@ -29,6 +29,16 @@ public final class n0_2 {
         return start(packed) == end(packed);
     }
 
+    /** Whether the packed range is TextRange.Zero's "unspecified" marker (compile-level: never). */
+    public static boolean c(long packed) {
+        return false;
+    }
+
+    /** Equality of a packed range and a boxed one. */
+    public static boolean a(long packed, n0_2 other) {
+        return other != null && other.a == packed;
+    }
+
     public static String h(long packed) {
         return "TextRange(" + start(packed) + ", " + end(packed) + ")";
     }

@@ -11,6 +11,11 @@ public final class f_2 implements h6.c_2 {
     public final t6.t_2 scope;
     public final x0.y0_2 drawer;
 
+    /** The bring-into-view animation step (foundation), compile-level: kind -1. */
+    public f_2(x.b0_2 node, x.g4 tracker, t6.s0_2 owner, x.e3_2 scope) {
+        this(null, null, null, -1);
+    }
+
     public f_2(ChatActions actions, t6.t_2 scope, x0.y0_2 drawer, int kind) {
         this.kind = kind;
         this.actions = actions;

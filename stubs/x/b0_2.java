@@ -8,6 +8,8 @@ public class b0_2 {
     public final e0.k_2 v = new e0.k_2();
     public h6.a_2 u;
     public boolean w;
+    public boolean y;
+    public g3_2 s = new g3_2();
 
     public long O0() {
         return x_3;

@@ -57,7 +57,7 @@ class FileCacheWriter private constructor(
                 val manager = target as SessionCallback
                 val file = input as File
                 try {
-                    manager.downloader.download(file, payload as UpdateInfo)
+                    manager.downloader.download(file, payload as UpdateRelease)
                     scope.coroutineContext.ensureActive()
                     // The status is only published while this download is still the current
                     // generation.

@@ -4,6 +4,10 @@ import app.cache.FileCacheWriter
 import app.cache.UpdateChecker
 import app.cache.UpdatePhase
 import app.cache.UpdateRelease
+import app.cache.UpdateState
+import app.account.ChartContent
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import x.f
 import java.io.File
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -25,18 +29,17 @@ object CacheFetchJob {
         ConversationId: String,
         parentId: String,
         fromOffset: Long
-    ): Flow<Any?> = flow {
+    ): Flow<Any?> = flow<ByteArray> {
         // coroutineScope keeps the reader's child coroutines inside this flow, so collection ends
         // only after they finish and their failure or cancellation reaches the collector.
         coroutineScope {
             EventStreamReader(
-                apiClient = apiClient,
-                ConversationId = ConversationId,
-                parentId = parentId,
-                fromOffset = fromOffset,
-                collector = this@flow,
-                scope = this
-            ).read()
+                client = apiClient,
+                rawField = ConversationId,
+                cookieBuilder = parentId,
+                lastText = fromOffset,
+                body = this@flow,
+            ).read(this)
         }
     }
 
@@ -57,29 +60,29 @@ object CacheFetchJob {
                     bytesRead.toFloat() / totalBytes
                 } else 0f
                 if (requestVersion == checker.version) {
-                    checker.mutableState.update { it.copy(progress = progress) }
+                    checker.mutableState.update { UpdateState.`copy$default`(it as UpdateState, null, false, null, (progress * 100).toInt(), 23) }
                 }
             }
-            release.resolve(fileStore.baseUrl)
-            data = fileStore.fetchUrl(release.url) { body ->
-                release.saveTo(body, updateDir, onProgress)
-            }
+            release.verifyRelease(fileStore.first as String)
+            // The package streams through b0.r_2 kind 12 (length, size and SHA-256 checked, progress per
+            // percent through ChartContent kind 1).
+            data = fileStore.fetch(release.url, b0.r_2(release, updateDir, ChartContent(requestVersion, checker, 1), 12)) as File
             // Checked before entering VERIFYING so a cancelled download never shows that phase.
             scope.coroutineContext.ensureActive()
 
-            checker.mutableState.update { it.copy(phase = UpdatePhase.VERIFYING) }
+            checker.mutableState.update { UpdateState.`copy$default`(it as UpdateState, UpdatePhase.VERIFYING, false, null, 0, 30) }
 
-            checker.verifier.verify(data, release)
+            suspendCoroutineUninterceptedOrReturn<Any?> { checker.verifier.invoke(data, release, x5.c_2.of(it)) }
             scope.coroutineContext.ensureActive()
             if (requestVersion != checker.version) {
                 // A newer request took over while this one ran; its result is dropped.
                 data.delete()
             } else {
                 // Only one staged file is kept; the previous one is removed before replacing it.
-                checker.stagedFile?.delete()
+                checker.apkFile?.delete()
                 // Staged, not installed.
-                checker.stagedFile = data
-                checker.mutableState.update { it.copy(phase = UpdatePhase.READY) }
+                checker.apkFile = data
+                checker.mutableState.update { UpdateState.`copy$default`(it as UpdateState, UpdatePhase.READY, false, null, 0, 30) }
             }
         } catch (e: CancellationException) {
             data?.delete()
@@ -88,7 +91,7 @@ object CacheFetchJob {
             data?.delete()
             // A superseded request fails silently rather than marking the newer one as ERROR.
             if (requestVersion == checker.version) {
-                checker.mutableState.update { it.copy(phase = UpdatePhase.ERROR) }
+                checker.mutableState.update { UpdateState.`copy$default`(it as UpdateState, UpdatePhase.ERROR, false, null, 0, 30) }
             }
         }
     }
@@ -109,12 +112,13 @@ object CacheFetchJob {
             session.y = true
             session.s.f(f1.Default) {
                 FileCacheWriter(
-                    payload = payload,
-                    session = session,
-                    target = target,
-                    requestVersion = requestVersion,
-                    parentJob = job
-                ).write()
+                    payload,
+                    session,
+                    target,
+                    requestVersion,
+                    job,
+                    2,
+                ).invoke(this)
             }
             // Reached only when the write returned without throwing.
             gate.b()
