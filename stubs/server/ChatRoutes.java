@@ -453,7 +453,7 @@ final class ChatRoutes {
             if (part.bytes().length > MAX_UPLOAD) throw new Failure(413, "too_large");
             if (part.bytes().length == 0 || part.filename().isBlank() || part.filename().length() > 200) throw Failure.invalid();
             String type = part.contentType() == null ? "" : part.contentType().split(";")[0].trim().toLowerCase(Locale.ROOT);
-            if (!app.session.ApiClient.Companion.getSUPPORTED_MIME_TYPES().contains(type)) throw new Failure(400, "unsupported_type");
+            if (!app.session.ApiClient.SUPPORTED_MIME_TYPES.contains(type)) throw new Failure(400, "unsupported_type");
             synchronized (server) {
                 Upload upload = new Upload();
                 upload.id = "att-" + server.newId();

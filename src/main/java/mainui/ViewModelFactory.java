@@ -1,14 +1,19 @@
 package mainui;
 
+import androidx.lifecycle.n0_2;
 import androidx.lifecycle.t0_2;
 import androidx.lifecycle.w0_2;
 
 import app.cache.UpdateViewModel;
+import app.morrow.attachment.PresentationManager;
 import app.morrow.android.MainActivity;
 import app.morrow.android.MorrowApplication;
 import app.session.ChatSession;
 
-/** Makes the activity's view models: the session one over the application's repository, and the update one. */
+/**
+ * Makes the activity's view models: the session one over the application's repository (with its
+ * presentation manager), and the update one.
+ */
 public final class ViewModelFactory implements w0_2 {
     public final MainActivity activity;
 
@@ -20,7 +25,11 @@ public final class ViewModelFactory implements w0_2 {
     public final t0_2 a(Class modelClass) {
         MorrowApplication application = (MorrowApplication) activity.getApplication();
         if (modelClass == SessionViewModel.class) {
-            return new SessionViewModel((ChatSession) application.repository.getValue());
+            ChatSession repository = (ChatSession) application.repository.getValue();
+            SessionViewModel model = new SessionViewModel(repository);
+            // The presentations (attachments picked, uploaded, previewed) run in the view model's scope.
+            model.presentations = new PresentationManager(application, repository, t4.a_2.of(n0_2.h(model)));
+            return model;
         }
         if (modelClass == UpdateViewModel.class) {
             return new UpdateViewModel(application);

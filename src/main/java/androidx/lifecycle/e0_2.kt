@@ -1029,6 +1029,7 @@ class e0_2 : SuspendBlock, Lambda2 {
                                     uiState.j(null, failed)
                                 } else {
                                     controller.pendingUri = null
+                                    controller.originals[upload.id] = m as Uri
                                 }
                             }
                         }

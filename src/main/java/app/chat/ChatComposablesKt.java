@@ -11,7 +11,11 @@ import android.text.style.TypefaceSpan;
 import android.text.style.URLSpan;
 import app.core.o1_2;
 import app.morrow.android.R;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.result.contract.ActivityResultContracts;
+import app.morrow.attachment.MediaState;
 import app.morrow.attachment.Presentation;
+import app.morrow.attachment.PresentationManager;
 import app.session.Account;
 import app.session.Attachment;
 import app.session.Capabilities;
@@ -69,10 +73,17 @@ public final class ChatComposablesKt {
     public static final l1.f_2 dialogButtonContent = new l1.f_2(-1015, false, new LabelContent(0));
     public static final l1.f_2 zoomOutButtonContent = new l1.f_2(-1016, false, new LabelContent(18));
     public static final l1.f_2 zoomInButtonContent = new l1.f_2(-1017, false, new LabelContent(19));
-    public static final l1.f_2 removeIcon = label(-1018, R.string.dismiss, true);
+    /** The remove button's close icon; the button's own label (remove_attachment) is its semantics. */
+    public static final l1.f_2 removeIcon = new l1.f_2(-1018, false, (Function2<Object, Object, Object>) (c, ch) -> {
+        x0.e1_2.b(null, null, null, 0L, (a1.q0_2) c, 0, 0);
+        return Unit.INSTANCE;
+    });
     public static final l1.f_2 retryUploadLabel = label(-1019, R.string.retry, false);
     public static final l1.f_2 uploadActionLabel = label(-1020, R.string.cancel, false);
     public static final l1.f_2 turnActionLabel = label(-1021, R.string.original_chat, false);
+
+    /** The chat's PresentationManager (provided by ChatRoute): the composer's upload state, the preview sheet. */
+    public static final app.core.m3_2 LocalPresentations = new app.core.m3_2(composer -> null);
 
     private ChatComposablesKt() {
     }
@@ -94,20 +105,39 @@ public final class ChatComposablesKt {
             composer.i0(watch);
         }
         MorrowState state = (MorrowState) viewModel.repository.state.getValue();
+        PresentationManager manager = viewModel.presentations;
+        Object mediaWatch = composer.N();
+        if (mediaWatch == a1.n_2.a) {
+            composer.i0(new StateWatch(manager.state));
+        }
+        // The pickers keep the admission current at their launch (PhotoPickerAction) until the
+        // result comes back (MediaPickResultHandler hands the Uri to the manager).
+        o1_2 pickAdmission = state(composer, null);
+        c.l_2 photoLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                new ActivityResultContracts.PickVisualMedia(), new MediaPickResultHandler(manager, pickAdmission, 0),
+                composer, 0);
+        c.l_2 fileLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                new ActivityResultContracts.OpenDocument(), new MediaPickResultHandler(manager, pickAdmission, 1),
+                composer, 0);
         boolean changedVm = composer.h(viewModel) | composer.h(onSettings);
         Object remembered = composer.N();
         if (changedVm || remembered == a1.n_2.a) {
-            remembered = actionsOf(viewModel, onSettings);
+            remembered = actionsOf(viewModel, onSettings, new PhotoPickerAction(manager, photoLauncher, pickAdmission, 0),
+                    new PhotoPickerAction(manager, fileLauncher, pickAdmission, 1));
             composer.i0(remembered);
         }
         ChatActions actions = (ChatActions) remembered;
         boolean ready = state.account != null && !state.loading && state.voiceConversationId == null;
-        ChatContent(state, actions, ready, state.aiConsent, composer, 0);
+        compose.LocalProvider.provide(composer, LocalPresentations, manager,
+                () -> ChatContent(state, actions, ready, state.aiConsent, composer, 0));
         composer.p(false);
     }
 
-    /** The chat callbacks on the view model, in ChatActions' constructor order. */
-    static ChatActions actionsOf(SessionViewModel vm, h6.a_2 onSettings) {
+    /**
+     * The chat callbacks on the view model, in ChatActions' constructor order; photo and file start
+     * the pickers.
+     */
+    static ChatActions actionsOf(SessionViewModel vm, h6.a_2 onSettings, h6.a_2 photo, h6.a_2 file) {
         return new ChatActions(
                 id -> { vm.openConversation((String) id); return Unit.INSTANCE; },
                 temporary -> { vm.newConversation((Boolean) temporary); return Unit.INSTANCE; },
@@ -125,11 +155,10 @@ public final class ChatComposablesKt {
                 () -> { vm.acceptConsent(); return Unit.INSTANCE; },
                 () -> { vm.dismissError(); return Unit.INSTANCE; },
                 onSettings,
-                // Picking a photo or file and dictation are started by their own first-commit actions
-                // (PhotoPickerAction, MediaPickResultHandler, b0/o_2 kind 2), which are not in the build yet.
-                () -> Unit.INSTANCE,
-                () -> Unit.INSTANCE,
+                photo,
+                file,
                 attachment -> { vm.preview((Attachment) attachment); return Unit.INSTANCE; },
+                // Dictation is started by its own first-commit action (b0/o_2 kind 2), not in the build yet.
                 () -> Unit.INSTANCE,
                 () -> { vm.startCall(); return Unit.INSTANCE; });
     }
@@ -450,9 +479,36 @@ public final class ChatComposablesKt {
         o1_2 optionsOpen = state(composer, Boolean.FALSE);
         input.InputController inputController = (input.InputController) remember(composer,
                 () -> new input.InputController(composer.context));
-        new ComposerBar(draft, false, MAX_MESSAGE_LENGTH, actions, conversation, false, false, inputController,
-                (app.core.Settable) optionsOpen, false, capabilities, ready, responding, needsRetry,
-                (app.core.Settable) attachMenu).apply(composer, 0);
+        PresentationManager manager = (PresentationManager) LocalPresentations.a(composer);
+        MediaState media = manager == null ? new MediaState() : (MediaState) manager.state.getValue();
+        // With an image request only one PNG, JPEG or WebP attachment can go (ConversationAction kind 3).
+        boolean invalidImage = false;
+        if (draft.image != null) {
+            for (Object item : draft.attachments) {
+                invalidImage |= draft.attachments.size() > 1
+                        || !List.of("image/png", "image/jpeg", "image/webp").contains(((Attachment) item).mimeType);
+            }
+        }
+        // Hook for dictation: listening and dictationBusy come from the dictation state
+        // (SpeechController.state, DictationState.listening) where dictation is joined.
+        boolean listening = false;
+        boolean dictationBusy = false;
+        new ComposerBar(draft, media.uploading, MAX_MESSAGE_LENGTH, actions, conversation, invalidImage, listening,
+                inputController, (app.core.Settable) optionsOpen, dictationBusy, capabilities, ready, responding,
+                needsRetry, (app.core.Settable) attachMenu).apply(composer, 0);
+        if (media.error != null) {
+            composer.Y(-719441293);
+            row(composer, tag(r1.n_2.a, "media-error"), () -> {
+                text(composer, str(composer, media.error), null);
+                if (media.canRetryUpload && manager.pendingUri != null) {
+                    textButton(composer, "upload-retry", str(composer, R.string.retry), true,
+                            () -> retryUpload(manager));
+                }
+                textButton(composer, "media-error-dismiss", str(composer, R.string.dismiss), true,
+                        manager::clearPending);
+            });
+            composer.p(false);
+        }
         if (responding) {
             composer.Y(-719441291);
             textButton(composer, "stop", str(composer, R.string.stop), true, () -> actions.onStop.h(conversation.id));
@@ -464,6 +520,13 @@ public final class ChatComposablesKt {
             composer.p(false);
         }
         composer.p(false);
+    }
+
+    /** Uploads the file of a failed upload again (the manager keeps its Uri and admission). */
+    private static void retryUpload(PresentationManager manager) {
+        t5.i_2 pending = manager.pendingUri;
+        manager.clearPending();
+        manager.onUriReady((android.net.Uri) pending.d, (app.morrow.attachment.DeviceAdmission) pending.e);
     }
 
     /**
@@ -601,15 +664,16 @@ public final class ChatComposablesKt {
         row(composer, null, () -> {
             textButton(composer, "attachment-" + attachment.id, attachment.name, true, onOpen::a);
             if (onRemove != null) {
-                x3_2.f(onRemove, tag(r1.n_2.a, "remove-" + attachment.id), true, null, null, removeIcon, composer, 0,
-                        0);
+                String label = u1.g_2.l(R.string.remove_attachment, new Object[]{attachment.name}, composer);
+                x3_2.f(onRemove, y2.n_2.a(tag(r1.n_2.a, "remove-" + attachment.id), false,
+                        new app.settings.ui.SemanticsLambda(label, 4)), true, null, null, removeIcon, composer, 0, 0);
             }
         });
         composer.p(false);
     }
 
     /** The inline preview of an image or PDF attachment: its name and type. */
-    public static void AttachmentPreview(Presentation presentation, b0.w_2 scope, a1.q0_2 composer, int changed) {
+    public static void AttachmentPreview(Presentation presentation, q_2 modifier, a1.q0_2 composer, int changed) {
         Attachment attachment = presentation.attachment;
         text(composer, attachment.name + " (" + attachment.mimeType + ")", tag(r1.n_2.a, "attachment-preview"));
     }

@@ -209,7 +209,7 @@ public final class PreviewContent implements h6.e_2 {
                             // Loading takes priority over contentFailed, which takes priority over
                             // a ready contentPreview. With none of them, the content_unavailable
                             // text is shown.
-                            if (mediaState.loading) {
+                            if (mediaState.contentLoading) {
                                 composer.Y(-198813522);
                                 t3_2.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                                 composer.p(false);
@@ -275,7 +275,7 @@ public final class PreviewContent implements h6.e_2 {
                             x3_2.l((h6.a_2) openAction, r2.f0_2.t(modifier, "content-open-original"), false, null, null, null, ChatComposablesKt.openOriginalButtonContent,
                                     composer, 805306416, 508);
                             composer.p(false);
-                        } else if (mediaState.presentationLoading) {
+                        } else if (mediaState.loading) {
                             composer.Y(-1574387698);
                             r1.q_2 boxModifier = b0.w_2.a().c(fullWidth);
                             o2.q0_2 boxPolicy = b0.m_2.d(boxAlignment, false);

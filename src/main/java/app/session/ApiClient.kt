@@ -52,6 +52,7 @@ class ApiClient(
 
         internal suspend fun awaitCall(call: Call): Response = call.awaitCall()
 
+        @JvmField
         val SUPPORTED_MIME_TYPES = setOf(
             "text/plain",
             "text/markdown",

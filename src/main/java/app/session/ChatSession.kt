@@ -1069,17 +1069,6 @@ class ChatSession(
         return api.withToken(active.token).fetchAttachmentPreview(attachment)
     }
 
-    /** The attachment's bytes (GET v1/attachments/{id}/content) for the account of [epoch]. */
-    suspend fun downloadAttachment(attachment: Attachment, epoch: String): ByteArray {
-        val active = session ?: throw IOException("signed out")
-        if (current.accountEpoch != epoch) throw IOException("account changed")
-        val client = api.withToken(active.token)
-        return client.executeRequest(client.newRequest(client.buildUrl("v1", "attachments", attachment.id, "content"))) { response ->
-            client.throwForResponse(response)
-            response.body.bytes()
-        }
-    }
-
     /** Puts a shown image into the conversation's draft (e0_2 kind 6): [change] builds the new draft. */
     suspend fun sharePreview(conversationId: String, epoch: String, change: (Draft?) -> Draft): Any =
         applyOption(epoch, conversationId) { change(it) }
@@ -1121,7 +1110,8 @@ class ChatSession(
             mutex.withLock { if (current.accountEpoch == epoch) ConversationAction(this, conversationId, 3).invoke(attachment) }
             attachment
         } catch (e: Exception) {
-            if (e is CancellationException) throw e
+            // A file that kind 5 refuses (empty, too large, unsupported type) is the caller's to report.
+            if (e is CancellationException || e is IllegalArgumentException) throw e
             setError(codeOf(e), epoch)
             null
         }

@@ -6,8 +6,9 @@ import java.io.FileInputStream;
 import java.io.OutputStream;
 import java.util.concurrent.CancellationException;
 
-import files.FileEntry;
-import files.FileRepository;
+import app.morrow.attachment.Presentation;
+import app.morrow.attachment.PresentationManager;
+
 import files.Session;
 
 /**
@@ -41,17 +42,17 @@ public final class FileCopyCoroutine extends z5.i_2 implements h6.e_2 {
         switch (this.kind) {
             case 0:
                 FileCopyCoroutine first = (FileCopyCoroutine) n(coroutineScope, continuation);
-                t5.y_2 unit = t5.y_2.a;
+                kotlin.Unit unit = t5.y_2.a;
                 first.q(unit);
                 return unit;
             case 1:
                 FileCopyCoroutine second = (FileCopyCoroutine) n(coroutineScope, continuation);
-                t5.y_2 unit2 = t5.y_2.a;
+                kotlin.Unit unit2 = t5.y_2.a;
                 second.q(unit2);
                 return unit2;
             default:
                 FileCopyCoroutine third = (FileCopyCoroutine) n(coroutineScope, continuation);
-                t5.y_2 unit3 = t5.y_2.a;
+                kotlin.Unit unit3 = t5.y_2.a;
                 third.q(unit3);
                 return unit3;
         }
@@ -73,8 +74,8 @@ public final class FileCopyCoroutine extends z5.i_2 implements h6.e_2 {
                 first.scope = obj;
                 return first;
             case 1:
-                FileCopyCoroutine second = new FileCopyCoroutine((FileRepository) this.$recorder,
-                        (FileEntry) this.$pickerLauncher, (Uri) this.$captureFile, continuation, 1);
+                FileCopyCoroutine second = new FileCopyCoroutine((PresentationManager) this.$recorder,
+                        (Presentation) this.$pickerLauncher, (Uri) this.$captureFile, continuation, 1);
                 second.scope = obj;
                 return second;
             default:
@@ -86,7 +87,7 @@ public final class FileCopyCoroutine extends z5.i_2 implements h6.e_2 {
     @Override
     public final Object q(Object result) {
         try {
-            t5.y_2 unit = t5.y_2.a;
+            kotlin.Unit unit = t5.y_2.a;
             switch (this.kind) {
                 case 0: {
                     t5.a_2.e(result);
@@ -102,11 +103,11 @@ public final class FileCopyCoroutine extends z5.i_2 implements h6.e_2 {
                 case 1: {
                     t6.t_2 coroutineScope = (t6.t_2) this.scope;
                     t5.a_2.e(result);
-                    FileRepository repository = (FileRepository) this.$recorder;
-                    FileEntry entry = (FileEntry) this.$pickerLauncher;
+                    PresentationManager repository = (PresentationManager) this.$recorder;
+                    Presentation entry = (Presentation) this.$pickerLauncher;
                     // Checked before the target is opened, so a missing entry fails without
                     // touching the Uri.
-                    if (!repository.contains(entry)) {
+                    if (!repository.isValid(entry)) {
                         throw new IllegalArgumentException("Failed requirement.");
                     }
                     OutputStream output = repository.context.getContentResolver()
@@ -116,7 +117,7 @@ public final class FileCopyCoroutine extends z5.i_2 implements h6.e_2 {
                         throw new IllegalArgumentException("Required value was null.");
                     }
                     // Copies the file to the target, stopping once the entry is no longer present
-                    try (output; FileInputStream input = new FileInputStream(entry.path)) {
+                    try (output; FileInputStream input = new FileInputStream(entry.file)) {
                         byte[] buffer = new byte[8192];
                         try {
                             while (true) {
@@ -124,7 +125,7 @@ public final class FileCopyCoroutine extends z5.i_2 implements h6.e_2 {
                                 // the entry stops the copy between chunks, and the bytes already
                                 // written stay at the target.
                                 t6.v_2.h(coroutineScope.k());
-                                if (!repository.contains(entry)) {
+                                if (!repository.isValid(entry)) {
                                     throw new CancellationException();
                                 }
                                 int read = input.read(buffer);

@@ -1,10 +1,12 @@
 package app.morrow.attachment
 
+import android.net.Uri
 import app.morrow.android.R
 import app.session.Attachment
 import app.session.ImageRequest
 import h6.Lambda2
 import java.io.File
+import java.io.FileNotFoundException
 import java.util.UUID
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
@@ -14,7 +16,8 @@ import x5.Resumable
 import z5.SuspendBlock
 
 /**
- * PresentationManager.loadContent's job: downloads the attachment into cacheDir/presentation as
+ * PresentationManager.loadContent's job: copies the attachment's original (the picked file it was
+ * uploaded from, PresentationManager.originals) into cacheDir/presentation as
  * `<id>.<ext>`, registers it, and shows it (or an error). A result for an older [gen] or another
  * account or conversation is dropped and its file deleted.
  */
@@ -42,7 +45,12 @@ class PresentationLoadTask(
     private suspend fun load(): Any {
         val state = manager.state
         try {
-            val bytes = manager.repository.downloadAttachment(attachment, admission.epoch)
+            // The original's bytes: the file this attachment was picked from.
+            val original = manager.originals[attachment.id] as Uri? ?: throw FileNotFoundException(attachment.id)
+            val bytes = withContext(Dispatchers.IO) {
+                manager.context.contentResolver.openInputStream(original)?.use { it.readBytes() }
+                    ?: throw FileNotFoundException(original.toString())
+            }
             if (!current()) return Unit
             val id = UUID.randomUUID().toString()
             val file = File(manager.cacheDir, id + "." + PresentationManager.extensionFor(manager, attachment.mimeType))

@@ -47,6 +47,8 @@ public final class PresentationManager {
     public g1_2 job;
     public long generation;
     public t5.i_2 pendingUri;
+    /** The picked file each uploaded attachment came from, by attachment id: its presentation's bytes. */
+    public final ConcurrentHashMap originals = new ConcurrentHashMap();
 
     /**
      * Unknown MIME types fall back to "txt"; the manager argument is unused. A null mimeType
@@ -260,6 +262,11 @@ public final class PresentationManager {
         this.job = launched;
         this.jobs.add(launched);
         launched.n(new JobRemover(this, launched, 2));
+    }
+
+    /** Closes the preview sheet: the shown presentation or content preview goes (reset). */
+    public final void closePreview() {
+        reset();
     }
 
     public final void removePresentation(String id) {

@@ -43,7 +43,10 @@ import server.ApiServer;
  * pending sign-in), invite (the owner issues an invitation; {invite} in a typed text stands for its code),
  * providers:apple,google|none (what the server offers from then on), pace:MS (milliseconds between the
  * pieces of a streamed reply), fail-send (the next send fails on the server), clipboard (prints it), restart (the process ends and
- * MainActivity starts again on the same app data). The property "providers" sets the offer before the start.
+ * MainActivity starts again on the same app data), pick:NAME,MIME,TEXT-OR-SIZE (the open picker answers with a
+ * new file: the text, SIZE bytes, or for an image WxH a PNG of that size), save-as:NAME (the open create-document
+ * answers with a new file), file:NAME (prints a picked or saved file's size and SHA-256). The property
+ * "providers" sets the offer before the start.
  * Run: mvn test -Dtest=StartCommand -Dsteps="tap:provider-google;signin:owner"
  */
 @RunWith(RobolectricTestRunner.class)
@@ -83,7 +86,7 @@ public class StartCommand {
         }
     }
 
-    private void run(String step, Activity activity, ApiServer server) {
+    private void run(String step, Activity activity, ApiServer server) throws IOException {
         if (step.startsWith("tap:")) {
             tap(activity, step.substring(4));
         } else if (step.startsWith("type:")) {
@@ -109,6 +112,14 @@ public class StartCommand {
                     .append('\n');
         } else if (step.startsWith("providers:")) {
             offer(server, step.substring(10));
+        } else if (step.startsWith("pick:")) {
+            String[] parts = step.substring(5).split(",", 3);
+            PickedFiles.pick(activity, parts[0], parts[1], PickedFiles.content(parts[1], parts[2]));
+            out.append("picked ").append(PickedFiles.describe(parts[0])).append('\n');
+        } else if (step.startsWith("save-as:")) {
+            PickedFiles.saveAs(activity, step.substring(8));
+        } else if (step.startsWith("file:")) {
+            out.append("file ").append(PickedFiles.describe(step.substring(5))).append('\n');
         } else {
             throw new IllegalArgumentException("unknown step: " + step);
         }
@@ -278,6 +289,9 @@ public class StartCommand {
             }
             if (!text.isEmpty()) {
                 lines.append(" \"").append(text.replace("\n", "\\n")).append('"');
+            }
+            if (view.getContentDescription() != null && !(view instanceof TextView && text.contentEquals(view.getContentDescription()))) {
+                lines.append(" (").append(view.getContentDescription()).append(')');
             }
             if (!view.isEnabled()) {
                 lines.append(" (disabled)");
