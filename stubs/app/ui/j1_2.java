@@ -1,5 +1,5 @@
-// Stand-in for the Compose foundation text-field state a pointer handler passes on, under its R8 name
-// (compile-level: a marker).
+// Compile-level stand-in for the foundation text field's pointer-gesture observer under its R8 name
+// (handed to app.ui.FileCopyCoroutine kind 0 and app.ui.k0_2).
 package app.ui;
 
 public class j1_2 {
