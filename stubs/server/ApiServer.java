@@ -186,6 +186,11 @@ public final class ApiServer {
     }
 
     /** The next count messages sent (runs started) fail with 503 "unavailable". */
+    /** Each voice call as "status/heartbeats". */
+    public java.util.List<String> voiceCalls() {
+        return owner.voiceCalls();
+    }
+
     /** Pushes an event (state, tool, transcript, ended) to the active voice calls. */
     public void voiceEvent(String name, String data) {
         owner.voiceEvent(name, data);

@@ -282,7 +282,10 @@ final class OwnerRoutes {
         }
         if (call.is("POST", "voice-calls", null, "heartbeat")) {
             synchronized (server) {
-                if (voice.status.equals("active")) voice.expiresAt = Instant.now().plus(Duration.ofSeconds(45));
+                if (voice.status.equals("active")) {
+                    voice.expiresAt = Instant.now().plus(Duration.ofSeconds(45));
+                    voice.heartbeats++;
+                }
                 return new ApiServer.Json(VoiceCallSerializer.INSTANCE, voice.model());
             }
         }
@@ -507,9 +510,19 @@ final class OwnerRoutes {
         }
     }
 
+    /** The calls' status and heartbeats, "status/heartbeats" each (what the start command and tests read). */
+    public List<String> voiceCalls() {
+        synchronized (server) {
+            List<String> list = new ArrayList<>();
+            for (Voice voice : calls.values()) list.add(voice.status + "/" + voice.heartbeats);
+            return list;
+        }
+    }
+
     final class Voice {
         String id;
         ChatRoutes.Conv conv;
+        int heartbeats;
         /** The call's transcript lines (role, text); the end adds them to the conversation. */
         final List<String[]> transcript = new ArrayList<>();
         String accountId;
