@@ -32,7 +32,6 @@ public final class ViewModelFactory implements w0_2 {
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) androidx.lifecycle.n0_2.h(model);
             model.voiceController = new app.call.VoiceController(application, repository, scope::getCoroutineContext);
             model.voiceController.machine.events = h6.c_2.of(new a1.m2(30, model));
-            model.presentations = new app.morrow.attachment.PresentationManager(application, repository, t4.a_2.of(scope));
             // The presentations (attachments picked, uploaded, previewed) run in the view model's scope.
             model.presentations = new PresentationManager(application, repository, t4.a_2.of(n0_2.h(model)));
             return model;

@@ -188,9 +188,6 @@ public final class ChatComposablesKt {
                 attachment -> { vm.preview((Attachment) attachment); return Unit.INSTANCE; },
                 () -> { app.call.VoiceComposables.dictate(vm); return Unit.INSTANCE; },
                 () -> { app.call.VoiceComposables.liveVoice(vm); return Unit.INSTANCE; });
-                // Dictation is started by its own first-commit action (b0/o_2 kind 2), not in the build yet.
-                () -> Unit.INSTANCE,
-                () -> { vm.startCall(); return Unit.INSTANCE; });
     }
 
     /**
