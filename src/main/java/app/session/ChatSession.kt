@@ -274,11 +274,6 @@ class ChatSession(
         edit { it.with(loading = true) }
         try {
             val client = signedIn(active)
-            val bootstrap = client.executeRequest(client.newRequest(client.buildUrl("v1", "bootstrap"), "GET")) { response ->
-                client.throwForResponse(response)
-                apiJson.decodeFromString(BootstrapSerializer.INSTANCE, response.body.string()) as Bootstrap
-            }
-            val client = api.withToken(active.token)
             val bootstrap = SectionFetchContinuation(0)(client) as Bootstrap
             mutex.withLock {
                 if (revision != seen) return@withLock
@@ -309,11 +304,6 @@ class ChatSession(
         val active = session ?: return Unit
         try {
             val client = signedIn(active)
-            val list = client.executeRequest(client.newRequest(client.buildUrl("v1", "members"), "GET")) { response ->
-                client.throwForResponse(response)
-                apiJson.decodeFromString(MemberListSerializer.INSTANCE, response.body.string()) as MemberList
-            }
-            val client = api.withToken(active.token)
             val list = SectionFetchContinuation(1)(client) as MemberList
             mutex.withLock { if (session === active) edit { it.with(members = list) } }
         } catch (e: Exception) {
