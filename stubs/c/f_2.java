@@ -14,7 +14,7 @@ public final class f_2 implements h6.c_2 {
 
     /** The bring-into-view animation step (foundation), compile-level: kind -1. */
     public f_2(x.b0_2 node, x.g4 tracker, t6.s0_2 owner, x.e3_2 scope) {
-        this(null, null, null, -1);
+        this((ChatActions) null, null, null, -1);
     }
 
     public f_2(ChatActions actions, t6.t_2 scope, x0.y0_2 drawer, int kind) {
