@@ -123,7 +123,7 @@ public class ChatJobsTest extends AppUnderTest {
         assertTrue(view("send").isEnabled());
         step(() -> type(activity, "composer", "x".repeat(20001)));
         assertFalse(view("send").isEnabled());
-        server.replyPace(300);
+        server.replyPace(1000);
         step(() -> type(activity, "composer", "Hello there"));
         tap(activity, "send");
         settle(activity, 700);
@@ -132,14 +132,17 @@ public class ChatJobsTest extends AppUnderTest {
         type(activity, "composer", "And then?");
         settle(activity, 300);
         assertFalse(view("send").isEnabled());
-        settle(activity, 10000);
+        server.replyPace(15);
+        for (int i = 0; i < 60 && !"complete".equals(messages().get(1).status); i++) {
+            settle(activity, 1000);
+        }
         assertEquals("complete", messages().get(1).status);
         assertTrue(texts("messages").contains("You wrote 2 words: \"Hello there\". Reasoning: medium. This is message 1 in \"Hello there\"."));
     }
 
     @Test
     public void stopEndsTheReplyAndRetrySendsAFailedMessageAgain() {
-        server.replyPace(300);
+        server.replyPace(1500);
         step(() -> tap(activity, "top-new-chat"));
         step(() -> type(activity, "composer", "Tell me a long story"));
         tap(activity, "send");
