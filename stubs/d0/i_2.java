@@ -6,7 +6,7 @@ package d0;
 import java.util.ArrayList;
 import java.util.List;
 
-public class i_2 {
+public class i_2 extends app.dispatch.AccountPageScope {
     /** The LazyItemScope handed to each item's content. */
     public static final app.dispatch.ItemScope ITEM_SCOPE = new app.dispatch.ItemScope() {
     };

@@ -366,6 +366,7 @@ final class OwnerRoutes {
         }
         return obj("generatedAt", ApiServer.now(), "collectionStartedAt", started.toString(), "range", range(from, to),
                 "totals", metrics(from, to, userId, null), "coverage", coverage(), "series", series, "users", users,
+                "performance", performance(from, to, userId), "clients", clients(from, to, userId),
                 "periods", new JsonObject(toElements(periodMap)), "billing", obj("status", "unavailable"),
                 "retention", obj("granularDays", 90, "dailyMonths", 13));
     }
@@ -405,6 +406,70 @@ final class OwnerRoutes {
                 "images", images, "uploads", uploads, "uploadBytes", uploadBytes, "searches", searches,
                 "memoryOperations", memoryOps, "calls", requests, "failed", failed, "cancelled", cancelled,
                 "interrupted", interrupted, "voiceCalls", voiceCalls);
+    }
+
+    /** The telemetry events of the range (and user), oldest first. */
+    private List<Telemetry> telemetryIn(LocalDate from, LocalDate to, String userId) {
+        List<Telemetry> events = new ArrayList<>();
+        for (Telemetry event : telemetry) {
+            LocalDate day = event.day();
+            if (day == null || day.isBefore(from) || day.isAfter(to) || (userId != null && !userId.equals(event.accountId))) continue;
+            events.add(event);
+        }
+        return events;
+    }
+
+    /** Sends as the apps measured them: the duration percentiles and the failures by error code. */
+    private JsonObject performance(LocalDate from, LocalDate to, String userId) {
+        List<Long> durations = new ArrayList<>();
+        Map<String, Object> failures = new TreeMap<>();
+        for (Telemetry event : telemetryIn(from, to, userId)) {
+            if (!event.text("operation").equals("send")) continue;
+            if (!event.text("durationMs").isEmpty()) durations.add(Long.parseLong(event.text("durationMs")));
+            if (event.text("status").equals("failed")) {
+                String code = event.text("errorCode").isEmpty() ? "unknown" : event.text("errorCode");
+                failures.put(code, (Long) failures.getOrDefault(code, 0L) + 1);
+            }
+        }
+        return obj("durationMs", quantiles(durations), "failures", new JsonObject(toElements(failures)));
+    }
+
+    /** The client telemetry: events, errors, duration percentiles and how often each value of each field occurs. */
+    private JsonObject clients(LocalDate from, LocalDate to, String userId) {
+        String[][] keys = {{"types", "type"}, {"statuses", "status"}, {"operations", "operation"}, {"appVersions", "appVersion"},
+                {"osVersions", "osVersion"}, {"errorCodes", "errorCode"}, {"platforms", "platform"}};
+        List<Telemetry> events = telemetryIn(from, to, userId);
+        long errors = 0;
+        List<Long> durations = new ArrayList<>();
+        Map<String, Map<String, long[]>> counts = new LinkedHashMap<>();
+        for (Telemetry event : events) {
+            if (event.text("status").equals("failed") || event.text("type").equals("client_error")) errors++;
+            if (!event.text("durationMs").isEmpty()) durations.add(Long.parseLong(event.text("durationMs")));
+            for (String[] key : keys) {
+                if (event.text(key[1]).isEmpty()) continue;
+                counts.computeIfAbsent(key[0], k -> new TreeMap<>()).computeIfAbsent(event.text(key[1]), k -> new long[1])[0]++;
+            }
+        }
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("events", (long) events.size());
+        result.put("errors", errors);
+        result.put("durationMs", quantiles(durations));
+        for (String[] key : keys) {
+            List<Object> shares = new ArrayList<>();
+            for (Map.Entry<String, long[]> entry : counts.getOrDefault(key[0], Map.of()).entrySet()) {
+                shares.add(obj("value", entry.getKey(), "count", entry.getValue()[0]));
+            }
+            result.put(key[0], shares);
+        }
+        return new JsonObject(toElements(result));
+    }
+
+    /** The median and 95th percentile (nearest rank) of the values, or null without values. */
+    private static JsonObject quantiles(List<Long> values) {
+        if (values.isEmpty()) return null;
+        List<Long> sorted = new ArrayList<>(values);
+        sorted.sort(null);
+        return obj("p50", sorted.get((int) Math.ceil(sorted.size() * 0.5) - 1), "p95", sorted.get((int) Math.ceil(sorted.size() * 0.95) - 1));
     }
 
     private static JsonObject coverage() {

@@ -5,11 +5,11 @@ import app.session.AnalyticsBillingResourceSerializer;
 import app.session.AnalyticsBillingServiceSerializer;
 import app.session.AnalyticsCohortPeriodSerializer;
 import app.session.AnalyticsCohortSerializer;
-import app.session.AnalyticsDimensionSerializer;
+import app.session.AnalyticsDistributionSerializer;
 
 /**
  * Lazy serializer supplier for the analytics list fields, chosen by index: 18 activities,
- * 19 billing resources, 20 billing services, 21 to 27 the client dimension lists, 28 cohort
+ * 19 billing resources, 20 billing services, 21 to 27 the client telemetry distributions (AnalyticsClients' lists, read as AnalyticsDistribution), 28 cohort
  * periods, 29 cohorts. Initializers, LazyInitializer, ElementSupplier, LazyValueFactory and
  * SerializerInitializer are the same supplier under the names their callers use.
  */
@@ -34,7 +34,7 @@ public class SerializerFactory implements h6.a_2 {
             case 29:
                 return new g7.c_2(AnalyticsCohortSerializer.INSTANCE);
             default:
-                return new g7.c_2(AnalyticsDimensionSerializer.INSTANCE);
+                return new g7.c_2(AnalyticsDistributionSerializer.INSTANCE);
         }
     }
 }

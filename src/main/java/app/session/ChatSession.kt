@@ -1184,7 +1184,7 @@ class ChatSession(
             val url = client.buildUrl("v1", "admin", "analytics").newBuilder()
                 .addQueryParameter("from", filter.from.toString())
                 .addQueryParameter("to", filter.to.toString())
-                .apply { filter.userId?.let { addQueryParameter("userId", it) } }
+                .apply { filter.userId?.takeIf { it.isNotEmpty() }?.let { addQueryParameter("userId", it) } }
                 .build()
             val dashboard = client.executeRequest(client.newRequest(url, "GET")) { response ->
                 client.throwForResponse(response)
@@ -1201,7 +1201,8 @@ class ChatSession(
 
     /**
      * GET /v1/admin/analytics/activity?from&to[&userId][&platform][&cursor]: one page of activity;
-     * with [more] the next page (after the last page's cursor) is appended.
+     * with [more] the next page (after the last page's cursor) is appended through PageAction kind 0
+     * (no id twice, at most 200 items). An empty userId ("All users") sends no user filter.
      */
     suspend fun loadActivity(filter: ActivityFilter, more: Boolean): Any {
         val active = session ?: return Unit
@@ -1214,7 +1215,7 @@ class ChatSession(
                 .addQueryParameter("from", range.from.toString())
                 .addQueryParameter("to", range.to.toString())
                 .apply {
-                    range.userId?.let { addQueryParameter("userId", it) }
+                    range.userId?.takeIf { it.isNotEmpty() }?.let { addQueryParameter("userId", it) }
                     filter.platform?.let { addQueryParameter("platform", it) }
                     cursor?.let { addQueryParameter("cursor", it) }
                 }
@@ -1225,11 +1226,8 @@ class ChatSession(
             }
             mutex.withLock {
                 if (session === active) {
-                    edit {
-                        val previous = it.activity
-                        val merged = if (more && previous != null) AnalyticsActivityPage(previous.items + page.items, page.nextCursor) else page
-                        it.with(activity = merged, activityFilter = filter, activityLoading = false)
-                    }
+                    PageAction(more, this, 0).invoke(page)
+                    edit { it.with(activityFilter = filter, activityLoading = false) }
                 }
             }
         } catch (e: Exception) {

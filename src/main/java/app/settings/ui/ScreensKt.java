@@ -28,6 +28,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.morrow.android.R;
 
+import app.session.PageAction;
 import app.session.AuthConfig;
 import app.session.DeletionStatus;
 import app.session.ErrorCode;
@@ -352,7 +353,7 @@ public abstract class ScreensKt {
     /**
      * Shows the account screen through ScreenScaffold, titled R.string.account and tagged
      * "deletion-screen", with no back button, the state's error and a dismissError reference. The
-     * body is an AccountContentLambda built from model and whether the deletion status is
+     * body is a PageAction (its account-page kind) built from model and whether the deletion status is
      * "deleted". changed and composer come before model and state in the parameter list.
      */
     public static final void AccountScreen(int changed, q0_2 composer, SessionViewModel model, MorrowState state) {
@@ -381,7 +382,7 @@ public abstract class ScreensKt {
             boolean invalid = composer.g(deleted) | (modelBits == 4 || composer.h(model));
             Object screenContent = composer.N();
             if (invalid || screenContent == empty) {
-                screenContent = new AccountContentLambda(deleted, model, 1);
+                screenContent = h6.c_2.of(new PageAction(deleted, model, 1));
                 composer.i0(screenContent);
             }
             // 432 equals 0x30 | 0x180, which fills the tag and back slots so ScreenScaffold skips

@@ -50,6 +50,8 @@ import server.ApiServer;
  * pieces of a streamed reply), fail-send (the next send fails on the server), memory:CATEGORY=TEXT (the server stores an
  * enabled memory for the owner), clipboard (prints it), restart (the process ends and
  * MainActivity starts again on the same app data). The property "providers" sets the offer before the start.
+ * (prints what the server received on /v1/telemetry), record:N (the app's telemetry sender records N measured calls, as N
+ * requests would), date:YYYY-MM-DD (sets the open date picker and confirms it). The property "providers" sets the offer before the start.
  * Run: mvn test -Dtest=StartCommand -Dsteps="tap:provider-google;signin:owner"
  */
 @RunWith(RobolectricTestRunner.class)
@@ -113,6 +115,17 @@ public class StartCommand {
             ClipboardManager clipboard = activity.getSystemService(ClipboardManager.class);
             out.append("clipboard: ").append(clipboard.hasPrimaryClip() ? clipboard.getPrimaryClip().getItemAt(0).getText() : "")
                     .append('\n');
+        } else if (step.startsWith("date:")) {
+            java.time.LocalDate date = java.time.LocalDate.parse(step.substring(5));
+            android.app.DatePickerDialog dialog = (android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            dialog.updateDate(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
+            dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+            out.append("date picked: ").append(date).append('\n');
+        } else if (step.startsWith("record:")) {
+            Connection telemetry = (Connection) ((MainActivity) activity).sessionViewModel().repository.api.getMetrics();
+            for (int i = 0; i < Integer.parseInt(step.substring(7)); i++) {
+                telemetry.record(app.telemetry.Operation.BOOTSTRAP, 10 + i, null);
+            }
         } else if (step.equals("crash")) {
             Thread main = android.os.Looper.getMainLooper().getThread();
             main.getUncaughtExceptionHandler().uncaughtException(main, new IllegalStateException("crash step"));
