@@ -264,7 +264,7 @@ final class OwnerRoutes {
                     made.conversationId = call.seg(2);
                     made.conv = server.chat.conversation(account, call.seg(2));
                     made.createdAt = ApiServer.now();
-                    made.expiresAt = Instant.now().plus(Duration.ofSeconds(45));
+                    made.expiresAt = Instant.now().plus(CALL_LIFETIME);
                     made.sdp = body.sdp.replace("a=setup:actpass", "a=setup:passive");
                     calls.put(made.id, made);
                     made.events.add("state", "{\"activity\":\"listening\"}");
@@ -283,7 +283,7 @@ final class OwnerRoutes {
         if (call.is("POST", "voice-calls", null, "heartbeat")) {
             synchronized (server) {
                 if (voice.status.equals("active")) {
-                    voice.expiresAt = Instant.now().plus(Duration.ofSeconds(45));
+                    voice.expiresAt = Instant.now().plus(CALL_LIFETIME);
                     voice.heartbeats++;
                 }
                 return new ApiServer.Json(VoiceCallSerializer.INSTANCE, voice.model());
@@ -509,6 +509,9 @@ final class OwnerRoutes {
             }
         }
     }
+
+    /** How long a call lasts without a heartbeat (each heartbeat renews it). */
+    static final Duration CALL_LIFETIME = Duration.ofMinutes(10);
 
     /** The calls' status and heartbeats, "status/heartbeats" each (what the start command and tests read). */
     public List<String> voiceCalls() {

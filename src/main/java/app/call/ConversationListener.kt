@@ -72,7 +72,7 @@ internal class ConversationListener(
             startedAt = now,
         )
         store.checkActive()
-        listenerState.listeners.add(session.scope.launch(launchContext) { RefreshTask(lifetimeMs, session, listenerState) })
+        listenerState.listeners.add(session.scope.launch(launchContext, block = RefreshTask(lifetimeMs, session, listenerState)))
     }
 
 }
