@@ -1,14 +1,19 @@
 package mainui;
 
+import androidx.lifecycle.n0_2;
 import androidx.lifecycle.t0_2;
 import androidx.lifecycle.w0_2;
 
 import app.cache.UpdateViewModel;
+import app.morrow.attachment.PresentationManager;
 import app.morrow.android.MainActivity;
 import app.morrow.android.MorrowApplication;
 import app.session.ChatSession;
 
-/** Makes the activity's view models: the session one over the application's repository, and the update one. */
+/**
+ * Makes the activity's view models: the session one over the application's repository (with its
+ * presentation manager), and the update one.
+ */
 public final class ViewModelFactory implements w0_2 {
     public final MainActivity activity;
 
@@ -27,7 +32,8 @@ public final class ViewModelFactory implements w0_2 {
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) androidx.lifecycle.n0_2.h(model);
             model.voiceController = new app.call.VoiceController(application, repository, scope::getCoroutineContext);
             model.voiceController.machine.events = h6.c_2.of(new a1.m2(30, model));
-            model.presentations = new app.morrow.attachment.PresentationManager(application, repository, t4.a_2.of(scope));
+            // The presentations (attachments picked, uploaded, previewed) run in the view model's scope.
+            model.presentations = new PresentationManager(application, repository, t4.a_2.of(n0_2.h(model)));
             return model;
         }
         if (modelClass == UpdateViewModel.class) {

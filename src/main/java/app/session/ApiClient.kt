@@ -52,6 +52,7 @@ class ApiClient(
 
         internal suspend fun awaitCall(call: Call): Response = call.awaitCall()
 
+        @JvmField
         val SUPPORTED_MIME_TYPES = setOf(
             "text/plain",
             "text/markdown",
@@ -141,6 +142,7 @@ class ApiClient(
         throw ApiException(code, token, msg)
     }
 
+    @JvmName("checkResponse")
     internal fun throwForResponse(response: Response) = response.throwForResponse()
 
     suspend fun fetchSignInConfig(): AuthConfig {

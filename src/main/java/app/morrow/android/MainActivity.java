@@ -6,6 +6,9 @@ import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelLazy;
 
 import app.cache.UpdateViewModel;
+import app.telemetry.EventType;
+import app.telemetry.Operation;
+import app.telemetry.Status;
 
 import compose.ComposeHost;
 
@@ -45,6 +48,8 @@ public final class MainActivity extends ComponentActivity implements androidx.li
     public androidx.lifecycle.x_2 g() {
         return lifecycle;
     }
+    /** Set once the activity went to the background, so the next start is a return to the foreground. */
+    private boolean stopped;
 
     public SessionViewModel sessionViewModel() {
         return (SessionViewModel) sessionModel.getValue();
@@ -81,6 +86,9 @@ public final class MainActivity extends ComponentActivity implements androidx.li
     protected void onStart() {
         super.onStart();
         lifecycle.handle(androidx.lifecycle.n_2.ON_START);
+        if (stopped) {
+            sessionViewModel().repository.record(EventType.FOREGROUND, Operation.FOREGROUND, Status.COMPLETED);
+        }
         startedScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().getImmediate());
         collect((Flow<?>) updateViewModel().events, new LinkOpener(this, 0));
         collect((Flow<?>) sessionViewModel().actionFlow, new LinkOpener(this, 1));
@@ -88,6 +96,8 @@ public final class MainActivity extends ComponentActivity implements androidx.li
 
     @Override
     protected void onStop() {
+        stopped = true;
+        sessionViewModel().repository.record(EventType.BACKGROUND, Operation.BACKGROUND, Status.COMPLETED);
         CoroutineScopeKt.cancel(startedScope, null);
         startedScope = null;
         lifecycle.handle(androidx.lifecycle.n_2.ON_STOP);

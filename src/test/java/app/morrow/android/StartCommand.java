@@ -32,6 +32,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
+import app.telemetry.Connection;
+
 import server.ApiServer;
 import server.ReleaseServer;
 
@@ -44,6 +46,10 @@ import server.ReleaseServer;
  * pending sign-in), invite (the owner issues an invitation; {invite} in a typed text stands for its code),
  * providers:apple,google|none (what the server offers from then on), pace:MS (milliseconds between the
  * pieces of a streamed reply), fail-send (the next send fails on the server), clipboard (prints it), restart (the process ends and
+ * MainActivity starts again on the same app data), pick:NAME,MIME,TEXT-OR-SIZE (the open picker answers with a
+ * new file: the text, SIZE bytes, or for an image WxH a PNG of that size), save-as:NAME (the open create-document
+ * answers with a new file), file:NAME (prints a picked or saved file's size and SHA-256). The property
+ * "providers" sets the offer before the start.
  * MainActivity starts again on the same app data), release:CODE,NAME (the stand-in release server offers that
  * version), corrupt-release (it serves a release whose bytes differ from the feed), grant-install (the device
  * allows this app to install packages and the settings screen returns), installer-back (the installer returns),
@@ -51,6 +57,9 @@ import server.ReleaseServer;
  * locale:ru|en (the device language), mic:grant|deny (answers the microphone permission request), speech:TEXT and
  * speech-error:CODE (the speech recogniser's result or error), voice-event:NAME[=JSON] (the server pushes state, tool,
  * transcript or ended to the live call), clock:MS (the main looper's clock moves on, e.g. to the call's heartbeat). The property "providers" sets the offer before the start.
+ * locale:ru|en (the device language). The property "providers" sets the offer before the start.
+ * MainActivity starts again on the same app data), crash (the main thread dies: the installed CrashHandler runs), telemetry
+ * (prints what the server received on /v1/telemetry). The property "providers" sets the offer before the start.
  * pieces of a streamed reply), fail-send (the next send fails on the server), memory:CATEGORY=TEXT (the server stores an
  * enabled memory for the owner), clipboard (prints it), restart (the process ends and
  * MainActivity starts again on the same app data). The property "providers" sets the offer before the start.
@@ -99,7 +108,7 @@ public class StartCommand {
         }
     }
 
-    private void run(String step, Activity activity, ApiServer server) {
+    private void run(String step, Activity activity, ApiServer server) throws IOException {
         if (step.startsWith("tap:")) {
             tap(activity, step.substring(4));
         } else if (step.startsWith("type:")) {
@@ -123,6 +132,15 @@ public class StartCommand {
             ClipboardManager clipboard = activity.getSystemService(ClipboardManager.class);
             out.append("clipboard: ").append(clipboard.hasPrimaryClip() ? clipboard.getPrimaryClip().getItemAt(0).getText() : "")
                     .append('\n');
+        } else if (step.equals("crash")) {
+            Thread main = android.os.Looper.getMainLooper().getThread();
+            main.getUncaughtExceptionHandler().uncaughtException(main, new IllegalStateException("crash step"));
+        } else if (step.equals("telemetry")) {
+            pause(Connection.DELAY_MS + 1500);
+            out.append("telemetry received:\n");
+            for (String event : server.telemetry()) {
+                out.append("  ").append(event).append('\n');
+            }
         } else if (step.startsWith("memory:")) {
             out.append("memory: ").append(server.remember(step.substring(7, step.indexOf('=')), step.substring(step.indexOf('=') + 1)))
                     .append('\n');
@@ -140,6 +158,14 @@ public class StartCommand {
             server.voiceEvent(eq < 0 ? event : event.substring(0, eq), eq < 0 ? "{}" : event.substring(eq + 1));
         } else if (step.startsWith("clock:")) {
             ShadowLooper.idleMainLooper(Long.parseLong(step.substring(6)), java.util.concurrent.TimeUnit.MILLISECONDS);
+        } else if (step.startsWith("pick:")) {
+            String[] parts = step.substring(5).split(",", 3);
+            PickedFiles.pick(activity, parts[0], parts[1], PickedFiles.content(parts[1], parts[2]));
+            out.append("picked ").append(PickedFiles.describe(parts[0])).append('\n');
+        } else if (step.startsWith("save-as:")) {
+            PickedFiles.saveAs(activity, step.substring(8));
+        } else if (step.startsWith("file:")) {
+            out.append("file ").append(PickedFiles.describe(step.substring(5))).append('\n');
         } else if (step.startsWith("release:")) {
             String[] parts = step.substring(8).split(",");
             releases.release(Long.parseLong(parts[0]), parts[1], "Release " + parts[1] + ".", "Выпуск " + parts[1] + ".");
@@ -204,6 +230,20 @@ public class StartCommand {
     static void speechError(int error) {
         Shadows.shadowOf(org.robolectric.shadows.ShadowSpeechRecognizer.getLatestSpeechRecognizer())
                 .triggerOnError(error);
+    }
+
+    /** Runs the main looper for the given time (the telemetry sender waits before it posts a batch). */
+    static void pause(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        while (System.currentTimeMillis() < end) {
+            ShadowLooper.shadowMainLooper().idle();
+            try {
+                Thread.sleep(100);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
     }
 
     static void offer(ApiServer server, String providers) {
@@ -393,6 +433,9 @@ public class StartCommand {
             }
             if (!text.isEmpty()) {
                 lines.append(" \"").append(text.replace("\n", "\\n")).append('"');
+            }
+            if (view.getContentDescription() != null && !(view instanceof TextView && text.contentEquals(view.getContentDescription()))) {
+                lines.append(" (").append(view.getContentDescription()).append(')');
             }
             if (!view.isEnabled()) {
                 lines.append(" (disabled)");
