@@ -52,6 +52,8 @@ public final class MainActivity extends ComponentActivity implements androidx.li
     public androidx.lifecycle.x_2 g() {
         return lifecycle;
     }
+    /** Set once the activity went to the background, so the next start is a return to the foreground. */
+    private boolean stopped;
 
     public SessionViewModel sessionViewModel() {
         return (SessionViewModel) sessionModel.getValue();
@@ -89,10 +91,10 @@ public final class MainActivity extends ComponentActivity implements androidx.li
     @Override
     protected void onStart() {
         super.onStart();
+        lifecycle.handle(androidx.lifecycle.n_2.ON_START);
         if (stopped) {
             sessionViewModel().repository.record(EventType.FOREGROUND, Operation.FOREGROUND, Status.COMPLETED);
         }
-        lifecycle.handle(androidx.lifecycle.n_2.ON_START);
         startedScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().getImmediate());
         collect((Flow<?>) updateViewModel().events, new LinkOpener(this, 0));
         collect((Flow<?>) sessionViewModel().actionFlow, new LinkOpener(this, 1));

@@ -75,6 +75,9 @@ import server.ReleaseServer;
  * (prints what the server received on /v1/telemetry). The property "providers" sets the offer before the start.
  * (prints what the server received on /v1/telemetry), record:N (the app's telemetry sender records N measured calls, as N
  * requests would), date:YYYY-MM-DD (sets the open date picker and confirms it). The property "providers" sets the offer before the start.
+ * pieces of a streamed reply), fail-send (the next send fails on the server), memory:CATEGORY=TEXT (the server stores an
+ * enabled memory for the owner), clipboard (prints it), restart (the process ends and
+ * MainActivity starts again on the same app data). The property "providers" sets the offer before the start.
  * Run: mvn test -Dtest=StartCommand -Dsteps="tap:provider-google;signin:owner"
  */
 @RunWith(RobolectricTestRunner.class)
@@ -225,20 +228,6 @@ public class StartCommand {
         }
     }
 
-    /** Runs the main looper for the given time (the telemetry sender waits before it posts a batch). */
-    static void pause(long millis) {
-        long end = System.currentTimeMillis() + millis;
-        while (System.currentTimeMillis() < end) {
-            ShadowLooper.shadowMainLooper().idle();
-            try {
-                Thread.sleep(100);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                return;
-            }
-        }
-    }
-
     /**
      * Grants or denies the microphone and answers the activity's last permission request with it
      * (what the system's permission dialog does).
@@ -283,6 +272,20 @@ public class StartCommand {
     static void speechError(int error) {
         Shadows.shadowOf(org.robolectric.shadows.ShadowSpeechRecognizer.getLatestSpeechRecognizer())
                 .triggerOnError(error);
+    }
+
+    /** Runs the main looper for the given time (the telemetry sender waits before it posts a batch). */
+    static void pause(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        while (System.currentTimeMillis() < end) {
+            ShadowLooper.shadowMainLooper().idle();
+            try {
+                Thread.sleep(100);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
     }
 
     static void offer(ApiServer server, String providers) {
