@@ -52,8 +52,6 @@ public final class MainActivity extends ComponentActivity implements androidx.li
     public androidx.lifecycle.x_2 g() {
         return lifecycle;
     }
-    /** Set once the activity went to the background, so the next start is a return to the foreground. */
-    private boolean stopped;
 
     public SessionViewModel sessionViewModel() {
         return (SessionViewModel) sessionModel.getValue();
