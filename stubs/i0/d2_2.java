@@ -2,5 +2,5 @@
 package i0;
 
 public class d2_2 {
-    public Object a;
+    public b3.TextLayout a;
 }

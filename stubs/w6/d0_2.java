@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.coroutines.flow.StateFlowImpl (MutableStateFlow) under its R8 name; the real
-// class is package-private, so this delegates to StateFlowKt.MutableStateFlow (j(expect, v) = updateState).
+// class is package-private, so this delegates to StateFlowKt.MutableStateFlow (j(expect, v) = updateState,
+// f = compareAndSet).
 package w6;
 
 import java.util.List;
@@ -24,6 +25,10 @@ public class d0_2 implements MutableStateFlow, e_2 {
             return true;
         }
         return delegate.compareAndSet(expected, value);
+    }
+
+    public boolean f(Object expect, Object update) {
+        return delegate.compareAndSet(expect, update);
     }
 
     @Override

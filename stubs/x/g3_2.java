@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.foundation.gestures.ScrollingLogic under its R8 name: d = reverseIfNeeded,
 // h = toOffset (float to packed offset), g = toFloat (packed offset to float), c = performScroll from the scope k
-// (nothing scrolls here: the whole delta is consumed as given), k = the scroll scope.
+// (nothing scrolls here: the whole delta is consumed as given), k = the scroll scope; e = the packed offset as
+// the scroll orientation keeps it and i = as a float (the y part), as mouse-wheel scrolling calls them.
 package x;
 
 public class g3_2 {
@@ -16,6 +17,14 @@ public class g3_2 {
 
     public float g(long offset) {
         return Float.intBitsToFloat((int) offset);
+    }
+
+    public long e(long offset) {
+        return offset;
+    }
+
+    public float i(long offset) {
+        return g(offset);
     }
 
     public long c(Object scope, long delta, int source) {

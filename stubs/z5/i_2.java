@@ -1,24 +1,19 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its R8 name
-// (n = create, q = invokeSuspend).
+// (n = create, q = invokeSuspend, which z5.ResultLambda calls).
 package z5;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public abstract class i_2 extends SuspendLambda implements app.continuations.Continuation {
+public abstract class i_2 extends ResultLambda implements app.continuations.Continuation {
     public i_2(int arity, x5.c_2 completion) {
         super(arity, completion);
     }
 
     public abstract x5.c_2 n(Object value, x5.c_2 completion);
 
-    public abstract Object q(Object result);
-
     @Override
-    protected final Object invokeSuspend(Object result) {
-        return q(result);
-    }
+    public abstract Object q(Object result);
 
     @Override
     @SuppressWarnings("unchecked")

@@ -21,6 +21,9 @@ class p : SuspendBlock, Lambda2 {
         l = first
     }
 
+    // The form CoroutineLambda id 5 builds (kind 4, a bitmap loader that is not written; no caller builds id 5).
+    constructor(first: Any?, second: Any?, completion: Resumable?, kind: Int) : this(first, completion, kind)
+
     override fun create(value: Any?, completion: Resumable): Resumable = p(l, completion, h)
 
     override fun invokeSuspend(result: Result<Any?>): Any? {

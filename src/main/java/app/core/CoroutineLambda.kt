@@ -163,7 +163,7 @@ class CoroutineLambda(
                             q_2.a("called outside of runRecomposeAndApplyChanges")
                         }
                     }
-                    val applyObserver = o_2(3, third as v2_2)
+                    val applyObserver = ComposeLambda(3, third as v2_2)
                     p1.m_2.e(p1.m_2.a)
                     synchronized(p1.m_2.c) {
                         // The list is replaced with a new one under p1.m_2.c rather than changed
@@ -597,16 +597,16 @@ class CoroutineLambda(
 
             else -> {
                 val scrollLogic = fourth as x.g3_2
-                val latest = fifth as i6.t_2
+                val latest = fifth as i6.t_2<Any?>
                 val node = third as w3_2
                 var received: Any?
-                var target: i6.t_2
+                var target: i6.t_2<Any?>
                 val scope: x.e3_2
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    target = first as i6.t_2
+                    target = first as i6.t_2<Any?>
                     scope = second as x.e3_2
                     t5.a_2.e(o)
                     received = o
