@@ -2,7 +2,7 @@
 // c = isEmpty of a packed size).
 package x1;
 
-public final class e_2 {
+public class e_2 {
     public final long a;
 
     public e_2(long packed) {

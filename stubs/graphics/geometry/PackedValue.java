@@ -1,10 +1,9 @@
-// Stand-in for androidx.compose.ui.geometry.Size under an invented name: two floats packed in a long.
+// Stand-in for androidx.compose.ui.geometry.Size under an invented name: two floats packed in a long; x1.e_2
+// holds it.
 package graphics.geometry;
 
-public final class PackedValue {
-    public final long packed;
-
+public final class PackedValue extends x1.e_2 {
     public PackedValue(long packed) {
-        this.packed = packed;
+        super(packed);
     }
 }

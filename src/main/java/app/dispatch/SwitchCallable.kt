@@ -92,8 +92,8 @@ class SwitchCallable(val tag: Int, val payload: Any?) : () -> Any? {
                 }
             }
             12 -> {
-                val e1 = payload as l3.b_2
-                if ((e1.f.value as x1.e_2).a != 9205357640488583168L && !x1.e_2.c((e1.f.value as x1.e_2).a)) e1.d.c else null
+                val e1 = payload as text.span.BrushSpan
+                if ((e1.sizeState.value as x1.e_2).a != 9205357640488583168L && !x1.e_2.c((e1.sizeState.value as x1.e_2).a)) e1.brush.c else null
             }
             13 -> (payload as p0.d_2).w0()
             14 -> {
