@@ -28,18 +28,20 @@ import app.pointer.PointerInputNode
 import app.resource.ReleasableResource
 import app.scroll.ScrollController
 import app.scroll.ScrollTask
-import app.service.EventSubscriber
+import app.call.VoiceController
 import app.shared.AnimationCallback
 import app.text.StyledText
 import app.text.TextSpan
 import app.widget.OffsetHolder
 import app.widget.PanelState
 import app.collections.r_2
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * One suspending block for several owners; [caseIndex] selects which owner type [owner] is
@@ -64,6 +66,8 @@ class SuspendTask private constructor(
      * for case 0, not a case index.
      */
     constructor(owner: Any, caseIndex: Int) : this(caseIndex, owner, 0)
+
+    constructor(owner: Any, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, caseIndex: Int) : this(caseIndex, owner, 0)
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(p1: Any?): Any? {
@@ -133,8 +137,8 @@ class SuspendTask private constructor(
                 }
             }
             7 -> {
-                val subscriber = owner as EventSubscriber
-                subscriber.host.events.flow.collect(EventCollector(2, subscriber))
+                val subscriber = owner as VoiceController
+                (subscriber.repository.state as StateFlow<*>).collect(EventCollector(2, subscriber))
             }
             8 -> {
                 val editor = owner as EditorNode
