@@ -2,9 +2,9 @@ package app.session;
 
 public final class PayloadCompanion {
     /**
-     * Always returns the one shared PayloadSerializer instance.
+     * Always returns the one shared CachedAccountSerializer instance.
      */
     public final c7.a_2 serializer() {
-        return PayloadSerializer.INSTANCE;
+        return CachedAccountSerializer.INSTANCE;
     }
 }
