@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.coroutines.Launcher;
 import app.coroutines.RunningJob;
+import app.dispatch.SuspendTask;
 import app.flow.SharedEvents;
 import app.lifecycle.SuspendBlock;
 import app.scope.AppScope;
@@ -45,7 +46,7 @@ public final class VoiceController {
                 new SessionAction(this, 2),
                 new SessionAction(this, 1));
         this.state = this.machine.state;
-        this.job = Launcher.launch(scope, null, new SuspendBlock(this, null, 23), 3);
+        this.job = Launcher.launch(scope, null, new SuspendTask(this, null, 7), 3);
     }
     /**
      * The attempt is counted before ending, so the stop callback run by end() already sees the new

@@ -1,19 +1,15 @@
 package app.lifecycle
 
 import app.call.VoiceController
-import app.session.MorrowState
 import app.session.VoiceAdmission
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.StateFlow
 
 /**
  * VoiceController's suspend blocks; [kind] selects the block.
  * - 21: the debounced refresh after a session stops: syncs the account (its voice usage changed).
  * - 22: after a session stops, hands its [arg] admission back (voice switches off) and refetches
  *   its conversation, so the call's messages appear.
- * - 23: the controller's job: while it runs, a repository change that makes the live session's
- *   admission ([VoiceController.pendingSession]) inadmissible stops that session.
  */
 class SuspendBlock(
     private val owner: Any,
@@ -31,18 +27,6 @@ class SuspendBlock(
             22 -> {
                 controller.repository.finishRun(arg as VoiceAdmission)
                 controller.repository.lockedUpdate(arg.conversationId)
-            }
-            else -> {
-                @Suppress("UNCHECKED_CAST")
-                val states = controller.repository.state as StateFlow<MorrowState>
-                states.collect {
-                    val admission = controller.pendingSession
-                    if (admission != null && controller.machine.current != null &&
-                        !controller.repository.isAdmissible(admission)
-                    ) {
-                        controller.machine.stopIfActive()
-                    }
-                }
             }
         }
     }
