@@ -1,6 +1,6 @@
 package androidx.lifecycle
 
-import android.graphics.BitmapFactory
+import app.dispatch.SwitchCallable
 import app.morrow.attachment.Presentation
 import app.session.PreviewData
 import h6.Lambda2
@@ -8,7 +8,7 @@ import x5.Resumable
 import z5.SuspendBlock
 
 // Runs one of several blocks merged into this class. Kind written: 2 (e0_2 kind 6, on the IO
-// dispatcher): reads the size of a presentation's image file, null when it is not an image.
+// dispatcher): the size of a presentation's image file, null when it is not an image.
 class p : SuspendBlock, Lambda2 {
     @JvmField
     val h: Int
@@ -27,11 +27,10 @@ class p : SuspendBlock, Lambda2 {
         result.getOrThrow()
         return when (h) {
             2 -> {
-                val item = l as Presentation
-                val options = BitmapFactory.Options()
-                options.inJustDecodeBounds = true
-                BitmapFactory.decodeFile(item.file.path, options)
-                if (options.outWidth > 0 && options.outHeight > 0) PreviewData(options.outWidth, options.outHeight) else null
+                // The image's size as it shows, its EXIF rotation applied (SwitchCallable kind 11).
+                @Suppress("UNCHECKED_CAST")
+                val size = SwitchCallable(11, l as Presentation).invoke() as Pair<Int, Int>
+                if (size.first > 0 && size.second > 0) PreviewData(size.first, size.second) else null
             }
             else -> throw IllegalStateException("p kind $h is not written")
         }

@@ -158,6 +158,7 @@ public final class ChatComposablesKt {
         boolean ready = state.account != null && !state.loading && state.voiceConversationId == null;
         compose.LocalProvider.provide(composer, LocalPresentations, manager,
                 () -> ChatContent(state, actions, ready, state.aiConsent, composer, 0));
+        previewSheet(manager, composer);
         composer.p(false);
     }
 
@@ -700,10 +701,73 @@ public final class ChatComposablesKt {
         composer.p(false);
     }
 
-    /** The inline preview of an image or PDF attachment: its name and type. */
+    /**
+     * The inline preview of an image or PDF attachment: an image at its zoom (1 to 8, panned by
+     * the offset) with the zoom-out and zoom-in buttons (PreviewZoomActions), a PDF by its name and
+     * type.
+     */
     public static void AttachmentPreview(Presentation presentation, q_2 modifier, a1.q0_2 composer, int changed) {
         Attachment attachment = presentation.attachment;
-        text(composer, attachment.name + " (" + attachment.mimeType + ")", tag(r1.n_2.a, "attachment-preview"));
+        if (!attachment.mimeType.startsWith("image/")) {
+            text(composer, attachment.name + " (" + attachment.mimeType + ")", tag(modifier, "attachment-preview"));
+            return;
+        }
+        app.core.x1_2 zoom = (app.core.x1_2) remember(composer, () -> new app.core.x1_2(1.0F));
+        o1_2 offset = state(composer, new x1.b_2(0L));
+        // The decoded image is kept while the same presentation shows.
+        Object[] decoded = (Object[]) remember(composer, () -> new Object[2]);
+        if (decoded[0] != presentation) {
+            decoded[0] = presentation;
+            decoded[1] = decode(presentation.file);
+        }
+        android.widget.ImageView image = new android.widget.ImageView(composer.context);
+        image.setImageBitmap((android.graphics.Bitmap) decoded[1]);
+        image.setContentDescription(attachment.name);
+        long pan = ((x1.b_2) offset.getValue()).a;
+        image.setScaleX(zoom.g());
+        image.setScaleY(zoom.g());
+        image.setTranslationX(Float.intBitsToFloat((int) (pan >> 32)));
+        image.setTranslationY(Float.intBitsToFloat((int) pan));
+        composer.emit(image, tag(modifier, "preview-image"));
+        b0.b_2.b(null, null, null, null, 0, 0, new PreviewZoomActions(zoom, offset, 1), composer, 0, 0);
+    }
+
+    private static android.graphics.Bitmap decode(java.io.File file) {
+        try {
+            byte[] bytes = java.nio.file.Files.readAllBytes(file.toPath());
+            return android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+        } catch (java.io.IOException e) {
+            return null;
+        }
+    }
+
+    /**
+     * The preview sheet while the presentation manager shows something (PreviewContent): a content
+     * preview, a presentation loading, or a presentation with its actions; save asks for the file
+     * to save to (create document) and MediaPickResultHandler copies the presentation there.
+     */
+    private static void previewSheet(PresentationManager manager, a1.q0_2 composer) {
+        o1_2 saving = state(composer, null);
+        c.l_2 saveLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                new ActivityResultContracts.StartActivityForResult(), new MediaPickResultHandler(manager, saving, 2),
+                composer, 0);
+        MediaState media = (MediaState) manager.state.getValue();
+        if (media.contentAttachment == null && !media.loading && media.presentation == null) {
+            return;
+        }
+        composer.Y(-719441294);
+        h6.c_2 onSave = item -> {
+            Presentation presentation = (Presentation) item;
+            saving.setValue(presentation);
+            saveLauncher.m0(new android.content.Intent(android.content.Intent.ACTION_CREATE_DOCUMENT)
+                    .addCategory(android.content.Intent.CATEGORY_OPENABLE)
+                    .setType(presentation.attachment.mimeType)
+                    .putExtra(android.content.Intent.EXTRA_TITLE, presentation.attachment.name));
+            return Unit.INSTANCE;
+        };
+        node(composer, b0.t_2.a(b0.h_2.c, r1.b_2.p, composer, 0), tag(r1.n_2.a, "preview-sheet"),
+                () -> new PreviewContent(media, manager, media.presentation, onSave, 0).f(composer, 1));
+        composer.p(false);
     }
 
     // ---- small pieces ----

@@ -1,7 +1,7 @@
 package app.chat;
 
 import app.core.o1_2;
-import app.core.r1_2;
+import app.core.DispatchLambda2;
 import app.core.x1_2;
 
 import x0.x3_2;
@@ -54,7 +54,7 @@ public final class PreviewZoomActions implements h6.f_2 {
                     // The zoom-out callback is rebuilt when zoom or offset changed or nothing is
                     // stored yet; the zoom-in callback below depends on zoom alone.
                     if (invalid || zoomOutAction == empty) {
-                        zoomOutAction = new r1_2(24, zoom, offset);
+                        zoomOutAction = new DispatchLambda2(24, zoom, offset);
                         composer.i0(zoomOutAction);
                     }
                     x3_2.l((h6.a_2) zoomOutAction, null, false, null, null, null,

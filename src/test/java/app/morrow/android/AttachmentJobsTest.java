@@ -1,12 +1,15 @@
 package app.morrow.android;
 
 import static app.morrow.android.StartCommand.tap;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import app.session.Attachment;
@@ -20,6 +23,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
 /** The attachment jobs as the start command runs them, signed in as the owner, in a new chat. */
 @RunWith(RobolectricTestRunner.class)
@@ -102,5 +106,51 @@ public class AttachmentJobsTest extends AppUnderTest {
         }
         assertEquals(1, messages.get(0).attachments.size());
         assertTrue(messages.get(1).content, messages.get(1).content.contains("Attached notes.txt (11 bytes, 11 characters)"));
+    }
+
+    /** The next activity the app started: the chooser's own intent, or the intent itself. */
+    private Intent started() {
+        Intent intent = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
+        return Intent.ACTION_CHOOSER.equals(intent.getAction()) ? intent.getParcelableExtra(Intent.EXTRA_INTENT) : intent;
+    }
+
+    @Test
+    public void anOpenedAttachmentZoomsSharesOpensSavesAndCloses() throws Exception {
+        attach("attach-photo", "cat.png", "image/png", "40x30");
+        while (Shadows.shadowOf(activity.getApplication()).getNextStartedActivity() != null) {
+            // the picker's intent
+        }
+        step(() -> tap(activity, "cat.png"));
+        View image = view("preview-image");
+        assertNotNull(image);
+        step(() -> tap(activity, "preview-zoom-in"));
+        step(() -> tap(activity, "preview-zoom-in"));
+        assertEquals(2.25F, view("preview-image").getScaleX(), 0.001F);
+        step(() -> tap(activity, "Zoom out"));
+        assertEquals(1.5F, view("preview-image").getScaleX(), 0.001F);
+
+        step(() -> tap(activity, "preview-share"));
+        Intent share = started();
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertEquals("image/png", share.getType());
+        assertNotNull(share.getParcelableExtra(Intent.EXTRA_STREAM));
+        step(() -> tap(activity, "preview-open-in"));
+        Intent open = started();
+        assertEquals(Intent.ACTION_VIEW, open.getAction());
+        assertEquals("app.morrow.android.attachments", open.getData().getAuthority());
+
+        step(() -> tap(activity, "preview-save"));
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, started().getAction());
+        step(() -> {
+            try {
+                PickedFiles.saveAs(activity, "copy.png");
+            } catch (java.io.IOException e) {
+                throw new AssertionError(e);
+            }
+        });
+        assertArrayEquals(PickedFiles.bytes("cat.png"), PickedFiles.bytes("copy.png"));
+
+        step(() -> tap(activity, "preview-close"));
+        assertNull(view("preview-sheet"));
     }
 }

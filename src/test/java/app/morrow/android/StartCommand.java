@@ -145,11 +145,11 @@ public class StartCommand {
         } else if (step.startsWith("pick:")) {
             String[] parts = step.substring(5).split(",", 3);
             PickedFiles.pick(activity, parts[0], parts[1], PickedFiles.content(parts[1], parts[2]));
-            out.append("picked ").append(PickedFiles.describe(parts[0])).append('\n');
+            print("picked " + PickedFiles.describe(parts[0]));
         } else if (step.startsWith("save-as:")) {
             PickedFiles.saveAs(activity, step.substring(8));
         } else if (step.startsWith("file:")) {
-            out.append("file ").append(PickedFiles.describe(step.substring(5))).append('\n');
+            print("file " + PickedFiles.describe(step.substring(5)));
         } else if (step.startsWith("release:")) {
             String[] parts = step.substring(8).split(",");
             releases.release(Long.parseLong(parts[0]), parts[1], "Release " + parts[1] + ".", "Выпуск " + parts[1] + ".");
@@ -182,6 +182,11 @@ public class StartCommand {
                 return;
             }
         }
+    }
+
+    private void print(String line) {
+        System.out.println(line);
+        out.append(line).append('\n');
     }
 
     static void offer(ApiServer server, String providers) {
@@ -377,6 +382,9 @@ public class StartCommand {
             }
             if (!view.isEnabled()) {
                 lines.append(" (disabled)");
+            }
+            if (view.getScaleX() != 1.0F) {
+                lines.append(" (scale ").append(view.getScaleX()).append(')');
             }
             if (view instanceof Checkable && ((Checkable) view).isChecked()) {
                 lines.append(" (on)");
