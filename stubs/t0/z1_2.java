@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged foundation lambda (kind 2 = read the node's pinnable container into the ref; the
-// plain engine pins nothing, so the ref stays empty).
+// plain engine pins nothing, so the ref stays empty; kind 3 = the modal bottom sheet's collapse accessibility
+// action: partially expands the sheet state, ref).
 package t0;
 
 public final class z1_2 implements h6.a_2 {
@@ -15,6 +16,10 @@ public final class z1_2 implements h6.a_2 {
 
     @Override
     public Object a() {
+        if (kind == 3) {
+            ((x0.i4_2) ref).partialExpand();
+            return Boolean.TRUE;
+        }
         return t5.y_2.a;
     }
 }

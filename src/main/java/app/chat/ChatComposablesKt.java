@@ -82,6 +82,8 @@ public final class ChatComposablesKt {
     public static final l1.f_2 uploadActionLabel = label(-1020, R.string.cancel, false);
     public static final l1.f_2 turnActionLabel = label(-1021, R.string.original_chat, false);
 
+    /** The id of the message a conversation was opened at (provided by its pane), marked in its row. */
+    public static final app.core.m3_2 LocalHighlight = new app.core.m3_2(composer -> null);
     /** The chat's PresentationManager (provided by ChatRoute): the composer's upload state, the preview sheet. */
     public static final app.core.m3_2 LocalPresentations = new app.core.m3_2(composer -> null);
 
@@ -421,33 +423,13 @@ public final class ChatComposablesKt {
         RunProjection projection = (RunProjection) mapGet(state.runs, conversation.id);
         boolean responding = projection != null && projection.run != null && !projection.run.isTerminal();
         Object pending = mapGet(state.pending, conversation.id);
-        boolean showActions = state.voiceConversationId == null
-                && (projection == null || !projection.shouldReconcile()) && pending == null;
-        String receivingId = projection != null && projection.run != null
-                && "receiving".equals(projection.connection) ? projection.run.messageId : null;
         String highlight = selected != null && conversation.id.equals(selected.d) ? (String) selected.e : null;
         List messages = conversation.messages == null ? Collections.emptyList() : conversation.messages;
-        s7.l_2.E(0, 0, composer, null, null, d0.y_2.a(composer), scope -> {
-            d0.i_2 list = (d0.i_2) scope;
-            for (Object item : messages) {
-                Message message = (Message) item;
-                d0.i_2.a(list, message.id, new l1.f_2(message.id.hashCode(), false,
-                        (Function3<Object, Object, Object, Object>) (itemScope, c, ch) -> {
-                            a1.q0_2 itemComposer = (a1.q0_2) c;
-                            if (message.id.equals(highlight)) {
-                                text(itemComposer, "\u25B6", tag(r1.n_2.a, "highlight-" + message.id));
-                            }
-                            MessageBubble(message, showActions, message.id.equals(receivingId), actions.onPreview,
-                                    () -> {
-                                        editing.setValue(message);
-                                        return Unit.INSTANCE;
-                                    }, () -> actions.onBranch.m(conversation.id, message.id, "regenerate", null),
-                                    itemComposer, 0);
-                            return Unit.INSTANCE;
-                        }), 0);
-            }
-            return Unit.INSTANCE;
-        }, null, tag(r1.n_2.a, "messages"), null, null, false);
+        // The rows (PreviewList kind 0, MessageRowContent) mark the message opened at (LocalHighlight).
+        compose.LocalProvider.provide(composer, LocalHighlight, highlight,
+                () -> s7.l_2.E(0, 0, composer, null, null, d0.y_2.a(composer),
+                        new PreviewList(messages, true, state, projection, conversation, actions, editing), null,
+                        tag(r1.n_2.a, "messages"), null, null, false));
         if (conversation.recap != null && conversation.recap.notes != null) {
             composer.Y(-1463377900);
             o1_2 recapOpen = state(composer, Boolean.FALSE);
@@ -588,6 +570,9 @@ public final class ChatComposablesKt {
             h6.a_2 onEdit, h6.a_2 onRegenerate, a1.q0_2 composer, int changed) {
         composer.Y(message.id.hashCode());
         boolean user = "user".equals(message.role);
+        if (message.id.equals(LocalHighlight.a(composer))) {
+            text(composer, "\u25B6", tag(r1.n_2.a, "highlight-" + message.id));
+        }
         column(composer, tag(r1.n_2.a, "message-" + message.id), () -> {
             text(composer, message.role, tag(r1.n_2.a, "message-role-" + message.id));
             MessageText(message.content == null ? "" : message.content, composer, 0);
