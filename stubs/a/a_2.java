@@ -1,5 +1,5 @@
 // Stand-in for the R8-merged static class a.a_2 (non-Compose members only):
-// o = kotlin.ranges.coerceIn, v = okhttp3 String.toRequestBody(MediaType),
+// o = kotlin.ranges.coerceIn, F = lerp, v = okhttp3 String.toRequestBody(MediaType),
 // M = the app's capped read of a response stream.
 package a;
 
@@ -13,6 +13,11 @@ import okio.Okio;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** lerp(start, stop, fraction). */
+    public static float F(float start, float stop, float fraction) {
+        return (1 - fraction) * start + fraction * stop;
     }
 
     public static float o(float value, float minimum, float maximum) {
