@@ -47,7 +47,7 @@ import server.ReleaseServer;
  * providers:apple,google|none (what the server offers from then on), pace:MS (milliseconds between the
  * pieces of a streamed reply), fail-send (the next send fails on the server), clipboard (prints it), restart (the process ends and
  * MainActivity starts again on the same app data), pick:NAME,MIME,TEXT-OR-SIZE (the open picker answers with a
- * new file: the text, SIZE bytes, or for an image WxH a PNG of that size), save-as:NAME (the open create-document
+ * new file: the text (\n is a line break), SIZE bytes, or for an image WxH a PNG of that size), save-as:NAME (the open create-document
  * answers with a new file), file:NAME (prints a picked or saved file's size and SHA-256). The property
  * "providers" sets the offer before the start.
  * MainActivity starts again on the same app data), release:CODE,NAME (the stand-in release server offers that
@@ -144,7 +144,7 @@ public class StartCommand {
             offer(server, step.substring(10));
         } else if (step.startsWith("pick:")) {
             String[] parts = step.substring(5).split(",", 3);
-            PickedFiles.pick(activity, parts[0], parts[1], PickedFiles.content(parts[1], parts[2]));
+            PickedFiles.pick(activity, parts[0], parts[1], PickedFiles.content(parts[1], parts[2].replace("\\n", "\n")));
             print("picked " + PickedFiles.describe(parts[0]));
         } else if (step.startsWith("save-as:")) {
             PickedFiles.saveAs(activity, step.substring(8));
