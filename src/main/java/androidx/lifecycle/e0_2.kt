@@ -753,11 +753,11 @@ class e0_2 : SuspendBlock, Lambda2 {
             4 -> {
                 val content = m as String?
                 val text = l as String
-                val api = k as ApiClient
                 val response: Any?
                 when (i) {
                     0 -> {
                         Results.throwOnFailure(result)
+                        val api = k as ApiClient
                         val memoryId = j_2 as String?
                         if (memoryId == null) {
                             val memory = MemoryBody(text.trim(), content)
