@@ -82,6 +82,8 @@ public final class ChatComposablesKt {
     public static final l1.f_2 uploadActionLabel = label(-1020, R.string.cancel, false);
     public static final l1.f_2 turnActionLabel = label(-1021, R.string.original_chat, false);
 
+    /** The id of the message a conversation was opened at (provided by its pane), marked in its row. */
+    public static final app.core.m3_2 LocalHighlight = new app.core.m3_2(composer -> null);
     /** The chat's PresentationManager (provided by ChatRoute): the composer's upload state, the preview sheet. */
     public static final app.core.m3_2 LocalPresentations = new app.core.m3_2(composer -> null);
 
@@ -158,6 +160,7 @@ public final class ChatComposablesKt {
         boolean ready = state.account != null && !state.loading && state.voiceConversationId == null;
         compose.LocalProvider.provide(composer, LocalPresentations, manager,
                 () -> ChatContent(state, actions, ready, state.aiConsent, composer, 0));
+        previewSheet(manager, composer);
         composer.p(false);
     }
 
@@ -419,33 +422,13 @@ public final class ChatComposablesKt {
         RunProjection projection = (RunProjection) mapGet(state.runs, conversation.id);
         boolean responding = projection != null && projection.run != null && !projection.run.isTerminal();
         Object pending = mapGet(state.pending, conversation.id);
-        boolean showActions = state.voiceConversationId == null
-                && (projection == null || !projection.shouldReconcile()) && pending == null;
-        String receivingId = projection != null && projection.run != null
-                && "receiving".equals(projection.connection) ? projection.run.messageId : null;
         String highlight = selected != null && conversation.id.equals(selected.d) ? (String) selected.e : null;
         List messages = conversation.messages == null ? Collections.emptyList() : conversation.messages;
-        s7.l_2.E(0, 0, composer, null, null, d0.y_2.a(composer), scope -> {
-            d0.i_2 list = (d0.i_2) scope;
-            for (Object item : messages) {
-                Message message = (Message) item;
-                d0.i_2.a(list, message.id, new l1.f_2(message.id.hashCode(), false,
-                        (Function3<Object, Object, Object, Object>) (itemScope, c, ch) -> {
-                            a1.q0_2 itemComposer = (a1.q0_2) c;
-                            if (message.id.equals(highlight)) {
-                                text(itemComposer, "\u25B6", tag(r1.n_2.a, "highlight-" + message.id));
-                            }
-                            MessageBubble(message, showActions, message.id.equals(receivingId), actions.onPreview,
-                                    () -> {
-                                        editing.setValue(message);
-                                        return Unit.INSTANCE;
-                                    }, () -> actions.onBranch.m(conversation.id, message.id, "regenerate", null),
-                                    itemComposer, 0);
-                            return Unit.INSTANCE;
-                        }), 0);
-            }
-            return Unit.INSTANCE;
-        }, null, tag(r1.n_2.a, "messages"), null, null, false);
+        // The rows (PreviewList kind 0, MessageRowContent) mark the message opened at (LocalHighlight).
+        compose.LocalProvider.provide(composer, LocalHighlight, highlight,
+                () -> s7.l_2.E(0, 0, composer, null, null, d0.y_2.a(composer),
+                        new PreviewList(messages, true, state, projection, conversation, actions, editing), null,
+                        tag(r1.n_2.a, "messages"), null, null, false));
         if (conversation.recap != null && conversation.recap.notes != null) {
             composer.Y(-1463377900);
             o1_2 recapOpen = state(composer, Boolean.FALSE);
@@ -586,6 +569,9 @@ public final class ChatComposablesKt {
             h6.a_2 onEdit, h6.a_2 onRegenerate, a1.q0_2 composer, int changed) {
         composer.Y(message.id.hashCode());
         boolean user = "user".equals(message.role);
+        if (message.id.equals(LocalHighlight.a(composer))) {
+            text(composer, "\u25B6", tag(r1.n_2.a, "highlight-" + message.id));
+        }
         column(composer, tag(r1.n_2.a, "message-" + message.id), () -> {
             text(composer, message.role, tag(r1.n_2.a, "message-role-" + message.id));
             MessageText(message.content == null ? "" : message.content, composer, 0);
@@ -699,10 +685,73 @@ public final class ChatComposablesKt {
         composer.p(false);
     }
 
-    /** The inline preview of an image or PDF attachment: its name and type. */
+    /**
+     * The inline preview of an image or PDF attachment: an image at its zoom (1 to 8, panned by
+     * the offset) with the zoom-out and zoom-in buttons (PreviewZoomActions), a PDF by its name and
+     * type.
+     */
     public static void AttachmentPreview(Presentation presentation, q_2 modifier, a1.q0_2 composer, int changed) {
         Attachment attachment = presentation.attachment;
-        text(composer, attachment.name + " (" + attachment.mimeType + ")", tag(r1.n_2.a, "attachment-preview"));
+        if (!attachment.mimeType.startsWith("image/")) {
+            text(composer, attachment.name + " (" + attachment.mimeType + ")", tag(modifier, "attachment-preview"));
+            return;
+        }
+        app.core.x1_2 zoom = (app.core.x1_2) remember(composer, () -> new app.core.x1_2(1.0F));
+        o1_2 offset = state(composer, new x1.b_2(0L));
+        // The decoded image is kept while the same presentation shows.
+        Object[] decoded = (Object[]) remember(composer, () -> new Object[2]);
+        if (decoded[0] != presentation) {
+            decoded[0] = presentation;
+            decoded[1] = decode(presentation.file);
+        }
+        android.widget.ImageView image = new android.widget.ImageView(composer.context);
+        image.setImageBitmap((android.graphics.Bitmap) decoded[1]);
+        image.setContentDescription(attachment.name);
+        long pan = ((x1.b_2) offset.getValue()).a;
+        image.setScaleX(zoom.g());
+        image.setScaleY(zoom.g());
+        image.setTranslationX(Float.intBitsToFloat((int) (pan >> 32)));
+        image.setTranslationY(Float.intBitsToFloat((int) pan));
+        composer.emit(image, tag(modifier, "preview-image"));
+        b0.b_2.b(null, null, null, null, 0, 0, new PreviewZoomActions(zoom, offset, 1), composer, 0, 0);
+    }
+
+    private static android.graphics.Bitmap decode(java.io.File file) {
+        try {
+            byte[] bytes = java.nio.file.Files.readAllBytes(file.toPath());
+            return android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+        } catch (java.io.IOException e) {
+            return null;
+        }
+    }
+
+    /**
+     * The preview sheet while the presentation manager shows something (PreviewContent): a content
+     * preview, a presentation loading, or a presentation with its actions; save asks for the file
+     * to save to (create document) and MediaPickResultHandler copies the presentation there.
+     */
+    private static void previewSheet(PresentationManager manager, a1.q0_2 composer) {
+        o1_2 saving = state(composer, null);
+        c.l_2 saveLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                new ActivityResultContracts.StartActivityForResult(), new MediaPickResultHandler(manager, saving, 2),
+                composer, 0);
+        MediaState media = (MediaState) manager.state.getValue();
+        if (media.contentAttachment == null && !media.loading && media.presentation == null) {
+            return;
+        }
+        composer.Y(-719441294);
+        h6.c_2 onSave = item -> {
+            Presentation presentation = (Presentation) item;
+            saving.setValue(presentation);
+            saveLauncher.m0(new android.content.Intent(android.content.Intent.ACTION_CREATE_DOCUMENT)
+                    .addCategory(android.content.Intent.CATEGORY_OPENABLE)
+                    .setType(presentation.attachment.mimeType)
+                    .putExtra(android.content.Intent.EXTRA_TITLE, presentation.attachment.name));
+            return Unit.INSTANCE;
+        };
+        node(composer, b0.t_2.a(b0.h_2.c, r1.b_2.p, composer, 0), tag(r1.n_2.a, "preview-sheet"),
+                () -> new PreviewContent(media, manager, media.presentation, onSave, 0).f(composer, 1));
+        composer.p(false);
     }
 
     // ---- small pieces ----

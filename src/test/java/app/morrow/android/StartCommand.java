@@ -60,7 +60,7 @@ import server.ReleaseServer;
  * pieces of a streamed reply), fail-send (the next send fails on the server), clipboard (prints it), restart (the process ends and
  * MainActivity starts again on the same app data), finish-deletion (the server finishes the account deletions asked for). The property "providers" sets the offer before the start.
  * MainActivity starts again on the same app data), pick:NAME,MIME,TEXT-OR-SIZE (the open picker answers with a
- * new file: the text, SIZE bytes, or for an image WxH a PNG of that size), save-as:NAME (the open create-document
+ * new file: the text (\n is a line break), SIZE bytes, or for an image WxH a PNG of that size), save-as:NAME (the open create-document
  * answers with a new file), file:NAME (prints a picked or saved file's size and SHA-256). The property
  * "providers" sets the offer before the start.
  * MainActivity starts again on the same app data), release:CODE,NAME (the stand-in release server offers that
@@ -202,12 +202,12 @@ public class StartCommand {
             ShadowLooper.idleMainLooper(Long.parseLong(step.substring(6)), java.util.concurrent.TimeUnit.MILLISECONDS);
         } else if (step.startsWith("pick:")) {
             String[] parts = step.substring(5).split(",", 3);
-            PickedFiles.pick(activity, parts[0], parts[1], PickedFiles.content(parts[1], parts[2]));
-            out.append("picked ").append(PickedFiles.describe(parts[0])).append('\n');
+            PickedFiles.pick(activity, parts[0], parts[1], PickedFiles.content(parts[1], parts[2].replace("\\n", "\n")));
+            print("picked " + PickedFiles.describe(parts[0]));
         } else if (step.startsWith("save-as:")) {
             PickedFiles.saveAs(activity, step.substring(8));
         } else if (step.startsWith("file:")) {
-            out.append("file ").append(PickedFiles.describe(step.substring(5))).append('\n');
+            print("file " + PickedFiles.describe(step.substring(5)));
         } else if (step.startsWith("release:")) {
             String[] parts = step.substring(8).split(",");
             releases.release(Long.parseLong(parts[0]), parts[1], "Release " + parts[1] + ".", "Выпуск " + parts[1] + ".");
@@ -286,6 +286,11 @@ public class StartCommand {
                 return;
             }
         }
+    }
+
+    private void print(String line) {
+        System.out.println(line);
+        out.append(line).append('\n');
     }
 
     static void offer(ApiServer server, String providers) {
@@ -560,6 +565,9 @@ public class StartCommand {
             }
             if (!view.isEnabled()) {
                 lines.append(" (disabled)");
+            }
+            if (view.getScaleX() != 1.0F) {
+                lines.append(" (scale ").append(view.getScaleX()).append(')');
             }
             if (view instanceof Checkable && ((Checkable) view).isChecked()) {
                 lines.append(" (on)");
