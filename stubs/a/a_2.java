@@ -1,6 +1,8 @@
 // Stand-in for the R8-merged static class a.a_2 (non-Compose members only):
 // o = kotlin.ranges.coerceIn, F = lerp, v = okhttp3 String.toRequestBody(MediaType),
-// M = the app's capped read of a response stream.
+// M = the app's capped read of a response stream, s = mutableScatterMapOf(), f = MutableScatterMap.set,
+// O = MutableScatterMap.plusAssign of a key (compile-level: marks the key), N = remove a scope from a key's
+// scope set (ScopeMap.remove).
 package a;
 
 import java.io.IOException;
