@@ -9,6 +9,7 @@ import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.result.contract.ActivityResultContracts.RequestPermission;
 
 import app.chat.DismissAction;
+import app.chat.ProgressArcDrawer;
 import app.chat.VoiceActionLambda;
 import app.core.DispatchLambda2;
 import app.morrow.android.MainActivity;
@@ -34,13 +35,17 @@ import mainui.SessionViewModel;
  * The chat's dictation and live voice as the first commit joins them. Dictation: the dictate button
  * runs DismissAction variant 0 (stop, or keep the admission and raise the ask flag), DispatchLambda2
  * kind 15 asks for RECORD_AUDIO, the answer goes to b0/o_2's default kind (SpeechRecognizer with
- * VoiceListener). Live voice: the button runs DismissAction variant 1 (e0_2 kind 8: voice on, then
+ * VoiceListener); the composer shows its listening (dictation, askingForMicrophone) and ProgressArcDrawer
+ * kind 0 stops it when the screen stops. Live voice: the button runs DismissAction variant 1 (e0_2 kind 8: voice on, then
  * the ask), the answer goes to b0/o_2 kind 1 (CallSessionStarter). While voice is on for the chat
  * shown, b0/r_2 kind 4 shows the call's status and timer, DispatchLambda2 kind 16 mutes and
  * VoiceActionLambda kind 0 (EndLiveVoiceAction) ends the call.
  */
 public final class VoiceComposables {
     private static final Map<SessionViewModel, DismissAction[]> ACTIONS =
+            Collections.synchronizedMap(new WeakHashMap<>());
+    /** Per view model: the dictation state and the ask-for-the-microphone flag. */
+    private static final Map<SessionViewModel, compose.MutableState[]> DICTATION =
             Collections.synchronizedMap(new WeakHashMap<>());
 
     private VoiceComposables() {
@@ -52,6 +57,18 @@ public final class VoiceComposables {
         if (actions != null) {
             actions[0].a();
         }
+    }
+
+    /** The dictation state the composer shows (listening: its note and the dictate button's stop). */
+    public static DictationState dictation(SessionViewModel vm) {
+        compose.MutableState[] dictation = DICTATION.get(vm);
+        return dictation == null ? new DictationState(3, null) : (DictationState) dictation[0].getValue();
+    }
+
+    /** Whether the dictate button's ask for the microphone (DismissAction variant 0) is on its way. */
+    public static boolean askingForMicrophone(SessionViewModel vm) {
+        compose.MutableState[] dictation = DICTATION.get(vm);
+        return dictation != null && (Boolean) dictation[1].getValue();
     }
 
     /** The composer's live voice button ("Allow microphone"). */
@@ -94,14 +111,15 @@ public final class VoiceComposables {
                 new DismissAction(speech, vm.presentations, dictation, admission, askMic),
                 new DismissAction(open, pair, voiceLauncher, vm, scope)});
         ACTIONS.put(vm, actions);
+        DICTATION.put(vm, new compose.MutableState[] {dictation, askMic});
+        // When the screen stops, dictation stops, the call restarts and the asks are cleared (StopObserver).
+        a1.v_2.c(lifecycle, new ProgressArcDrawer(lifecycle, speech, voice, admission, askMic, pair, denied, open, 0),
+                composer);
 
         if ((Boolean) askMic.getValue()) {
             new DispatchLambda2(15, (launcher.PermissionLauncher) micLauncher::m0, askMic).invoke();
         }
         DictationState dictating = (DictationState) dictation.getValue();
-        if (dictating.listening) {
-            text(composer, u1.g_2.k(R.string.listening, composer), "dictation-listening");
-        }
         if (dictating.error != null) {
             text(composer, u1.g_2.k(dictating.error, composer), "dictation-message");
         }

@@ -86,6 +86,8 @@ public final class ChatComposablesKt {
     public static final app.core.m3_2 LocalHighlight = new app.core.m3_2(composer -> null);
     /** The chat's PresentationManager (provided by ChatRoute): the composer's upload state, the preview sheet. */
     public static final app.core.m3_2 LocalPresentations = new app.core.m3_2(composer -> null);
+    /** The chat's view model (provided by ChatRoute): the composer reads its dictation (VoiceComposables). */
+    public static final app.core.m3_2 LocalViewModel = new app.core.m3_2(composer -> null);
 
     /** The session's bar (b0/r_2 kind 6): the account button (onAccount) and the new chat button (onNewChat). */
     public static final void SessionBar(SessionViewModel viewModel, h6.c_2 onNewChat, h6.a_2 onAccount,
@@ -158,7 +160,9 @@ public final class ChatComposablesKt {
         }
         ChatActions actions = (ChatActions) remembered;
         boolean ready = state.account != null && !state.loading && state.voiceConversationId == null;
-        compose.LocalProvider.provide(composer, LocalPresentations, manager,
+        compose.LocalProvider.provide(composer, new app.core.ProvidedEntry[] {
+                new app.core.ProvidedEntry(LocalPresentations, manager, manager == null, null, false),
+                new app.core.ProvidedEntry(LocalViewModel, viewModel, false, null, false)},
                 () -> ChatContent(state, actions, ready, state.aiConsent, composer, 0));
         previewSheet(manager, composer);
         composer.p(false);
@@ -499,10 +503,11 @@ public final class ChatComposablesKt {
                         || !List.of("image/png", "image/jpeg", "image/webp").contains(((Attachment) item).mimeType);
             }
         }
-        // Hook for dictation: listening and dictationBusy come from the dictation state
-        // (SpeechController.state, DictationState.listening) where dictation is joined.
-        boolean listening = false;
-        boolean dictationBusy = false;
+        // The dictation joined in VoicePanel: listening shows the note and the dictate button's stop; the
+        // button waits while the ask for the microphone is on its way.
+        SessionViewModel vm = (SessionViewModel) LocalViewModel.a(composer);
+        boolean listening = vm != null && app.call.VoiceComposables.dictation(vm).listening;
+        boolean dictationBusy = vm != null && app.call.VoiceComposables.askingForMicrophone(vm);
         new ComposerBar(draft, media.uploading, MAX_MESSAGE_LENGTH, actions, conversation, invalidImage, listening,
                 inputController, (app.core.Settable) optionsOpen, dictationBusy, capabilities, ready, responding,
                 needsRetry, (app.core.Settable) attachMenu).apply(composer, 0);

@@ -38,8 +38,12 @@ abstract class AppUnderTest {
         System.clearProperty("morrow.releases.url");
     }
 
+    /** Drives the launched activity's lifecycle (to the background: pause, stop). */
+    org.robolectric.android.controller.ActivityController<MainActivity> controller;
+
     void launch() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         StartCommand.follow(activity);
         settle(activity, 5000);
     }

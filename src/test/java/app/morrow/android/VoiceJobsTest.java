@@ -42,18 +42,24 @@ public class VoiceJobsTest extends AppUnderTest {
         assertEquals("Microphone access is denied.", text("dictation-message"));
         step(() -> tap(activity, "dictate"));
         step(() -> StartCommand.answerMicrophone(activity, true));
-        assertNotNull(view("dictation-listening"));
+        assertNotNull(view("Listening…"));
+        assertNotNull(view("Stop dictation"));
         step(() -> StartCommand.speechError(8));
         assertEquals("Speech recognition is busy. Try again.", text("dictation-message"));
         step(() -> tap(activity, "dictate"));
         step(() -> StartCommand.answerMicrophone(activity, true));
         step(() -> tap(activity, "dictate"));
-        assertNull(view("dictation-listening"));
+        assertNull(view("Listening…"));
         step(() -> tap(activity, "dictate"));
         step(() -> StartCommand.answerMicrophone(activity, true));
         step(() -> StartCommand.speech("Hello from the mic"));
-        assertNull(view("dictation-listening"));
+        assertNull(view("Listening…"));
         assertEquals("Hello from the mic", text("composer"));
+        step(() -> tap(activity, "dictate"));
+        step(() -> StartCommand.answerMicrophone(activity, true));
+        step(() -> controller.pause().stop());
+        assertNull(view("Listening…"));
+        assertNotNull(view("Dictate"));
     }
 
     @Test
