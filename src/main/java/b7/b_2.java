@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged composable lambda holder under its R8 name, with the kind the composer options
+// The app's own R8-merged composable lambda holder under its R8 name, with the kind the composer options
 // use: 3, the shape menu button's label, which shows the draft's image size.
 package b7;
 

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Function1 lambda holder under its R8 name, with the kind the chat drawer uses:
+// The app's own R8-merged Function1 lambda holder under its R8 name, with the kind the chat drawer uses:
 // 14, new chat: ChatActions.onNewChat(temporary), then the drawer closes (DrawerTask launched in the scope);
 // 2, BasicTextField(String)'s onValueChange: the value goes to its state, and a changed text to the callback.
 package c;

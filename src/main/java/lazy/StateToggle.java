@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Function0 lambda class under an invented name (see d0.m_2): the kind the chat
+// The app's own R8-merged Function0 lambda class under an invented name (see d0.m_2): the kind the chat
 // composer uses, 18, closes a menu by setting its Boolean state holder to false.
 package lazy;
 

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged composable lambda holder under its R8 name, with the kind the chat recap uses:
+// The app's own R8-merged composable lambda holder under its R8 name, with the kind the chat recap uses:
 // 3, a recap source button's label (RowScope content): the source's quote.
 package n0;
 

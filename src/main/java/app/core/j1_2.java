@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged Function1 lambda holder a1.j1_2 under its app.core name, with the kind the
+// The app's own R8-merged Function1 lambda holder a1.j1_2 under its app.core name, with the kind the
 // chat composer options use: 19, the memory checkbox, which passes the account options with memory set
 // to the new value to ChatActions.onOptions.
 package app.core;

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged suspend lambda holder under its R8 name, with the kinds the code builds:
+// The app's own R8-merged suspend lambda holder under its R8 name, with the kinds the code builds:
 // 13 shows the text toolbar for a target (no text toolbar exists here, so it completes at once);
 // 11 saves a presentation to a chosen Uri: app.ui.FileCopyCoroutine kind 1 on the IO dispatcher.
 package app.core;
