@@ -17,6 +17,7 @@ public final class d_2 implements Function0<Object>, h6.a_2 {
     public d_2(int kind, p1.s_2 observer) {
         this.kind = kind;
         this.holder = null;
+        this.payload = null;
     }
 
     public d_2(int kind, app.core2.TaggedHolder holder) {
