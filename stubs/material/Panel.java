@@ -7,6 +7,6 @@ public final class Panel {
 
     public static void show(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object border, Object content, a1.q0_2 composer, int changed, int mask) {
-        x0.Material.surface(composer, modifier, content);
+        x0.Material.surface(composer, modifier, content, color);
     }
 }

@@ -202,7 +202,15 @@ public final class Material {
 
     /** Surface: the views of a plain lambda in a vertical layout. */
     public static void surface(a1.q0_2 composer, Object modifier, Object content) {
+        surface(composer, modifier, content, 0L);
+    }
+
+    /** Surface with its container colour (packed, see y1.q_2; 0 = none) as the background. */
+    public static void surface(a1.q0_2 composer, Object modifier, Object content, long color) {
         LinearLayout column = column(composer);
+        if (color != 0L) {
+            column.setBackgroundColor((int) (color >>> 32));
+        }
         add(column, collect(composer, content));
         composer.emit(column, modifier);
     }

@@ -294,10 +294,8 @@ public final class ChatComposablesKt {
         o1_2 deleting = state(composer, Boolean.FALSE);
         String id = conversation.id;
         row(composer, tag(r1.n_2.a, "conversation-row-" + id), () -> {
-            String title = conversation.title == null || conversation.title.isEmpty() ? "\u2026" : conversation.title;
-            boolean current = id.equals(state.selectedConversationId);
-            textButton(composer, "conversation-" + id, (conversation.pinned ? "\uD83D\uDCCC " : "") + title
-                    + (current ? " \u2022" : ""), true, () -> onOpen.f(id, null));
+            new ChatListItemLambda(Collections.singletonList(conversation), state, (functions.BiFunction) onOpen::f, 0)
+                    .apply(d0.i_2.ITEM_SCOPE, 0, composer, 0);
             textButton(composer, "conversation-menu-" + id, "\u2022\u2022\u2022", true,
                     () -> menu.setValue(!(Boolean) menu.getValue()));
         });
@@ -788,7 +786,7 @@ public final class ChatComposablesKt {
                 262142);
     }
 
-    private static void textButton(a1.q0_2 composer, String tag, String label, boolean enabled, Runnable onClick) {
+    static void textButton(a1.q0_2 composer, String tag, String label, boolean enabled, Runnable onClick) {
         x3_2.l(() -> {
             onClick.run();
             return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.chat;
 
 import cards.CardFrame;
 
-import checks.Equality;
+import checks.Checks;
 
 import history.EntryContent;
 
@@ -16,9 +16,9 @@ import material.Palette;
 import material.PaletteLocal;
 import material.Panel;
 
-import model.ChatUiState;
-import model.ListEntry;
-import model.Turn;
+import app.session.Conversation;
+import app.session.ListEntry;
+import app.session.MorrowState;
 
 import app.core.Composer;
 import app.core.Settable;
@@ -70,12 +70,12 @@ public final class ChatListItemLambda implements functions.QuadFunction {
                     composer.skipToGroupEnd();
                     return base.Unit.INSTANCE;
                 }
-                Turn turn = (Turn) list.get(intValue);
+                Conversation turn = (Conversation) list.get(intValue);
                 composer.startReplaceGroup(-399333743);
                 RoundedShape shape = Shapes.rounded(16);
-                ChatUiState chatUiState = (ChatUiState) obj6;
+                MorrowState chatUiState = (MorrowState) obj6;
                 long color;
-                if (Equality.areEqual(turn.id, chatUiState.activeTurnId)) {
+                if (Checks.areEqual(turn.id, chatUiState.selectedConversationId)) {
                     // Each branch opens its own group, closed by the single end that follows the
                     // if.
                     composer.startReplaceGroup(-289973168);
