@@ -18,7 +18,6 @@ public final class d_2 implements Function0<Object>, h6.a_2 {
         this.kind = kind;
         this.holder = null;
         this.payload = observer;
-        this.payload = null;
     }
 
     public d_2(int kind, app.core2.TaggedHolder holder) {
