@@ -113,7 +113,7 @@ public class SettingsJobsTest extends AppUnderTest {
         Intent support = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
         assertEquals("https://webapp.example/support?lang=en", support.getDataString());
         step(() -> tap(activity, "sign-out"));
-        step(() -> StartCommand.tapLast(activity, activity.getString(R.string.sign_out)));
+        step(() -> StartCommand.last(activity, activity.getString(R.string.sign_out)).performClick());
         assertNotNull(view("sign-in-screen"));
         assertNull(state().account);
     }

@@ -40,44 +40,15 @@ import server.ReleaseServer;
 
 /**
  * The start command (not a test: its name keeps it out of the normal test run). It starts the stand-in
- * API server, points the app at it, launches MainActivity under Robolectric and shows the screen: the
- * visible texts and tags of the window (printed and written to target/start.txt) and a picture of it
- * (target/start.png). The system property "steps" drives the app, steps separated by ';':
- * tap:TAG-OR-TEXT, type:TAG=TEXT (\n is a line break), tap-last:/type-last: (the last such view, as in an open dialog), back, wait, signin:owner|member[,invite] (the provider completes the
- * pending sign-in), invite (the owner issues an invitation; {invite} in a typed text stands for its code),
- * providers:apple,google|none (what the server offers from then on), pace:MS (milliseconds between the
- * pieces of a streamed reply), fail-send (the next send fails on the server), fail-renew (the next membership renewal fails
- * on the server), member:LABEL (a member who joined earlier), read-invite (the invitation code the app shows becomes {invite}), clipboard (prints it), restart (the process ends and
- * pieces of a streamed reply), fail-send (the next send fails on the server), memory:CATEGORY=TEXT (the server stores an
- * enabled memory for the owner), clipboard (prints it), restart (the process ends and
- * MainActivity starts again on the same app data). The property "providers" sets the offer before the start.
- * pieces of a streamed reply), fail-send (the next send fails on the server), clipboard (prints it), restart (the process ends and
- * MainActivity starts again on the same app data), crash (the main thread dies: the installed CrashHandler runs), telemetry
- * (prints what the server received on /v1/telemetry). The property "providers" sets the offer before the start.
- * tap:TAG-OR-TEXT, tap-last:TAG-OR-TEXT (the last one shown: a dialog's button), type:TAG=TEXT (\n is a line break), back, wait, signin:owner|member[,invite] (the provider completes the
- * pending sign-in), invite (the owner issues an invitation; {invite} in a typed text stands for its code),
- * providers:apple,google|none (what the server offers from then on), pace:MS (milliseconds between the
- * pieces of a streamed reply), fail-send (the next send fails on the server), clipboard (prints it), restart (the process ends and
- * MainActivity starts again on the same app data), finish-deletion (the server finishes the account deletions asked for). The property "providers" sets the offer before the start.
- * MainActivity starts again on the same app data), pick:NAME,MIME,TEXT-OR-SIZE (the open picker answers with a
- * new file: the text (\n is a line break), SIZE bytes, or for an image WxH a PNG of that size), save-as:NAME (the open create-document
- * answers with a new file), file:NAME (prints a picked or saved file's size and SHA-256). The property
- * "providers" sets the offer before the start.
- * MainActivity starts again on the same app data), release:CODE,NAME (the stand-in release server offers that
- * version), corrupt-release (it serves a release whose bytes differ from the feed), grant-install (the device
- * allows this app to install packages and the settings screen returns), installer-back (the installer returns),
- * auto-updates:on|off (the "updates" preferences allow the automatic check at start or not; with restart),
- * locale:ru|en (the device language), mic:grant|deny (answers the microphone permission request), speech:TEXT and
- * speech-error:CODE (the speech recogniser's result or error), voice-event:NAME[=JSON] (the server pushes state, tool,
- * transcript or ended to the live call), clock:MS (the main looper's clock moves on, e.g. to the call's heartbeat). The property "providers" sets the offer before the start.
- * locale:ru|en (the device language). The property "providers" sets the offer before the start.
- * MainActivity starts again on the same app data), crash (the main thread dies: the installed CrashHandler runs), telemetry
- * (prints what the server received on /v1/telemetry). The property "providers" sets the offer before the start.
- * (prints what the server received on /v1/telemetry), record:N (the app's telemetry sender records N measured calls, as N
- * requests would), date:YYYY-MM-DD (sets the open date picker and confirms it). The property "providers" sets the offer before the start.
- * pieces of a streamed reply), fail-send (the next send fails on the server), memory:CATEGORY=TEXT (the server stores an
- * enabled memory for the owner), clipboard (prints it), restart (the process ends and
- * MainActivity starts again on the same app data). The property "providers" sets the offer before the start.
+ * API server and release server, points the app at them, launches MainActivity under Robolectric and shows the
+ * screen: the visible texts and tags of the window and the intents an action started (printed and written to
+ * target/start.txt) and a picture of it (target/start.png). The system property "steps" drives the app, steps
+ * separated by ';' (the README's "Start" lists them all): the screen (tap:, tap-last:, type:, type-last:, back,
+ * wait, clipboard, restart, locale:, clock:, crash, date:), sign-in and account (signin:, providers:, invite,
+ * read-invite, member:, fail-renew, finish-deletion), chat (pace:, fail-send, memory:, telemetry, record:), the
+ * device (pick:, save-as:, file:, mic:, speech:, speech-error:, voice-event:) and updates (release:,
+ * corrupt-release, grant-install, installer-back, auto-updates:). The property "providers" sets the offer before
+ * the start.
  * Run: mvn test -Dtest=StartCommand -Dsteps="tap:provider-google;signin:owner"
  */
 @RunWith(RobolectricTestRunner.class)
@@ -132,7 +103,6 @@ public class StartCommand {
             last(activity, step.substring(9)).performClick();
         } else if (step.startsWith("type-last:")) {
             ((EditText) last(activity, step.substring(10, step.indexOf('=')))).setText(step.substring(step.indexOf('=') + 1));
-            tapLast(activity, step.substring(9));
         } else if (step.startsWith("type:")) {
             type(activity, step.substring(5, step.indexOf('=')),
                     step.substring(step.indexOf('=') + 1).replace("{invite}", invitation).replace("\\n", "\n"));
@@ -371,29 +341,6 @@ public class StartCommand {
             throw new IllegalArgumentException("nothing to tap: " + key);
         }
         view.performClick();
-    }
-
-    /** Clicks the last visible view with the tag or text (a dialog's button that repeats the screen's). */
-    static void tapLast(Activity activity, String key) {
-        List<View> found = new java.util.ArrayList<>();
-        findAll(activity.getWindow().getDecorView(), key, found);
-        if (found.isEmpty()) {
-            throw new IllegalArgumentException("nothing to tap: " + key);
-        }
-        found.get(found.size() - 1).performClick();
-    }
-
-    private static void findAll(View view, String key, List<View> found) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (key.equals(view.getTag()) || view instanceof TextView && key.contentEquals(((TextView) view).getText())) {
-            found.add(view);
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                findAll(((ViewGroup) view).getChildAt(i), key, found);
-            }
-        }
     }
 
     /** Types into the field with the tag, or the field whose hint is the text, or the field beside the label. */
