@@ -8,6 +8,7 @@ import android.os.Looper;
 import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.result.contract.ActivityResultContracts.RequestPermission;
 
+import app.chat.ChatComposablesKt;
 import app.chat.DismissAction;
 import app.chat.ProgressArcDrawer;
 import app.chat.VoiceActionLambda;
@@ -87,7 +88,7 @@ public final class VoiceComposables {
         VoiceController voice = vm.voiceController;
         t6.t_2 scope = app.core.ComposerHelpers.rememberCoroutineScope(composer);
 
-        SpeechController speech = (SpeechController) remember(composer,
+        SpeechController speech = (SpeechController) ChatComposablesKt.remember(composer,
                 () -> new SpeechController(activity.getApplicationContext()));
         compose.MutableState dictation = mirror(composer, speech.state);
         compose.MutableState admission = state(composer, null);
@@ -107,7 +108,7 @@ public final class VoiceComposables {
         compose.MutableState open = state(composer, Boolean.FALSE);
         c.l_2 voiceLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new RequestPermission(),
                 h6.c_2.of(new b0.o_2(lifecycle, pair, vm, denied, asked, voice, 1)), composer, 0);
-        DismissAction[] actions = (DismissAction[]) remember(composer, () -> new DismissAction[] {
+        DismissAction[] actions = (DismissAction[]) ChatComposablesKt.remember(composer, () -> new DismissAction[] {
                 new DismissAction(speech, vm.presentations, dictation, admission, askMic),
                 new DismissAction(open, pair, voiceLauncher, vm, scope)});
         ACTIONS.put(vm, actions);
@@ -127,7 +128,7 @@ public final class VoiceComposables {
         if (state.voiceConversationId != null && state.voiceConversationId.equals(conversationId)) {
             composer.Y(-1919190002);
             compose.MutableState voiceState = mirror(composer, voice.machine.stateFlow);
-            compose.MutableState elapsed = ((Ticker) remember(composer, () -> new Ticker(voiceState))).elapsed;
+            compose.MutableState elapsed = ((Ticker) ChatComposablesKt.remember(composer, () -> new Ticker(voiceState))).elapsed;
             new b0.r_2(denied, voiceState, elapsed, 4).f(composer, 0);
             boolean muted = ((VoiceState) voiceState.getValue()).muted;
             DispatchLambda2 mute = new DispatchLambda2(16, voice, voiceState);
@@ -150,22 +151,13 @@ public final class VoiceComposables {
         return (MainActivity) context;
     }
 
-    private static Object remember(a1.q0_2 composer, java.util.function.Supplier<Object> factory) {
-        Object value = composer.N();
-        if (value == a1.n_2.a) {
-            value = factory.get();
-            composer.i0(value);
-        }
-        return value;
-    }
-
     private static compose.MutableState state(a1.q0_2 composer, Object initial) {
-        return (compose.MutableState) remember(composer, () -> new compose.MutableState(initial));
+        return (compose.MutableState) ChatComposablesKt.remember(composer, () -> new compose.MutableState(initial));
     }
 
     /** collectAsState: a state holding the flow's newest value while remembered. */
     private static compose.MutableState mirror(a1.q0_2 composer, Object flow) {
-        return ((Mirror) remember(composer, () -> new Mirror((StateFlow) flow))).state;
+        return ((Mirror) ChatComposablesKt.remember(composer, () -> new Mirror((StateFlow) flow))).state;
     }
 
     private static void text(a1.q0_2 composer, String text, String tag) {

@@ -799,7 +799,8 @@ public final class ChatComposablesKt {
                 0);
     }
 
-    private static Object remember(a1.q0_2 composer, java.util.function.Supplier<Object> factory) {
+    /** remember { factory() } in the composer's current slot. */
+    public static Object remember(a1.q0_2 composer, java.util.function.Supplier<Object> factory) {
         Object value = composer.N();
         if (value == a1.n_2.a) {
             value = factory.get();
