@@ -36,11 +36,7 @@ import org.robolectric.shadows.ShadowDialog;
 public class AnalyticsJobsTest extends AppUnderTest {
     @Before
     public void signIn() {
-        launch();
-        step(() -> tap(activity, "provider-google"));
-        server.completePendingSignIn("owner", false);
-        step(() -> tap(activity, "auth-resume"));
-        step(() -> tap(activity, "ai-consent"));
+        signInAsOwner();
     }
 
     private void openAnalytics() {

@@ -2,6 +2,7 @@ package app.morrow.android;
 
 import static app.morrow.android.StartCommand.find;
 import static app.morrow.android.StartCommand.settle;
+import static app.morrow.android.StartCommand.tap;
 
 import android.app.Activity;
 import android.keystore.AndroidKeyStoreProvider;
@@ -46,6 +47,15 @@ abstract class AppUnderTest {
         activity = controller.get();
         StartCommand.follow(activity);
         settle(activity, 5000);
+    }
+
+    /** Launches MainActivity and signs in as the owner with the AI consent given (the README's "signed in"). */
+    void signInAsOwner() {
+        launch();
+        step(() -> tap(activity, "provider-google"));
+        server.completePendingSignIn("owner", false);
+        step(() -> tap(activity, "auth-resume"));
+        step(() -> tap(activity, "ai-consent"));
     }
 
     void step(Runnable action) {

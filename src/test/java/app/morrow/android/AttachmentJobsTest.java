@@ -30,11 +30,7 @@ import org.robolectric.Shadows;
 public class AttachmentJobsTest extends AppUnderTest {
     @Before
     public void openNewChat() {
-        launch();
-        step(() -> tap(activity, "provider-google"));
-        server.completePendingSignIn("owner", false);
-        step(() -> tap(activity, "auth-resume"));
-        step(() -> tap(activity, "ai-consent"));
+        signInAsOwner();
         step(() -> tap(activity, "top-new-chat"));
     }
 

@@ -31,11 +31,7 @@ import org.robolectric.annotation.Config;
 public class ChatJobsTest extends AppUnderTest {
     @Before
     public void signIn() {
-        launch();
-        step(() -> tap(activity, "provider-google"));
-        server.completePendingSignIn("owner", false);
-        step(() -> tap(activity, "auth-resume"));
-        step(() -> tap(activity, "ai-consent"));
+        signInAsOwner();
     }
 
     private Conversation selected() {

@@ -29,11 +29,7 @@ import org.robolectric.Shadows;
 public class SettingsJobsTest extends AppUnderTest {
     @Before
     public void openSettings() {
-        launch();
-        step(() -> tap(activity, "provider-google"));
-        server.completePendingSignIn("owner", false);
-        step(() -> tap(activity, "auth-resume"));
-        step(() -> tap(activity, "ai-consent"));
+        signInAsOwner();
         step(() -> tap(activity, "account"));
     }
 

@@ -38,11 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 public class TelemetryJobsTest extends AppUnderTest {
     @Before
     public void signIn() {
-        launch();
-        step(() -> tap(activity, "provider-google"));
-        server.completePendingSignIn("owner", false);
-        step(() -> tap(activity, "auth-resume"));
-        step(() -> tap(activity, "ai-consent"));
+        signInAsOwner();
     }
 
     private List<String> received(String part) {

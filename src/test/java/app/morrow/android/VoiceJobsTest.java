@@ -22,12 +22,8 @@ import org.robolectric.shadows.ShadowLooper;
 public class VoiceJobsTest extends AppUnderTest {
     @Before
     public void signIn() {
-        launch();
+        signInAsOwner();
         StartCommand.recognitionService(activity.getApplication());
-        step(() -> tap(activity, "provider-google"));
-        server.completePendingSignIn("owner", false);
-        step(() -> tap(activity, "auth-resume"));
-        step(() -> tap(activity, "ai-consent"));
         step(() -> tap(activity, "top-new-chat"));
     }
 
