@@ -98,14 +98,17 @@ public class StartCommand {
 
     private void run(String step, Activity activity, ApiServer server) throws IOException {
         if (step.startsWith("tap:")) {
-            tap(activity, step.substring(4));
+            enabled(step, tap(activity, step.substring(4)));
         } else if (step.startsWith("tap-last:")) {
-            last(activity, step.substring(9)).performClick();
+            enabled(step, click(last(activity, step.substring(9))));
         } else if (step.startsWith("type-last:")) {
-            ((EditText) last(activity, step.substring(10, step.indexOf('=')))).setText(step.substring(step.indexOf('=') + 1));
+            EditText field = (EditText) last(activity, step.substring(10, step.indexOf('=')));
+            if (enabled(step, field.isEnabled())) {
+                field.setText(step.substring(step.indexOf('=') + 1));
+            }
         } else if (step.startsWith("type:")) {
-            type(activity, step.substring(5, step.indexOf('=')),
-                    step.substring(step.indexOf('=') + 1).replace("{invite}", invitation).replace("\\n", "\n"));
+            enabled(step, type(activity, step.substring(5, step.indexOf('=')),
+                    step.substring(step.indexOf('=') + 1).replace("{invite}", invitation).replace("\\n", "\n")));
         } else if (step.equals("back")) {
             activity.onBackPressed();
         } else if (step.equals("wait")) {
@@ -115,28 +118,27 @@ public class StartCommand {
             server.completePendingSignIn(parts[0], parts.length > 1 && parts[1].equals("invite"));
         } else if (step.equals("invite")) {
             invitation = server.issueInvitation("Guest");
-            out.append("invitation code: ").append(invitation).append('\n');
+            print("invitation code: " + invitation);
         } else if (step.startsWith("pace:")) {
             server.replyPace(Long.parseLong(step.substring(5)));
         } else if (step.equals("fail-send")) {
             server.failSends(1);
         } else if (step.startsWith("member:")) {
-            out.append("member id: ").append(server.addMember(step.substring(7))).append('\n');
+            print("member id: " + server.addMember(step.substring(7)));
         } else if (step.equals("fail-renew")) {
             server.failRenewals(1);
         } else if (step.equals("read-invite")) {
             invitation = ((android.widget.TextView) find(activity.getWindow().getDecorView(), "invitation-code")).getText().toString();
-            out.append("invitation code: ").append(invitation).append('\n');
+            print("invitation code: " + invitation);
         } else if (step.equals("clipboard")) {
             ClipboardManager clipboard = activity.getSystemService(ClipboardManager.class);
-            out.append("clipboard: ").append(clipboard.hasPrimaryClip() ? clipboard.getPrimaryClip().getItemAt(0).getText() : "")
-                    .append('\n');
+            print("clipboard: " + (clipboard.hasPrimaryClip() ? clipboard.getPrimaryClip().getItemAt(0).getText() : ""));
         } else if (step.startsWith("date:")) {
             java.time.LocalDate date = java.time.LocalDate.parse(step.substring(5));
             android.app.DatePickerDialog dialog = (android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
             dialog.updateDate(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
             dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
-            out.append("date picked: ").append(date).append('\n');
+            print("date picked: " + date);
         } else if (step.startsWith("record:")) {
             Connection telemetry = (Connection) ((MainActivity) activity).sessionViewModel().repository.api.getMetrics();
             for (int i = 0; i < Integer.parseInt(step.substring(7)); i++) {
@@ -147,13 +149,12 @@ public class StartCommand {
             main.getUncaughtExceptionHandler().uncaughtException(main, new IllegalStateException("crash step"));
         } else if (step.equals("telemetry")) {
             pause(Connection.DELAY_MS + 1500);
-            out.append("telemetry received:\n");
+            print("telemetry received:");
             for (String event : server.telemetry()) {
-                out.append("  ").append(event).append('\n');
+                print("  " + event);
             }
         } else if (step.startsWith("memory:")) {
-            out.append("memory: ").append(server.remember(step.substring(7, step.indexOf('=')), step.substring(step.indexOf('=') + 1)))
-                    .append('\n');
+            print("memory: " + server.remember(step.substring(7, step.indexOf('=')), step.substring(step.indexOf('=') + 1)));
         } else if (step.equals("finish-deletion")) {
             server.finishDeletions();
         } else if (step.startsWith("providers:")) {
@@ -198,9 +199,20 @@ public class StartCommand {
         }
     }
 
+    /** Prints that a tap or a type on a disabled view changed nothing; returns whether the view was enabled. */
+    private boolean enabled(String step, boolean enabled) {
+        if (!enabled) {
+            print(step.substring(0, step.indexOf('=') < 0 ? step.length() : step.indexOf('=')).replaceFirst(":", " ")
+                    + ": disabled, nothing happens");
+        }
+        return enabled;
+    }
+
+    private static org.robolectric.shadows.ShadowActivity.PermissionsRequest answered;
+
     /**
-     * Grants or denies the microphone and answers the activity's last permission request with it
-     * (what the system's permission dialog does).
+     * Grants or denies the microphone and answers the activity's last permission request with it, once
+     * (what the system's permission dialog does); with no request pending it only sets the permission.
      */
     static void answerMicrophone(Activity activity, boolean grant) {
         String permission = android.Manifest.permission.RECORD_AUDIO;
@@ -212,7 +224,8 @@ public class StartCommand {
         }
         org.robolectric.shadows.ShadowActivity.PermissionsRequest request =
                 Shadows.shadowOf(activity).getLastRequestedPermission();
-        if (request != null) {
+        if (request != null && request != answered) {
+            answered = request;
             activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
                     new int[] {grant ? android.content.pm.PackageManager.PERMISSION_GRANTED
                             : android.content.pm.PackageManager.PERMISSION_DENIED});
@@ -326,8 +339,11 @@ public class StartCommand {
                 && !resumed.isDestroyed() ? resumed : activity;
     }
 
-    /** Clicks the visible view with the tag or text, or the nearest clickable view holding it. */
-    static void tap(Activity activity, String key) {
+    /**
+     * Clicks the visible view with the tag or text, or the nearest clickable view holding it; a disabled one
+     * is not clicked (as on a device). Returns whether it was clicked.
+     */
+    static boolean tap(Activity activity, String key) {
         View view = find(activity.getWindow().getDecorView(), key);
         if (view != null && !view.isClickable()) {
             // A title with the same text as the button (a dialog's "Forget" and its confirm button): the button.
@@ -340,11 +356,22 @@ public class StartCommand {
         if (view == null) {
             throw new IllegalArgumentException("nothing to tap: " + key);
         }
-        view.performClick();
+        return click(view);
     }
 
-    /** Types into the field with the tag, or the field whose hint is the text, or the field beside the label. */
-    static void type(Activity activity, String key, String text) {
+    /** Clicks the view unless it is disabled; returns whether it was clicked. */
+    static boolean click(View view) {
+        if (view.isEnabled()) {
+            view.performClick();
+        }
+        return view.isEnabled();
+    }
+
+    /**
+     * Types into the field with the tag, or the field whose hint is the text, or the field beside the label,
+     * unless it is disabled. Returns whether the text was typed.
+     */
+    static boolean type(Activity activity, String key, String text) {
         View found = find(activity.getWindow().getDecorView(), key);
         EditText field = found != null ? field(found) : hinted(activity.getWindow().getDecorView(), key);
         if (field == null && found != null && found.getParent() instanceof View) {
@@ -353,7 +380,10 @@ public class StartCommand {
         if (field == null) {
             throw new IllegalArgumentException("no field: " + key);
         }
-        field.setText(text);
+        if (field.isEnabled()) {
+            field.setText(text);
+        }
+        return field.isEnabled();
     }
 
     /** The last visible view whose tag or text is the given string (a dialog's, when the screen shows the same). */
