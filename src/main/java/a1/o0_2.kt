@@ -87,7 +87,7 @@ class o0_2(
      */
     override fun u(composer: q0_2?) {
         val sets = d
-        if (sets != null) {
+        if (sets != null && composer != null) {
             for (set in sets) {
                 set.remove((composer as q0_2).y())
             }
