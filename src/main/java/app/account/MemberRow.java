@@ -44,7 +44,7 @@ public final class MemberRow implements h6.f_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    private void button(h6.a_2 action, String tag, int labelRes, a1.q0_2 composer) {
+    private void button(h6.a_2 action, String tag, int labelRes, app.core.q0_2 composer) {
         x0.x3_2.l(action, r2.f0_2.t(r1.n_2.a, tag + member.id), false, null, null, null,
                 new l1.f_2(labelRes, false, new TextButtonLambda(labelRes)), composer, 805306416, 508);
     }
