@@ -220,8 +220,8 @@ public final class ActionDispatcher implements h6.e_2 {
                 return p0;
 
             case 25:
-                // Yields the last element only when it is an o3_2; any other element gives null.
-                return p1 instanceof o3_2 ? (o3_2) p1 : null;
+                // Keeps an o3_2 already found; otherwise yields the element only when it is an o3_2.
+                return p0 != null ? p0 : (p1 instanceof o3_2 ? (o3_2) p1 : null);
 
             default:
                 u_2 state = (u_2) p0;
@@ -230,14 +230,14 @@ public final class ActionDispatcher implements h6.e_2 {
                 if (stateElement instanceof o3_2) {
                     o3_2 threadElement = (o3_2) stateElement;
                     // Each o3_2 element receives state.a before it is recorded.
-                    threadElement.d(state.a);
+                    Object oldState = threadElement.d(state.a);
 
                     Object[] values = state.b;
                     int index = state.d;
 
                     // Writes state.b and state.c at the same index. Both arrays must have room for
                     // every o3_2 element, or this write throws ArrayIndexOutOfBoundsException.
-                    values[index] = y_2.a;
+                    values[index] = oldState;
 
                     o3_2[] elements = state.c;
                     // Advances the shared cursor so the next element takes the next slot.
