@@ -219,7 +219,7 @@ internal class AudioSession(private val context: Context, val callback: SessionC
             synchronized(this) {
                 if (!ready.isCompleted) return super.add(element)
             }
-            element.resume(Unit) { }
+            if (ready.isCancelled) element.cancel() else element.resume(Unit) { }
             return true
         }
     }
@@ -230,6 +230,7 @@ internal class AudioSession(private val context: Context, val callback: SessionC
         // anything.
         if (released.compareAndSet(false, true)) {
             ready.cancel()
+            synchronized(readyWaiters!!) { readyWaiters.toList().also { readyWaiters.clear() } }.forEach { it.cancel() }
             deviceModule?.let { module ->
                 runCatching {
                     // The handle is zeroed under the same lock it is released under, so this path
