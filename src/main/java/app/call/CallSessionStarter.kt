@@ -67,8 +67,9 @@ internal class CallSessionStarter(
             label = 2
             return if (chatSession.release(admission, this) === suspended) suspended else Unit
         }
-        // Recorded before the active-call check, so it stays set even when the start is refused
-        // below.
+        // Recorded before the active-call check, which reads it (canStart); a refused start puts
+        // the earlier one back.
+        val previous = owner.admission
         owner.admission = admission
         val handle = AppComponents()
         handle.admission = admission
@@ -82,8 +83,10 @@ internal class CallSessionStarter(
         // Only one call runs at a time; the unstarted audio session is released so nothing it
         // captured lingers.
         if (controller.activeCall != null || !controller.canStart()) {
+            owner.admission = previous
             audioSession.release()
-            return Unit
+            label = 2
+            return if (chatSession.release(admission, this) === suspended) suspended else Unit
         }
         val call = SessionBase(audioSession, handle)
         // Made active before the job launches, so isCurrent matches this call from the first
