@@ -18,7 +18,6 @@ public final class ConnectSuspendState extends ContinuationImpl {
         // Sets the sign bit of stateFlags, which the resumed suspend method reads as the marker
         // that it is resuming this continuation.
         this.stateFlags |= Integer.MIN_VALUE;
-        this.owner.start(this);
-        throw null;
+        return this.owner.start(this);
     }
 }
