@@ -38,8 +38,8 @@ public final class ButtonEnabler implements h6.a_2 {
                 || (t5.i_2) this.errorState.getValue() != null || ((MediaState) this.consentState.getValue()).uploading) {
             busy = true;
         }
-        // The callback receives busy itself, true while anything is active.
-        this.onEnabled.h(Boolean.valueOf(busy));
+        // The callback receives the negation of busy, true only while nothing is active.
+        this.onEnabled.h(Boolean.valueOf(!busy));
         return t5.y_2.a;
     }
 }
