@@ -653,7 +653,7 @@ public final class ChatComposablesKt {
             } else if (ch == '[') {
                 int close = text.indexOf("](", i + 1);
                 int end = close < 0 ? -1 : text.indexOf(')', close + 2);
-                if (end > 0) {
+                if (end > 0 && text.indexOf(']', i + 1) == close) {
                     span(out, text.substring(i + 1, close), new URLSpan(text.substring(close + 2, end)));
                     i = end + 1;
                     continue;

@@ -252,9 +252,9 @@ public class ChatJobsTest extends AppUnderTest {
 
     @Test
     public void messagesRenderMarkdownBlocks() {
-        send("# Title\nSome **bold** and `code`\n> quoted\n- one\n| a | b |\n|---|---|\n| 1 | 2 |\n```\nval x = 1\n```");
+        send("# Title\nSome **bold** and `code`\n> quoted\n- one\n| a | b |\n|---|---|\n| 1 | 2 |\n```\nval x = 1\n```\n[note] see [docs](https://example.com)");
         List<String> shown = texts("message-" + messages().get(0).id);
-        for (String block : List.of("Title", "Some bold and code", "quoted", "\u2022 one", "a", "b", "1", "2", "val x = 1")) {
+        for (String block : List.of("Title", "Some bold and code", "quoted", "\u2022 one", "a", "b", "1", "2", "val x = 1", "[note] see docs")) {
             assertTrue(block + " in " + shown, shown.contains(block));
         }
     }
