@@ -372,7 +372,7 @@ class TaggedHolder(val tag: Int, var first: Any?, var second: Any?) :
     }
 
     override fun cancel() {
-        if (!(second as l1.a_2).compareAndSet(1, 1)) {
+        if ((second as l1.a_2).compareAndSet(0, 1)) {
             (first as l0_2).a()
         }
     }
