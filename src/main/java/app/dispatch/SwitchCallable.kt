@@ -103,8 +103,8 @@ class SwitchCallable(val tag: Int, val payload: Any?) : () -> Any? {
             15 -> {
                 val action = payload as RemoteAction
                 val actionIntent = action.actionIntent
-                // Only from SDK 34 (0x22) is an options bundle passed, and a canceled intent is
-                // logged instead of thrown.
+                // Only from SDK 34 (0x22) is an options bundle passed; on every version a canceled
+                // intent is logged instead of thrown.
                 if (Build.VERSION.SDK_INT >= 0x22) {
                     try {
                         actionIntent.send(c3.a_2.f(ActivityOptions.makeBasic()).toBundle())
@@ -112,7 +112,11 @@ class SwitchCallable(val tag: Int, val payload: Any?) : () -> Any? {
                         Log.e("TextClassification", "error sending pendingIntent: $actionIntent error: $e")
                     }
                 } else {
-                    actionIntent.send()
+                    try {
+                        actionIntent.send()
+                    } catch (e: PendingIntent.CanceledException) {
+                        Log.e("TextClassification", "error sending pendingIntent: $actionIntent error: $e")
+                    }
                 }
                 Unit
             }
