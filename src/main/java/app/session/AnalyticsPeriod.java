@@ -17,7 +17,7 @@ public final class AnalyticsPeriod {
         if (7 != (seen & 7)) {
             // Example: seen 3 (range and totals only) gives 3 & 7 = 3, so construction fails for
             // coverage.
-            PluginExceptionsKt.throwMissingFieldException(seen, 7, AnalyticsPeriodSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, AnalyticsPeriodSerializer.INSTANCE.d());
             throw null;
         }
         this.range = analyticsRange;
