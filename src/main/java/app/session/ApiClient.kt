@@ -39,7 +39,7 @@ class ApiClient(
             cont.invokeOnCancellation { cancel() }
             enqueue(object : Callback {
                 override fun onResponse(call: Call, response: Response) {
-                    cont.resume(response)
+                    cont.resume(response) { _ -> response.close() }
                 }
 
                 override fun onFailure(call: Call, e: IOException) {
