@@ -465,9 +465,9 @@ class ChatSession(
         return Unit
     }
 
-    /** PATCH /v1/memories/{id} (content, category, enabled) and puts the result in the list. */
-    suspend fun updateMemory(epoch: String, memoryId: String, patch: MemoryPatch): Any {
-        val active = session ?: return Unit
+    /** PATCH /v1/memories/{id} (content, category, enabled) and puts the result in the list; true when saved. */
+    suspend fun updateMemory(epoch: String, memoryId: String, patch: MemoryPatch): Boolean {
+        val active = session ?: return false
         try {
             val memory = signedIn(active).updateMemory(memoryId, patch)
             mutex.withLock {
@@ -478,16 +478,14 @@ class ChatSession(
         } catch (e: Exception) {
             if (e is CancellationException) throw e
             setError(codeOf(e), epoch)
+            return false
         }
-        return Unit
+        return true
     }
 
     /** POST /v1/memories, or PATCH /v1/memories/{id} when [memoryId] is given; true when saved. */
     suspend fun saveMemory(epoch: String, memoryId: String?, content: String, category: String): Boolean {
-        if (memoryId != null) {
-            updateMemory(epoch, memoryId, MemoryPatch(content, category, null, 4))
-            return true
-        }
+        if (memoryId != null) return updateMemory(epoch, memoryId, MemoryPatch(content, category, null, 4))
         val active = session ?: return false
         try {
             val memory = signedIn(active).createMemory(MemoryBody(content, category))

@@ -301,4 +301,10 @@ class ChatSessionChatTest {
         assertEquals(listOf(other), state.conversations.map { (it as Conversation).id })
         assertFalse(conversation(other)!!.pinned)
     }
+
+    @Test
+    fun anEditOfAMemoryTheServerDoesNotHoldIsNotSaved() = runBlocking {
+        assertFalse(chat.saveMemory(epoch, "forgotten-elsewhere", "Likes black tea", "preferences"))
+        assertEquals(ErrorCode.NOT_FOUND, state.error)
+    }
 }
