@@ -64,7 +64,7 @@ public final class NativeStartBody {
         // Mask 15 requires clientRequestId, provider, intent and codeChallenge. For example, seen
         // = 7 lacks codeChallenge and is rejected.
         if (15 != (seen & 15)) {
-            g7.q0_2.f(seen, 15, NativeStartBodySerializer.INSTANCE.d());
+            g7.q0_2.f(seen, 15, NativeStartBodySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.clientRequestId = clientRequestId;
