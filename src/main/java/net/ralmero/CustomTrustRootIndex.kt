@@ -12,13 +12,14 @@ internal class CustomTrustRootIndex(
 ) : TrustRootIndex {
 
   /**
-   * Returns the anchor's trusted certificate, or null when the reflected method itself throws.
+   * Returns the anchor's trusted certificate, or null when no anchor is found or the reflected
+   * method itself throws.
    */
   override fun findByIssuerAndSignature(cert: X509Certificate): X509Certificate? {
     return try {
       val trustAnchor =
-        findByIssuerAndSignatureMethod.invoke(trustManager, cert) as TrustAnchor
-      return trustAnchor.trustedCert
+        findByIssuerAndSignatureMethod.invoke(trustManager, cert) as TrustAnchor?
+      return trustAnchor?.trustedCert
     } catch (e: IllegalAccessException) {
       // Failing to access the method means lookup can never work, so this is treated as
       // unrecoverable.
