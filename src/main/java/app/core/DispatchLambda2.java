@@ -258,8 +258,8 @@ public final class DispatchLambda2 implements functions.Thunk {
                // pending intents; null text uses 0.
                PendingIntent activity = PendingIntent.getActivity(appContext, text != null ? text.hashCode() : 0,
                        classification.getIntent(), 201326592);
-               // From API 34 on, the send passes adjusted options and a cancellation is only
-               // logged. Below that, a cancellation propagates out of invoke.
+               // From API 34 on, the send passes adjusted options; on every version a
+               // cancellation is only logged.
                if (Build.VERSION.SDK_INT >= 34) {
                   try {
                      activity.send(compat.OptionsCompat.adjust(ActivityOptions.makeBasic()).toBundle());
@@ -267,7 +267,11 @@ public final class DispatchLambda2 implements functions.Thunk {
                      Log.e("TextClassification", "error sending pendingIntent: " + activity + " error: " + error);
                   }
                } else {
-                  activity.send();
+                  try {
+                     activity.send();
+                  } catch (PendingIntent.CanceledException error) {
+                     Log.e("TextClassification", "error sending pendingIntent: " + activity + " error: " + error);
+                  }
                }
                return base.Done.INSTANCE;
             }
