@@ -39,15 +39,15 @@ public final class PhotoPickerAction implements h6.a_2 {
                 this.state.setValue(this.viewModel.currentAdmission());
                 // The guard keeps getPickImagesMaxLimit off platform versions whose MediaStore
                 // lacks it. The returned limit is discarded.
-                if (Build.VERSION.SDK_INT >= 33 || (Build.VERSION.SDK_INT >= 30 && m1_2.o() >= 2)) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU || (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && m1_2.o() >= 2)) {
                     MediaStore.getPickImagesMaxLimit();
                 }
-                if (Build.VERSION.SDK_INT >= 33 || (Build.VERSION.SDK_INT >= 30 && m1_2.o() >= 2)) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU || (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && m1_2.o() >= 2)) {
                     MediaStore.getPickImagesMaxLimit();
                 }
                 e.i_2 request = new e.i_2();
                 request.a = f.c_2.a;
-                if (Build.VERSION.SDK_INT >= 33 || (Build.VERSION.SDK_INT >= 30 && m1_2.o() >= 2)) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU || (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && m1_2.o() >= 2)) {
                     MediaStore.getPickImagesMaxLimit();
                 }
                 // This replaces the f.c_2.a set above, so only f.d_2.a reaches the launcher.

@@ -257,10 +257,10 @@ public final class DispatchLambda2 implements functions.Thunk {
                // The request code comes from the text's hash, so different texts get different
                // pending intents; null text uses 0.
                PendingIntent activity = PendingIntent.getActivity(appContext, text != null ? text.hashCode() : 0,
-                       classification.getIntent(), 201326592);
+                       classification.getIntent(), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                // From API 34 on, the send passes adjusted options; on every version a
                // cancellation is only logged.
-               if (Build.VERSION.SDK_INT >= 34) {
+               if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                   try {
                      activity.send(compat.OptionsCompat.adjust(ActivityOptions.makeBasic()).toBundle());
                   } catch (PendingIntent.CanceledException error) {

@@ -103,9 +103,9 @@ class SwitchCallable(val tag: Int, val payload: Any?) : () -> Any? {
             15 -> {
                 val action = payload as RemoteAction
                 val actionIntent = action.actionIntent
-                // Only from SDK 34 (0x22) is an options bundle passed; on every version a canceled
+                // Only from SDK 34 is an options bundle passed; on every version a canceled
                 // intent is logged instead of thrown.
-                if (Build.VERSION.SDK_INT >= 0x22) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     try {
                         actionIntent.send(c3.a_2.f(ActivityOptions.makeBasic()).toBundle())
                     } catch (e: PendingIntent.CanceledException) {

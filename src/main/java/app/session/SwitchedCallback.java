@@ -79,7 +79,7 @@ public final class SwitchedCallback implements Function1 {
                 // From API 33 the locales go to the platform locale service, if one is available.
                 // Below that they are stored under a lock, and only when they differ from the
                 // current value.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     Object localeManager = i.q_2.b();
                     if (localeManager != null) {
                         i.n_2.b(localeManager, i.m_2.a(locales.a.a.toLanguageTags()));

@@ -219,11 +219,11 @@ public final class PresentationManager {
         intent.setClipData(ClipData.newRawUri(context.getString(R.string.attachment), uri));
         // FLAG_ACTIVITY_NEW_TASK plus FLAG_GRANT_READ_URI_PERMISSION; a new task is needed when
         // starting from a non-Activity Context.
-        intent.addFlags(268435457);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
         try {
             // Marks the file as handed out so reset keeps it.
             this.openedIds.add(presentation.id);
-            context.startActivity(Intent.createChooser(intent, context.getString(share ? R.string.share : R.string.open_in)).addFlags(268435456));
+            context.startActivity(Intent.createChooser(intent, context.getString(share ? R.string.share : R.string.open_in)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             launch(new androidx.lifecycle.d0_2(this, presentation, null, 8));
         } catch (ActivityNotFoundException unused) {
             d0_2 state = this.state;

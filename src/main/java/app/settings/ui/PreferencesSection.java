@@ -90,7 +90,7 @@ public final class PreferencesSection implements ComposableContent {
                         TextComponent.Text(title, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((AppTheme) composer2.consume(cardColors)).titleColor, composer2, 0, 0, 131070);
                         // Per-app locales come from the platform on API 33+, otherwise from the stored selection.
                         LocaleSelection localeSelection;
-                        if (Build.VERSION.SDK_INT >= 33) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                             Object applicationLocales = AppLocalesCompat.currentLocales();
                             // A null result means no per-app locale is set, which maps to the
                             // empty selection.
