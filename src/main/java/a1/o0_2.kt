@@ -89,7 +89,7 @@ class o0_2(
         val sets = d
         if (sets != null && composer != null) {
             for (set in sets) {
-                set.remove((composer as q0_2).y())
+                set.remove(composer.y())
             }
         }
         if (composer != null) {
