@@ -27,13 +27,13 @@ public final class AnalyticsRetention {
     }
 
     public String toString() {
-        StringBuilder stringBuilder0 = new StringBuilder();
-        stringBuilder0.append("AnalyticsRetention(granularDays=");
-        stringBuilder0.append(this.granularDays);
-        stringBuilder0.append(", dailyMonths=");
-        stringBuilder0.append(this.dailyMonths);
-        stringBuilder0.append(")");
-        return stringBuilder0.toString();
+        StringBuilder text = new StringBuilder();
+        text.append("AnalyticsRetention(granularDays=");
+        text.append(this.granularDays);
+        text.append(", dailyMonths=");
+        text.append(this.dailyMonths);
+        text.append(")");
+        return text.toString();
     }
 
     /**

@@ -62,8 +62,8 @@ public final class BranchBody {
      */
     @Override
     public final int hashCode() {
-        int c = ObjectMethods.hashStep(ObjectMethods.hashStep(this.messageId.hashCode() * 31, 31, this.kind), 31, this.clientRequestId);
-        int hashCode = (this.options.hashCode() + c) * 31;
+        int fieldsHash = ObjectMethods.hashStep(ObjectMethods.hashStep(this.messageId.hashCode() * 31, 31, this.kind), 31, this.clientRequestId);
+        int hashCode = (this.options.hashCode() + fieldsHash) * 31;
         String content = this.content;
         return hashCode + (content == null ? 0 : content.hashCode());
     }
@@ -75,11 +75,11 @@ public final class BranchBody {
         String clientRequestId = this.clientRequestId;
         Account options = this.options;
         String content = this.content;
-        StringBuilder u = ObjectMethods.start("BranchBody(messageId=", messageId, ", kind=", kind, ", clientRequestId=");
-        u.append(clientRequestId);
-        u.append(", options=");
-        u.append(options);
-        u.append(", content=");
-        return ObjectMethods.finish(u, content, ")");
+        StringBuilder text = ObjectMethods.start("BranchBody(messageId=", messageId, ", kind=", kind, ", clientRequestId=");
+        text.append(clientRequestId);
+        text.append(", options=");
+        text.append(options);
+        text.append(", content=");
+        return ObjectMethods.finish(text, content, ")");
     }
 }

@@ -34,13 +34,13 @@ public final class BrowserDiscovery {
     }
 
     public String toString() {
-        StringBuilder stringBuilder0 = new StringBuilder();
-        stringBuilder0.append("BrowserDiscovery(enabled=");
-        stringBuilder0.append(this.enabled);
-        stringBuilder0.append(", providers=");
-        stringBuilder0.append(this.providers);
-        stringBuilder0.append(")");
-        return stringBuilder0.toString();
+        StringBuilder text = new StringBuilder();
+        text.append("BrowserDiscovery(enabled=");
+        text.append(this.enabled);
+        text.append(", providers=");
+        text.append(this.providers);
+        text.append(")");
+        return text.toString();
     }
 
     /**

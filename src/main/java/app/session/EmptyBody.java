@@ -28,11 +28,11 @@ public final class EmptyBody {
     }
 
     public String toString() {
-        StringBuilder stringBuilder0 = new StringBuilder();
-        stringBuilder0.append("EmptyBody(unused=");
-        stringBuilder0.append(this.unused);
-        stringBuilder0.append(")");
-        return stringBuilder0.toString();
+        StringBuilder text = new StringBuilder();
+        text.append("EmptyBody(unused=");
+        text.append(this.unused);
+        text.append(")");
+        return text.toString();
     }
 
     public EmptyBody() {

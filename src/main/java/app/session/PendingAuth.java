@@ -63,23 +63,23 @@ public final class PendingAuth {
     }
 
     public String toString() {
-        StringBuilder stringBuilder0 = new StringBuilder();
-        stringBuilder0.append("PendingAuth(generation=");
-        stringBuilder0.append(this.generation);
-        stringBuilder0.append(", accountId=");
-        stringBuilder0.append(this.accountId);
-        stringBuilder0.append(", request=");
-        stringBuilder0.append(this.request);
-        stringBuilder0.append(", verifier=");
-        stringBuilder0.append(this.verifier);
-        stringBuilder0.append(", attemptId=");
-        stringBuilder0.append(this.attemptId);
-        stringBuilder0.append(", url=");
-        stringBuilder0.append(this.url);
-        stringBuilder0.append(", expiresAt=");
-        stringBuilder0.append(this.expiresAt);
-        stringBuilder0.append(")");
-        return stringBuilder0.toString();
+        StringBuilder text = new StringBuilder();
+        text.append("PendingAuth(generation=");
+        text.append(this.generation);
+        text.append(", accountId=");
+        text.append(this.accountId);
+        text.append(", request=");
+        text.append(this.request);
+        text.append(", verifier=");
+        text.append(this.verifier);
+        text.append(", attemptId=");
+        text.append(this.attemptId);
+        text.append(", url=");
+        text.append(this.url);
+        text.append(", expiresAt=");
+        text.append(this.expiresAt);
+        text.append(")");
+        return text.toString();
     }
 
     public PendingAuth(String generation, String accountId, NativeStartBody request, String verifier, String attemptId, String url, String expiresAt) {

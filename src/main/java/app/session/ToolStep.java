@@ -44,9 +44,9 @@ public final class ToolStep {
     @Override
     public final int hashCode() {
         // The hash runs through id, label, status, then detail, with a null detail counting as 0.
-        int c = app.core.DataClassHelpers.mixHash(app.core.DataClassHelpers.mixHash(this.id.hashCode() * 31, 31, this.label), 31, this.status);
-        String str = this.detail;
-        return c + (str == null ? 0 : str.hashCode());
+        int hash = app.core.DataClassHelpers.mixHash(app.core.DataClassHelpers.mixHash(this.id.hashCode() * 31, 31, this.label), 31, this.status);
+        String detail = this.detail;
+        return hash + (detail == null ? 0 : detail.hashCode());
     }
 
     @Override

@@ -51,11 +51,11 @@ public final class VoiceAdmission {
         Account options = this.options;
         TaggedHolder gateway = this.gateway;
         String leaseId = this.leaseId;
-        StringBuilder u = ObjectMethods.start("VoiceAdmission(epoch=", epoch, ", conversationId=", conversationId, ", options=");
-        u.append(options);
-        u.append(", gateway=");
-        u.append(gateway);
-        u.append(", leaseId=");
-        return ObjectMethods.finish(u, leaseId, ")");
+        StringBuilder text = ObjectMethods.start("VoiceAdmission(epoch=", epoch, ", conversationId=", conversationId, ", options=");
+        text.append(options);
+        text.append(", gateway=");
+        text.append(gateway);
+        text.append(", leaseId=");
+        return ObjectMethods.finish(text, leaseId, ")");
     }
 }
