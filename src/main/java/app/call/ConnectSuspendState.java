@@ -13,8 +13,8 @@ public final class ConnectSuspendState extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Sets the sign bit of stateFlags, which the resumed suspend method reads as the marker
         // that it is resuming this continuation.
         this.stateFlags |= Integer.MIN_VALUE;

@@ -53,7 +53,7 @@ public final class SubmitAction implements h6.a_2, app.functional.Thunk {
                 Memory memory = (Memory) this.selectedMemory.getValue();
 
                 // No selected memory gives a null id to the launched work.
-                String str = memory == null ? null : memory.id;
+                String memoryId = memory == null ? null : memory.id;
 
                 String content = q6.i_2.y0((String) this.contentState.getValue()).toString();
                 String category = (String) this.categoryState.getValue();
@@ -64,7 +64,7 @@ public final class SubmitAction implements h6.a_2, app.functional.Thunk {
                 i6.j.e(content, "content");
                 i6.j.e(category, "category");
 
-                viewModel.saveMemory(str, content, category, onDone);
+                viewModel.saveMemory(memoryId, content, category, onDone);
                 break;
 
             default:
