@@ -2,7 +2,7 @@
 // branches, memories, attachments and search, on the data stored in memory.
 package server;
 
-import app.session.Account;
+import app.session.RunOptions;
 import app.session.Attachment;
 import app.session.AttachmentContentPreview;
 import app.session.AttachmentContentPreviewSerializer;
@@ -230,7 +230,7 @@ final class ChatRoutes {
 
     /** Stores the user message and an empty assistant message, and starts streaming the reply. */
     private RunResult startRun(ApiServer.Account account, Conv conv, String content, List<Attachment> attachments,
-                               Account options, ImageRequest image, boolean regenerate) {
+                               RunOptions options, ImageRequest image, boolean regenerate) {
         if (server.failingSends > 0) {
             server.failingSends--;
             throw new Failure(503, "unavailable");
@@ -265,7 +265,7 @@ final class ChatRoutes {
         return false;
     }
 
-    private RunResult begin(ApiServer.Account account, Conv conv, Message user, Account options, ImageRequest image,
+    private RunResult begin(ApiServer.Account account, Conv conv, Message user, RunOptions options, ImageRequest image,
                             boolean regenerate) {
         Message assistant = message(server.newId(), "assistant", "", "streaming", new ArrayList<>(), image);
         conv.messages.add(assistant);
@@ -287,7 +287,7 @@ final class ChatRoutes {
     }
 
     /** The reply is worked out from the stored data: the message, its attachments, the memories and the history. */
-    private String reply(ApiServer.Account account, Conv conv, Message user, Account options, ImageRequest image,
+    private String reply(ApiServer.Account account, Conv conv, Message user, RunOptions options, ImageRequest image,
                          boolean regenerate) {
         StringBuilder text = new StringBuilder();
         if (regenerate) text.append("Another answer. ");

@@ -1,6 +1,6 @@
 package mainui;
 
-import app.session.Account;
+import app.session.RunOptions;
 import app.session.ChatSession;
 
 /**
@@ -30,7 +30,7 @@ public final class SessionOperation extends SessionCall {
         }
         switch (kind) {
             case 0:
-                return session.refreshFor((Account) argument, this);
+                return session.refreshFor((RunOptions) argument, this);
             case 1:
                 return session.poll(null, this);
             case 2:

@@ -12,7 +12,7 @@ import channels.EventChannel;
 import copying.Copies;
 
 import app.session.ChatSession;
-import app.session.Account;
+import app.session.RunOptions;
 import app.session.MorrowState;
 
 import flows.ReceiveFlow;
@@ -131,7 +131,7 @@ public final class SessionViewModel extends t0_2 {
     }
 
     /** New run options (web search, memory, reasoning) for the messages that follow. */
-    public final void update(Account options) {
+    public final void update(RunOptions options) {
         runTask(new SessionOperation(this, options, null, 0));
     }
 

@@ -1,7 +1,7 @@
 package app.call
 
 import app.core.AppComponents
-import app.session.Account
+import app.session.RunOptions
 import app.session.VoiceCall
 import app.session.VoiceCreate
 import kotlinx.coroutines.withTimeout
@@ -10,7 +10,7 @@ import java.util.UUID
 class ConversationCoroutine(
     private val components: AppComponents,
     private val sdp: String,
-    private val account: Account,
+    private val options: RunOptions,
 ) {
     suspend fun createVoiceCall(): VoiceCall {
         // A fresh request id is made on every call, so each attempt, including a retry, sends a
@@ -20,7 +20,7 @@ class ConversationCoroutine(
             VoiceCreate(
                 clientRequestId,
                 sdp,
-                account,
+                options,
             ),
         )
     }

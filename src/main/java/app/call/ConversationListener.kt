@@ -1,7 +1,7 @@
 package app.call
 
 import app.core.AppComponents
-import app.session.Account
+import app.session.RunOptions
 import app.session.VoiceCall
 import app.cache.RefreshTask
 import app.call.SessionBase
@@ -21,7 +21,7 @@ internal class ConversationListener(
     private val listenerState: SessionBase,
     private val launchContext: CoroutineContext,
     private val components: AppComponents,
-    private val account: Account,
+    private val options: RunOptions,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val stateFlow = session._voiceState
@@ -33,7 +33,7 @@ internal class ConversationListener(
         // The offer must be an SDP body of bounded size.
         require(offer.startsWith("v=0") && offer.length <= 65536)
         val call = withContext(Dispatchers.IO) {
-            ConversationCoroutine(components, offer, account).createVoiceCallWithTimeout()
+            ConversationCoroutine(components, offer, options).createVoiceCallWithTimeout()
         }
         // The stored copy does not keep the SDP answer.
         listenerState.activeCall = VoiceCall(call.id, call.conversationId, call.status, call.createdAt, call.expiresAt, null, call.endedAt, call.reason)

@@ -16,7 +16,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import app.morrow.attachment.MediaState;
 import app.morrow.attachment.Presentation;
 import app.morrow.attachment.PresentationManager;
-import app.session.Account;
+import app.session.RunOptions;
 import app.session.Attachment;
 import app.session.Capabilities;
 import app.session.Conversation;
@@ -177,7 +177,7 @@ public final class ChatComposablesKt {
                 id -> { vm.openConversation((String) id); return Unit.INSTANCE; },
                 temporary -> { vm.newConversation((Boolean) temporary); return Unit.INSTANCE; },
                 (id, change) -> { vm.updateDraft((String) id, (h6.c_2) change); return Unit.INSTANCE; },
-                options -> { vm.update((Account) options); return Unit.INSTANCE; },
+                options -> { vm.update((RunOptions) options); return Unit.INSTANCE; },
                 id -> { vm.send((String) id); return Unit.INSTANCE; },
                 id -> { vm.retry((String) id); return Unit.INSTANCE; },
                 id -> { vm.stop((String) id); return Unit.INSTANCE; },
@@ -549,7 +549,7 @@ public final class ChatComposablesKt {
     private static void composerOptions(MorrowState state, ChatActions actions, Conversation conversation,
             Draft draft, o1_2 open, a1.q0_2 composer) {
         Capabilities capabilities = state.capabilities == null ? new Capabilities() : state.capabilities;
-        Account options = state.options == null ? new Account() : state.options;
+        RunOptions options = state.options == null ? new RunOptions() : state.options;
         node(composer, b0.t_2.a(b0.h_2.c, r1.b_2.p, composer, 0), tag(r1.n_2.a, "composer-options-sheet"),
                 () -> new ComposerOptionsSheet(capabilities, draft, actions, conversation,
                         state.voiceConversationId != null, options, open).c(null, composer, 0));

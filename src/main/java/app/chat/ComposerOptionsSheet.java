@@ -15,7 +15,7 @@ import java.util.List;
 
 import q2.c2_2;
 
-import app.session.Account;
+import app.session.RunOptions;
 import app.session.Capabilities;
 import app.session.Conversation;
 import app.session.Draft;
@@ -37,7 +37,7 @@ public final class ComposerOptionsSheet implements h6.f_2 {
     public final ChatActions viewModel;
     public final Conversation modelOptions;
     public final boolean allowSearch;
-    public final Account searchOptions;
+    public final RunOptions searchOptions;
     public final o1_2 shapeState;
 
     public ComposerOptionsSheet(
@@ -46,7 +46,7 @@ public final class ComposerOptionsSheet implements h6.f_2 {
             ChatActions viewModel,
             Conversation modelOptions,
             boolean allowSearch,
-            Account searchOptions,
+            RunOptions searchOptions,
             o1_2 shapeState) {
         this.sheetScope = sheetScope;
         this.chatConfig = chatConfig;
@@ -258,27 +258,27 @@ public final class ComposerOptionsSheet implements h6.f_2 {
             Integer searchOffLabel = R.string.search_off;
             searchChoices[1] = new t5.i_2(searchOff, searchOffLabel);
             Iterator iterator = t4.b_2.o(searchChoices).iterator();
-            Account account = searchOptions;
+            RunOptions options = searchOptions;
             while (iterator.hasNext()) {
                 t5.i_2 choice = (t5.i_2) iterator.next();
                 boolean searchOn = (Boolean) choice.d;
                 String choiceLabel = u1.g_2.k(((Number) choice.e).intValue(), composer);
-                // A row is selected when account.webSearch equals the row's value. Both rows
+                // A row is selected when options.webSearch equals the row's value. Both rows
                 // receive the same capability flag.
-                boolean selected = account.webSearch == searchOn;
+                boolean selected = options.webSearch == searchOn;
                 boolean searchAvailable = capabilities.webSearch;
-                // The cached click is keyed on actions, account and the row's Boolean, so a new
-                // account object rebuilds both rows' callbacks.
-                boolean choiceChanged = composer.f(actions) | composer.f(account) | composer.g(searchOn);
+                // The cached click is keyed on actions, options and the row's Boolean, so a new
+                // options object rebuilds both rows' callbacks.
+                boolean choiceChanged = composer.f(actions) | composer.f(options) | composer.g(searchOn);
                 Object choiceAction = composer.N();
                 if (choiceChanged || choiceAction == empty) {
-                    choiceAction = new PickerAction(actions, account, searchOn);
+                    choiceAction = new PickerAction(actions, options, searchOn);
                     composer.i0(choiceAction);
                 }
                 ChatComposablesKt.optionRow(choiceLabel, selected, searchAvailable, (h6.a_2) choiceAction, composer, 0, 0);
             }
             composer.p(false);
-            // The help text switches on the capability alone, not on the account's current choice.
+            // The help text switches on the capability alone, not on the current options.
             String searchHelp = u1.g_2.k(capabilities.webSearch ? R.string.search_auto_help : R.string.search_unavailable, composer);
             m3_2 helpTypography = r5_2.a;
             f5_2.b(searchHelp, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((q5_2) composer.j(helpTypography)).l, composer, 0, 0, 131070);
@@ -303,15 +303,15 @@ public final class ComposerOptionsSheet implements h6.f_2 {
             r1.q_2 memoryRowModifier = t1_2.c(t1_2.a, rowHeight, 0.0F, 2);
             // memoryOn, and the value passed to the checkbox below, repeat the same three-part
             // condition. Change them together.
-            boolean memoryOn = account.memory && !temporary && image == null;
+            boolean memoryOn = options.memory && !temporary && image == null;
             y2.i_2 checkboxRole = new y2.i_2(1);
-            boolean memoryChanged = composer.f(actions) | composer.f(account);
+            boolean memoryChanged = composer.f(actions) | composer.f(options);
             Object memoryToggle = composer.N();
             if (memoryChanged || memoryToggle == empty) {
-                memoryToggle = new j1_2(19, actions, account);
+                memoryToggle = new j1_2(19, actions, options);
                 composer.i0(memoryToggle);
             }
-            // Example: the capability is off, account memory is on, the chat is not temporary and
+            // Example: the capability is off, options memory is on, the chat is not temporary and
             // there is no image. The row is disabled but shows as checked.
             r1.q_2 memoryToggleModifier = g0.b_2.c(memoryRowModifier, memoryOn, memoryEnabled, checkboxRole, (h6.c_2) memoryToggle, 8);
             p1_2 memoryRowPolicy = b0.o1_2.a(b0.h_2.a, centerVertically, composer, 48);
@@ -336,7 +336,7 @@ public final class ComposerOptionsSheet implements h6.f_2 {
                 c0.a_2.a("invalid weight; must be greater than zero");
             }
             f5_2.b(memoryLabel, new b0.c1_2(1.0F, true), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
-            x0.f0_2.a(account.memory && !temporary && image == null, null, memoryEnabled, null, composer, 48);
+            x0.f0_2.a(options.memory && !temporary && image == null, null, memoryEnabled, null, composer, 48);
             composer.p(true);
             x3_2.e(b0.b_2.v(modifierCompanion, 0.0F, 12, 1), 0.0F, 0L, composer, 6);
 
@@ -356,11 +356,11 @@ public final class ComposerOptionsSheet implements h6.f_2 {
             for (t5.i_2 choice : (List<t5.i_2>) t4.b_2.o(effortChoices)) {
                 String effort = (String) choice.d;
                 String effortLabel = u1.g_2.k(((Number) choice.e).intValue(), composer);
-                boolean effortSelected = i6.j.a(account.reasoning, effort);
-                boolean effortChanged = composer.f(actions) | composer.f(account) | composer.f(effort);
+                boolean effortSelected = i6.j.a(options.reasoning, effort);
+                boolean effortChanged = composer.f(actions) | composer.f(options) | composer.f(effort);
                 Object effortAction = composer.N();
                 if (effortChanged || effortAction == empty) {
-                    effortAction = new app.core.WorkerTask(actions, account, effort, 9);
+                    effortAction = new app.core.WorkerTask(actions, options, effort, 9);
                     composer.i0(effortAction);
                 }
                 // Effort rows pass false as the third argument, whereas the search rows pass the

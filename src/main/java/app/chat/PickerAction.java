@@ -2,7 +2,7 @@ package app.chat;
 
 import app.core.o1_2;
 import app.account.DateSelectionListener;
-import app.session.Account;
+import app.session.RunOptions;
 import app.session.AnalyticsFilter;
 import app.session.Conversation;
 import h6.a_2;
@@ -43,13 +43,13 @@ public final class PickerAction implements a_2 {
     }
 
     /**
-     * Shortcut for kind 0: owner is the ChatActions, payload the Account, and the flag is passed
-     * into Account.copy.
+     * Shortcut for kind 0: owner is the ChatActions, payload the RunOptions, and the flag is passed
+     * into RunOptions.copy.
      */
-    public PickerAction(ChatActions owner, Account agent, boolean freshContext) {
+    public PickerAction(ChatActions owner, RunOptions options, boolean freshContext) {
         this.kind = 0;
         this.owner = owner;
-        this.payload = agent;
+        this.payload = options;
         this.flag = freshContext;
     }
 
@@ -59,8 +59,8 @@ public final class PickerAction implements a_2 {
         switch (this.kind) {
             case 0: {
                 ChatActions chatActions = (ChatActions) this.owner;
-                Account account = (Account) this.payload;
-                chatActions.onOptions.h(Account.copy(account, this.flag, false, null, 6));
+                RunOptions options = (RunOptions) this.payload;
+                chatActions.onOptions.h(RunOptions.copy(options, this.flag, false, null, 6));
                 break;
             }
             case 1: {

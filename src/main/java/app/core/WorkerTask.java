@@ -4,7 +4,7 @@ import app.cache.UpdatePhase;
 import app.cache.UpdateState;
 import app.cache.UpdateViewModel;
 import app.chat.ChatActions;
-import app.session.Account;
+import app.session.RunOptions;
 import app.session.Attachment;
 import app.session.ChatSession;
 import app.session.MorrowState;
@@ -249,11 +249,11 @@ public final class WorkerTask implements h6.a_2 {
          }
          case 9: {
             ChatActions actions = (ChatActions) this.first;
-            Account account = (Account) this.second;
+            RunOptions options = (RunOptions) this.second;
             String value = (String) this.third;
-            // Mask 3 keeps the account's two boolean fields, so only the third field is replaced
+            // Mask 3 keeps the options' two boolean fields, so only the third field is replaced
             // with value.
-            actions.onOptions.h(Account.copy$default(account, false, false, value, 3));
+            actions.onOptions.h(RunOptions.copy$default(options, false, false, value, 3));
             return t5.y_2.a;
          }
          case 10: {

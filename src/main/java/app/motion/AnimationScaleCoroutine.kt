@@ -17,7 +17,7 @@ import app.mutation.InternalPriorityMutex
 import app.mutex.Mutation
 import app.mutex.MutationPriority
 import app.mutex.PriorityMutex
-import app.session.Account
+import app.session.RunOptions
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -90,8 +90,8 @@ class AnimationScaleCoroutine : suspend (Any?) -> Any? {
                 val jobs = call.jobs
                 val parentJob = (receiver as CoroutineScope).coroutineContext[Job]!!
                 try {
-                    val account = arg5 as Account
-                    val listener = ConversationListener(holder, owner, call, parentJob, components, account)
+                    val options = arg5 as RunOptions
+                    val listener = ConversationListener(holder, owner, call, parentJob, components, options)
                     // A TimeoutCancellationException is a CancellationException, so a listener
                     // running past 30 seconds is rethrown below instead of being treated as an
                     // error, and the finally block still runs.

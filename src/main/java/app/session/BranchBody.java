@@ -6,7 +6,7 @@ public final class BranchBody {
     public final String messageId;
     public final String kind;
     public final String clientRequestId;
-    public final Account options;
+    public final RunOptions options;
     public final String content;
     public static final BranchBodyCompanion Companion = new BranchBodyCompanion();
 
@@ -14,7 +14,7 @@ public final class BranchBody {
      * Mask 15 requires messageId, kind, clientRequestId and options (bits 0 to 3). content is bit
      * 4 (value 16) and becomes null when absent.
      */
-    public BranchBody(int i, String messageId, String kind, String clientRequestId, Account options, String content) {
+    public BranchBody(int i, String messageId, String kind, String clientRequestId, RunOptions options, String content) {
         if (15 != (i & 15)) {
             g7.q0_2.f(i, 15, BranchBodySerializer.INSTANCE.d());
             throw null;
@@ -34,7 +34,7 @@ public final class BranchBody {
      * Only messageId and kind are passed to i6.j.e. The other three values are stored exactly as
      * given.
      */
-    public BranchBody(String messageId, String kind, String clientRequestId, Account options, String content) {
+    public BranchBody(String messageId, String kind, String clientRequestId, RunOptions options, String content) {
         i6.j.e(messageId, "messageId");
         i6.j.e(kind, "kind");
         this.messageId = messageId;
@@ -73,7 +73,7 @@ public final class BranchBody {
         String messageId = this.messageId;
         String kind = this.kind;
         String clientRequestId = this.clientRequestId;
-        Account options = this.options;
+        RunOptions options = this.options;
         String content = this.content;
         StringBuilder text = ObjectMethods.start("BranchBody(messageId=", messageId, ", kind=", kind, ", clientRequestId=");
         text.append(clientRequestId);

@@ -20,7 +20,7 @@ public final class CachedAccount {
     public final Map drafts;
     public final Map pending;
     public final Map runs;
-    public final Account options;
+    public final RunOptions options;
     public final boolean aiConsent;
     public final Map pendingOwner;
     public final boolean voiceConsent;
@@ -38,7 +38,7 @@ public final class CachedAccount {
 
     // Serialization constructor: fields whose bit is unset in seen take their defaults.
     public CachedAccount(int seen, List conversations, List memories, Map drafts, Map pending, Map runs,
-            Account options, boolean aiConsent, Map pendingOwner, boolean voiceConsent) {
+            RunOptions options, boolean aiConsent, Map pendingOwner, boolean voiceConsent) {
         // Bit i of seen stands for field i in declaration order, from 1 for conversations up to
         // 0x100 for voiceConsent. Example: seen = 0x41 keeps only conversations and aiConsent and
         // fills the rest with defaults.
@@ -72,8 +72,8 @@ public final class CachedAccount {
             this.runs = runs;
         }
         if ((seen & 0x20) == 0) {
-            // A missing options field gets a new Account for each instance, not a shared one.
-            this.options = new Account();
+            // A missing options field gets a new RunOptions for each instance, not a shared one.
+            this.options = new RunOptions();
         } else {
             this.options = options;
         }
@@ -155,7 +155,7 @@ public final class CachedAccount {
      * All references except the two booleans are rejected when null, so the fields read by
      * hashCode are never null after this constructor.
      */
-    public CachedAccount(List conversations, List memories, Map drafts, Map pending, Map runs, Account options,
+    public CachedAccount(List conversations, List memories, Map drafts, Map pending, Map runs, RunOptions options,
             boolean aiConsent, Map pendingOwner, boolean voiceConsent) {
         Intrinsics.checkNotNullParameter(conversations, "conversations");
         Intrinsics.checkNotNullParameter(memories, "memories");

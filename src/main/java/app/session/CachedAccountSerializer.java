@@ -81,8 +81,8 @@ public final class CachedAccountSerializer implements GeneratedSerializer {
         if (beginStructure.w(serialDescriptor) || !Intrinsics.areEqual(cachedAccount.runs, EmptyMap.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 4, (KSerializer) lazyValueArr[4].getValue(), cachedAccount.runs);
         }
-        // Compared with a freshly built Account, so the skip depends on Account.equals.
-        if (beginStructure.w(serialDescriptor) || !Intrinsics.areEqual(cachedAccount.options, new Account())) {
+        // Compared with a freshly built RunOptions, so the skip depends on RunOptions.equals.
+        if (beginStructure.w(serialDescriptor) || !Intrinsics.areEqual(cachedAccount.options, new RunOptions())) {
             beginStructure.encodeSerializableElement(serialDescriptor, 5, RunOptionsSerializer.INSTANCE, cachedAccount.options);
         }
         // The consent flags default to false and are written only when true, unless
@@ -111,7 +111,7 @@ public final class CachedAccountSerializer implements GeneratedSerializer {
         Map map = null;
         Map map2 = null;
         Map map3 = null;
-        Account account = null;
+        RunOptions options = null;
         Map map4 = null;
         boolean z2 = false;
         int i = 0;
@@ -145,7 +145,7 @@ public final class CachedAccountSerializer implements GeneratedSerializer {
                     i |= 16;
                     break;
                 case 5:
-                    account = (Account) beginStructure.decodeSerializableElement(serialDescriptor, 5, RunOptionsSerializer.INSTANCE, account);
+                    options = (RunOptions) beginStructure.decodeSerializableElement(serialDescriptor, 5, RunOptionsSerializer.INSTANCE, options);
                     i |= 32;
                     break;
                 case 6:
@@ -167,6 +167,6 @@ public final class CachedAccountSerializer implements GeneratedSerializer {
         beginStructure.endStructure(serialDescriptor);
         // Arguments follow element order, with aiConsent between options and pendingOwner. Unread
         // ones keep their null or false starting value.
-        return new CachedAccount(i, list, list2, map, map2, map3, account, z, map4, z2);
+        return new CachedAccount(i, list, list2, map, map2, map3, options, z, map4, z2);
     }
 }

@@ -519,7 +519,7 @@ class ChatSession(
     }
 
     /** Sets the run options used for new messages. */
-    suspend fun refreshFor(options: Account): Any = mutex.withLock {
+    suspend fun refreshFor(options: RunOptions): Any = mutex.withLock {
         edit { it.with(options = options) }
         Unit
     }
@@ -575,7 +575,7 @@ class ChatSession(
     }
 
     /** Sets the run options (web search, memory, reasoning) the next send carries. */
-    suspend fun updatePriority(options: Account?, epoch: String?): Any = mutex.withLock {
+    suspend fun updatePriority(options: RunOptions?, epoch: String?): Any = mutex.withLock {
         if (options != null && (epoch == null || current.accountEpoch == epoch)) edit { it.with(options = options) }
         Unit
     }
@@ -1135,7 +1135,7 @@ class ChatSession(
             memories: List<Any?> = this.memories,
             capabilities: Capabilities = this.capabilities,
             selectedConversationId: String? = this.selectedConversationId,
-            options: Account = this.options,
+            options: RunOptions = this.options,
             aiConsent: Boolean = this.aiConsent,
             loading: Boolean = this.loading,
             error: ErrorCode? = this.error,

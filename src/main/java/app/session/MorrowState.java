@@ -24,7 +24,7 @@ public final class MorrowState {
     public final Map drafts;
     public final Map pending;
     public final Map runs;
-    public final Account options;
+    public final RunOptions options;
     public final boolean aiConsent;
     public final boolean voiceConsent;
     public final boolean loading;
@@ -47,7 +47,7 @@ public final class MorrowState {
      * Only authConfig, accountEpoch, conversations, memories, drafts, pending, runs, options and
      * pendingOwner are null-checked here. Every other reference parameter may be passed as null.
      */
-    public MorrowState(PublicAccount account, AuthConfig authConfig, String accountEpoch, List conversations, List memories, Capabilities capabilities, String selectedConversationId, Map drafts, Map pending, Map runs, Account options, boolean aiConsent, boolean loading, ErrorCode error, List searchMatches, MemberList members, boolean pendingAuth, DeletionStatus deletion, Map pendingOwner, InvitationResult invitationResult, boolean invitationCreating, AnalyticsDashboard analytics, boolean analyticsLoading, AnalyticsActivityPage activity, ActivityFilter activityFilter, boolean activityLoading, boolean voiceConsent, String voiceConversationId) {
+    public MorrowState(PublicAccount account, AuthConfig authConfig, String accountEpoch, List conversations, List memories, Capabilities capabilities, String selectedConversationId, Map drafts, Map pending, Map runs, RunOptions options, boolean aiConsent, boolean loading, ErrorCode error, List searchMatches, MemberList members, boolean pendingAuth, DeletionStatus deletion, Map pendingOwner, InvitationResult invitationResult, boolean invitationCreating, AnalyticsDashboard analytics, boolean analyticsLoading, AnalyticsActivityPage activity, ActivityFilter activityFilter, boolean activityLoading, boolean voiceConsent, String voiceConversationId) {
         // A null argument throws, naming the parameter, before any field is assigned, so no
         // half-built instance exists.
         Intrinsics.checkNotNullParameter(authConfig, "authConfig");
@@ -90,18 +90,18 @@ public final class MorrowState {
     }
 
     // Each set bit in mask replaces the matching argument with its default value.
-    public MorrowState(PublicAccount account, AuthConfig authConfig, String accountEpoch, ArrayList conversations, List memories, Map drafts, Map pending, LinkedHashMap runs, Account options, boolean aiConsent, ErrorCode error, boolean pendingAuth, DeletionStatus deletion, Map pendingOwner, boolean voiceConsent, int mask) {
+    public MorrowState(PublicAccount account, AuthConfig authConfig, String accountEpoch, ArrayList conversations, List memories, Map drafts, Map pending, LinkedHashMap runs, RunOptions options, boolean aiConsent, ErrorCode error, boolean pendingAuth, DeletionStatus deletion, Map pendingOwner, boolean voiceConsent, int mask) {
         // Mask bit n stands for the n-th parameter of the full constructor, counted from 0. For
         // example, 8 (bit 3) gives an empty conversations list, and 67108864 (bit 26) gives
         // voiceConsent false. Bits such as 32, 64 and 4096 have no effect because capabilities,
         // selectedConversationId and loading take no argument here. Fields without an argument
         // always start at fixed values: a new Capabilities, an empty searchMatches, false for the
         // loading and creating flags, and null for the rest.
-        this((mask & 1) != 0 ? null : account, (mask & 2) != 0 ? new AuthConfig(false, false, false, true, EmptyList.INSTANCE) : authConfig, (mask & 4) != 0 ? "" : accountEpoch, (mask & 8) != 0 ? EmptyList.INSTANCE : conversations, (mask & 16) != 0 ? EmptyList.INSTANCE : memories, new Capabilities(), (String) null, (mask & 128) != 0 ? EmptyMap.INSTANCE : drafts, (mask & 256) != 0 ? EmptyMap.INSTANCE : pending, (mask & 512) != 0 ? EmptyMap.INSTANCE : runs, (mask & 1024) != 0 ? new Account() : options, (mask & 2048) != 0 ? false : aiConsent, false, (mask & 8192) != 0 ? null : error, EmptyList.INSTANCE, (MemberList) null, (mask & 65536) != 0 ? false : pendingAuth, (mask & 131072) != 0 ? null : deletion, (mask & 262144) != 0 ? EmptyMap.INSTANCE : pendingOwner, (InvitationResult) null, false, (AnalyticsDashboard) null, false, (AnalyticsActivityPage) null, (ActivityFilter) null, false, (67108864 & mask) != 0 ? false : voiceConsent, (String) null);
+        this((mask & 1) != 0 ? null : account, (mask & 2) != 0 ? new AuthConfig(false, false, false, true, EmptyList.INSTANCE) : authConfig, (mask & 4) != 0 ? "" : accountEpoch, (mask & 8) != 0 ? EmptyList.INSTANCE : conversations, (mask & 16) != 0 ? EmptyList.INSTANCE : memories, new Capabilities(), (String) null, (mask & 128) != 0 ? EmptyMap.INSTANCE : drafts, (mask & 256) != 0 ? EmptyMap.INSTANCE : pending, (mask & 512) != 0 ? EmptyMap.INSTANCE : runs, (mask & 1024) != 0 ? new RunOptions() : options, (mask & 2048) != 0 ? false : aiConsent, false, (mask & 8192) != 0 ? null : error, EmptyList.INSTANCE, (MemberList) null, (mask & 65536) != 0 ? false : pendingAuth, (mask & 131072) != 0 ? null : deletion, (mask & 262144) != 0 ? EmptyMap.INSTANCE : pendingOwner, (InvitationResult) null, false, (AnalyticsDashboard) null, false, (AnalyticsActivityPage) null, (ActivityFilter) null, false, (67108864 & mask) != 0 ? false : voiceConsent, (String) null);
     }
 
     // Each set bit in mask keeps the value of state for the matching argument.
-    public static MorrowState copy(MorrowState state, PublicAccount account, AuthConfig authConfig, String accountEpoch, List conversations, List memories, Capabilities capabilities, String selectedConversationId, Map drafts, Map pending, Map runs, Account options, boolean aiConsent, boolean loading, ErrorCode error, List searchMatches, MemberList members, boolean pendingAuth, DeletionStatus deletion, Map pendingOwner, InvitationResult invitationResult, boolean invitationCreating, AnalyticsDashboard analytics, boolean analyticsLoading, AnalyticsActivityPage activity, ActivityFilter activityFilter, boolean activityLoading, boolean voiceConsent, String voiceConversationId, int mask) {
+    public static MorrowState copy(MorrowState state, PublicAccount account, AuthConfig authConfig, String accountEpoch, List conversations, List memories, Capabilities capabilities, String selectedConversationId, Map drafts, Map pending, Map runs, RunOptions options, boolean aiConsent, boolean loading, ErrorCode error, List searchMatches, MemberList members, boolean pendingAuth, DeletionStatus deletion, Map pendingOwner, InvitationResult invitationResult, boolean invitationCreating, AnalyticsDashboard analytics, boolean analyticsLoading, AnalyticsActivityPage activity, ActivityFilter activityFilter, boolean activityLoading, boolean voiceConsent, String voiceConversationId, int mask) {
         // Bit 1<<n keeps the n-th field after state, from 0x1 for account to 0x8000000 for
         // voiceConversationId. For example, mask 0x0FFFEFFF keeps every field except loading,
         // which takes the passed value. Arguments for kept fields are ignored and may be

@@ -17,7 +17,7 @@ public final class RunBody {
     public final String content;
     public final List attachmentIds;
     public final String clientRequestId;
-    public final Account options;
+    public final RunOptions options;
     public final ImageRequest image;
 
     static {
@@ -27,7 +27,7 @@ public final class RunBody {
     }
 
     // Serialization constructor: the first four fields are required, image defaults to null.
-    public RunBody(int seen, String content, List attachmentIds, String clientRequestId, Account options, ImageRequest image) {
+    public RunBody(int seen, String content, List attachmentIds, String clientRequestId, RunOptions options, ImageRequest image) {
         // 15 (0b1111) requires content, attachmentIds, clientRequestId and options. Example: seen
         // = 0x17 passes, while 0x0b fails because bit 4 (clientRequestId) is clear.
         if (15 != (seen & 0xf)) {
@@ -92,7 +92,7 @@ public final class RunBody {
     /**
      * Only content is null-checked. The other references are stored exactly as given.
      */
-    public RunBody(String content, ArrayList attachmentIds, String clientRequestId, Account options, ImageRequest image) {
+    public RunBody(String content, ArrayList attachmentIds, String clientRequestId, RunOptions options, ImageRequest image) {
         Intrinsics.checkNotNullParameter(content, "content");
         this.content = content;
         this.attachmentIds = attachmentIds;

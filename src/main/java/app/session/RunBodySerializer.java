@@ -78,7 +78,7 @@ public final class RunBodySerializer implements GeneratedSerializer {
         String content = null;
         List attachmentIds = null;
         String clientRequestId = null;
-        Account options = null;
+        RunOptions options = null;
         ImageRequest imageRequest = null;
         boolean loop = true;
         while (loop) {
@@ -102,7 +102,7 @@ public final class RunBodySerializer implements GeneratedSerializer {
                     seen |= 4;
                     break;
                 case 3:
-                    options = (Account) composite.decodeSerializableElement(descriptor, 3, RunOptionsSerializer.INSTANCE, options);
+                    options = (RunOptions) composite.decodeSerializableElement(descriptor, 3, RunOptionsSerializer.INSTANCE, options);
                     seen |= 8;
                     break;
                 case 4:

@@ -2,7 +2,7 @@ package app.session;
 
 // Suspension state for ChatSession.updatePriority.
 public final class UpdatePriorityContinuation extends z5.c_2 {
-    public Account options;
+    public RunOptions options;
     public String text;
     public b7.d_2 lock;
     public Object result;

@@ -4,7 +4,7 @@ package app.session;
  * Keeps the locals and resume label of ChatSession.refreshFor across suspensions.
  */
 public final class ViewModelContinuation extends z5.c_2 {
-    public Account L$0;
+    public RunOptions L$0;
     public b7.d_2 L$1;
     public Object result;
     public int label;

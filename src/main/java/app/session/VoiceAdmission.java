@@ -10,11 +10,11 @@ import app.core2.TaggedHolder;
 public final class VoiceAdmission {
     public final String epoch;
     public final String conversationId;
-    public final Account options;
+    public final RunOptions options;
     public final TaggedHolder gateway;
     public final String leaseId;
 
-    public VoiceAdmission(String epoch, String conversationId, Account options, TaggedHolder gateway, String leaseId) {
+    public VoiceAdmission(String epoch, String conversationId, RunOptions options, TaggedHolder gateway, String leaseId) {
         i6.j.e(epoch, "epoch");
         i6.j.e(conversationId, "conversationId");
         this.epoch = epoch;
@@ -48,7 +48,7 @@ public final class VoiceAdmission {
     public final String toString() {
         String epoch = this.epoch;
         String conversationId = this.conversationId;
-        Account options = this.options;
+        RunOptions options = this.options;
         TaggedHolder gateway = this.gateway;
         String leaseId = this.leaseId;
         StringBuilder text = ObjectMethods.start("VoiceAdmission(epoch=", epoch, ", conversationId=", conversationId, ", options=");

@@ -7,7 +7,7 @@ public final class VoiceCreate {
     public static final RunResultSerializerHolder Companion = new RunResultSerializerHolder();
     public final String clientRequestId;
     public final String platform;
-    public final Account options;
+    public final RunOptions options;
     public final String sdp;
     public final int consentVersion;
 
@@ -15,7 +15,7 @@ public final class VoiceCreate {
      * Bits 0–2 of mask mark clientRequestId, sdp and options. Bit 3 marks platform and bit 4 marks
      * consentVersion.
      */
-    public VoiceCreate(int mask, String clientRequestId, String sdp, Account options, String platform, int consentVersion) {
+    public VoiceCreate(int mask, String clientRequestId, String sdp, RunOptions options, String platform, int consentVersion) {
         // The first three fields are required.
         if (7 != (mask & 7)) {
             g7.q0_2.f(mask, 7, VoiceCreateSerializer.INSTANCE.getDescriptor());
@@ -77,7 +77,7 @@ public final class VoiceCreate {
      * Takes no mask and performs no null checks. platform and consentVersion always get their
      * defaults here.
      */
-    public VoiceCreate(String clientRequestId, String sdp, Account options) {
+    public VoiceCreate(String clientRequestId, String sdp, RunOptions options) {
         this.clientRequestId = clientRequestId;
         this.sdp = sdp;
         this.options = options;

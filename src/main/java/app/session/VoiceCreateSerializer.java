@@ -70,7 +70,7 @@ public final class VoiceCreateSerializer implements GeneratedSerializer {
     int index = 0;
     String clientRequestId = null;
     String sdp = null;
-    Account options = null;
+    RunOptions options = null;
     String platform = null;
     int consentVersion = 0;
 
@@ -85,7 +85,7 @@ public final class VoiceCreateSerializer implements GeneratedSerializer {
         sdp = input.decodeStringElement(descriptor, 1);
         index |= 2;
       } else if (elementIndex == 2) {
-        options = (Account) input.decodeSerializableElement(descriptor, 2, RunOptionsSerializer.INSTANCE, options);
+        options = (RunOptions) input.decodeSerializableElement(descriptor, 2, RunOptionsSerializer.INSTANCE, options);
         index |= 4;
       } else if (elementIndex == 3) {
         platform = input.decodeStringElement(descriptor, 3);

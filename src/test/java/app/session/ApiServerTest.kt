@@ -54,7 +54,7 @@ class ApiServerTest {
         assertTrue(bootstrap.conversations.isEmpty())
 
         val conversation = api.createConversation(false)
-        val result = api.startRun(conversation.id, RunBody("Plan a trip to Lisbon", ArrayList<String>(), "run-1", Account(), null))
+        val result = api.startRun(conversation.id, RunBody("Plan a trip to Lisbon", ArrayList<String>(), "run-1", RunOptions(), null))
         assertEquals("user", result.userMessage.role)
 
         val events = withTimeout(10_000) {

@@ -127,7 +127,7 @@ class ChatSessionChatTest {
         val id = chat.dispatch(false, epoch)!!
         assertEquals(id, state.selectedConversationId)
         chat.applyOption(epoch, id) { Draft("Plan a trip to Lisbon", it.attachments, it.image) }
-        chat.updatePriority(Account(false, true, "high"), epoch)
+        chat.updatePriority(RunOptions(false, true, "high"), epoch)
         chat.submitMessage(epoch, id, null, null)
 
         assertNull(state.drafts[id])

@@ -66,7 +66,7 @@ class PayloadDecodingTest {
 
     @Test
     fun requestBodiesEncodeAndDecodeBack() {
-        val body = RunBody("hello", arrayListOf("att1"), "req-1", Account(), null)
+        val body = RunBody("hello", arrayListOf("att1"), "req-1", RunOptions(), null)
         val json = apiJson.encodeToString(RunBodySerializer.INSTANCE, body)
         assertTrue(json, json.contains("\"clientRequestId\":\"req-1\""))
         assertEquals(body, apiJson.decodeFromString(RunBodySerializer.INSTANCE, json))

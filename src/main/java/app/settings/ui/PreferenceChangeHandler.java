@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-import app.session.Account;
+import app.session.RunOptions;
 import app.session.MorrowState;
 import mainui.SessionViewModel;
 
@@ -24,7 +24,7 @@ public final class PreferenceChangeHandler implements h6.c_2 {
                     String text = (String) value;
                     // Each change copies from the options captured at construction, not from any
                     // later state.
-                    Account updated = Account.copy(settings.options, false, false, text, 3);
+                    RunOptions updated = RunOptions.copy(settings.options, false, false, text, 3);
                     store.update(updated);
                     break;
                 }
@@ -33,7 +33,7 @@ public final class PreferenceChangeHandler implements h6.c_2 {
                     String mode = (String) value;
                     // Only the exact, case-sensitive "auto" sets the flag. A null value throws
                     // NullPointerException.
-                    Account updated = Account.copy(settings.options, mode.equals("auto"), false, null, 6);
+                    RunOptions updated = RunOptions.copy(settings.options, mode.equals("auto"), false, null, 6);
                     store.update(updated);
                     break;
                 }
@@ -41,7 +41,7 @@ public final class PreferenceChangeHandler implements h6.c_2 {
                 {
                     // Unboxing throws NullPointerException if value is null.
                     boolean revoke = (Boolean) value;
-                    Account updated = Account.copy(settings.options, false, revoke, null, 5);
+                    RunOptions updated = RunOptions.copy(settings.options, false, revoke, null, 5);
                     store.update(updated);
                     break;
                 }

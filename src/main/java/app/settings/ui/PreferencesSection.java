@@ -28,7 +28,7 @@ import app.motion.TestTagKt;
 import app.resources.StringResources;
 import app.session.Capabilities;
 import app.session.MorrowState;
-import app.session.Account;
+import app.session.RunOptions;
 import app.session.SwitchedCallback;
 import mainui.SessionViewModel;
 import app.widgets.AppTheme;
@@ -141,7 +141,7 @@ public final class PreferencesSection implements ComposableContent {
                         // the three keys above.
                         MemoryScreenKt.CategoryPicker(R.string.appearance, theme, listOf2, "theme", h6.c_2.of((kotlin.jvm.functions.Function1) themeHandler), composer2, 3072);
                         MorrowState morrowState = settings;
-                        Account options = morrowState.options;
+                        RunOptions options = morrowState.options;
                         Capabilities capabilities = morrowState.capabilities;
                         String reasoningLevel = options.reasoning;
                         // Reasoning has no "system" option. The stored level is shown exactly as
