@@ -55,7 +55,7 @@ public final class RunOptionsSerializer implements g7.z_2 {
 
     @Override
     public final void a(i7.o_2 encoder, Object obj) {
-        app.session.RunOptions runOptions = (app.session.RunOptions) obj;
+        RunOptions runOptions = (RunOptions) obj;
         i6.j.e(runOptions, "value");
         String reasoning = runOptions.reasoning;
         boolean memory = runOptions.memory;
