@@ -8,7 +8,7 @@ import app.morrow.android.MainActivity;
 
 import java.io.File;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import app.coroutines.Job;
 import app.coroutines.Launcher;
@@ -26,7 +26,7 @@ import app.cache.UpdateViewModel;
 import update.VerifyTask;
 
 /**
- * Mode 0 produces a ViewModelFactory. Any other mode runs the install step and returns UnitValue.
+ * Mode 0 produces a ViewModelFactory. Any other mode runs the install step and returns Unit.
  */
 public final class InstallPermissionAction implements Producer {
     public final int mode;
@@ -84,7 +84,7 @@ public final class InstallPermissionAction implements Producer {
                             }
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

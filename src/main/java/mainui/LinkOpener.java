@@ -9,7 +9,7 @@ import android.os.Bundle;
 
 import app.morrow.android.MainActivity;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import flows.Collector;
 
@@ -32,7 +32,7 @@ public final class LinkOpener implements Collector {
     @Override
     public final Object emit(Object o, Resumable continuation) {
         int mode = this.mode;
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         MainActivity activity = this.activity;
         switch (mode) {
             case 0:

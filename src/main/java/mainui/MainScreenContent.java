@@ -5,7 +5,7 @@ import shared.SlotMarker;
 
 import app.morrow.android.MainActivity;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import functions.BinaryHandler;
 import functions.Producer;
@@ -33,7 +33,7 @@ public final class MainScreenContent implements BinaryHandler {
     @Override
     public final Object handle(Object o, Object o1) {
         int mode = this.mode;
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         MainActivity activity = this.activity;
         ComposeScope composer = (ComposeScope) o;
         int flags = (Integer) o1;

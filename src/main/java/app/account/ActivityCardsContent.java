@@ -22,7 +22,7 @@ import app.session.MorrowState;
 import app.session.ActivityFilter;
 import app.settings.ui.ScreensKt;
 import app.ui.StateSetter;
-import util.Unit;
+import kotlin.Unit;
 import mainui.SessionViewModel;
 
 import java.util.List;

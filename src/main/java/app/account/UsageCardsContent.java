@@ -24,7 +24,7 @@ import app.session.AnalyticsPeriod;
 import app.session.AnalyticsPeriods;
 import app.session.AnalyticsQuantiles;
 import app.settings.ui.ScreensKt;
-import util.Unit;
+import kotlin.Unit;
 
 import java.util.Iterator;
 import java.util.List;

@@ -4,7 +4,7 @@ import app.core.Composer;
 import app.functions.BiFunction;
 import app.functions.Thunk;
 import app.lambdas.ComposableLambdas;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.material.Button;
 import app.modifier.BaseModifier;
 import app.motion.ModifierTags;

@@ -5,7 +5,7 @@ import java.io.File;
 import app.collections.Intrinsics;
 import app.continuations.ErrorContext;
 import app.functions.TriFunction;
-import app.lang.Unit;
+import kotlin.Unit;
 
 // Deletes a file element that could not be delivered.
 public final class FileCleanup implements TriFunction {

@@ -4,7 +4,7 @@ import app.core.Composer;
 import app.core.ComposerHelpers;
 import app.functions.BiFunction;
 import app.functions.Thunk;
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block for UpdateDialog that calls it again with the captured arguments.

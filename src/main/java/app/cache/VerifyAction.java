@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import app.dispatch.DispatcherHolder;
 import app.functions.TriFunction;
 import app.intrinsics.CoroutineSingletons;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.ui.VerifyCoroutine;
 
 /**

@@ -68,7 +68,7 @@ public final class ChatListItemLambda implements functions.QuadFunction {
                 // is the only mix passed as false.
                 if (!composer.shouldExecute(intValue2 & 1, (intValue2 & 147) != 146)) {
                     composer.skipToGroupEnd();
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 Conversation turn = (Conversation) list.get(intValue);
                 composer.startReplaceGroup(-399333743);
@@ -87,7 +87,7 @@ public final class ChatListItemLambda implements functions.QuadFunction {
                 composer.end(false);
                 Panel.show(null, shape, color, 0L, 0.0F, 0.0F, null, lambdas.ComposableLambdas.composable(-262080509, new TurnRowContent(0, (functions.BiFunction) obj5, turn), composer), composer, 12582912, 121);
                 composer.end(false);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 ItemScope itemScope2 = (ItemScope) obj;
                 int intValue3 = ((Number) obj2).intValue();
@@ -101,7 +101,7 @@ public final class ChatListItemLambda implements functions.QuadFunction {
                 }
                 if (!composer2.shouldExecute(intValue4 & 1, (intValue4 & 147) != 146)) {
                     composer2.skipToGroupEnd();
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // For any kind other than 0, items must be an ArrayList, context a Locale and
                 // extra a Settable.
@@ -109,7 +109,7 @@ public final class ChatListItemLambda implements functions.QuadFunction {
                 composer2.startReplaceGroup(-1567685001);
                 CardFrame.show(lambdas.ComposableLambdas.composable(702907834, new EntryContent(entry, (Locale) obj6, (Settable) obj5), composer2), composer2, 6);
                 composer2.end(false);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -34,7 +34,7 @@ public final class ComposerActionLambda implements functions.BiFunction {
                 // button is drawn.
                 if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     composer.skipToGroupEnd();
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 Object remembered = composer.rememberedValue();
                 if (remembered == ComposerEmpty.EMPTY) {
@@ -44,13 +44,13 @@ public final class ComposerActionLambda implements functions.BiFunction {
                     composer.updateRememberedValue(remembered);
                 }
                 Button.plain((functions.Thunk) remembered, null, false, null, null, null, ChatComposablesKt.dialogButtonContent, composer, 805306374, 510);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (!composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     composer2.skipToGroupEnd();
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 Object remembered2 = composer2.rememberedValue();
                 if (remembered2 == ComposerEmpty.EMPTY) {
@@ -61,7 +61,7 @@ public final class ComposerActionLambda implements functions.BiFunction {
                 // otherState must hold a non-null Boolean; true disables the button.
                 boolean enabled = !((Boolean) settable.getValue()).booleanValue();
                 Button.plain(thunk, null, enabled, null, null, null, components.SharedContent.buttonLabel, composer2, 805306374, 506);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -129,7 +129,7 @@ public final class ComposerBar implements functions.BiFunction {
         // it doesn't, the whole column is skipped.
         if (!composer.shouldExecute(i1, z)) {
             composer.skipToGroupEnd();
-            return base.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         Modifier padded = Layouts.padding(emptyModifier, 8);
@@ -422,6 +422,6 @@ public final class ComposerBar implements functions.BiFunction {
         // This closes the button row, then the outer column.
         composer.end(true);
         composer.end(true);
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class EndLiveVoiceAction implements functions.Thunk {
         controller.machine.end();
         state.setValue(Boolean.FALSE);
         argument.setValue(Boolean.FALSE);
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

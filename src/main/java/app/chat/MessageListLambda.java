@@ -6,7 +6,7 @@ import app.core.Composer;
 import app.functions.BiFunction;
 import app.functions.Thunk;
 import app.lambdas.ComposableLambdas;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.material.Button;
 import app.material.TextComponent;
 import app.modifier.BaseModifier;

@@ -87,7 +87,7 @@ public final class VoiceActionLambda implements functions.BiFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Modifier modifier = (Modifier) this.receiver;
                 ComposableLambda content = (ComposableLambda) this.argument;
@@ -137,7 +137,7 @@ public final class VoiceActionLambda implements functions.BiFunction {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 SessionViewModel store = (SessionViewModel) this.receiver;
                 Member thread = (Member) this.extra;
@@ -165,7 +165,7 @@ public final class VoiceActionLambda implements functions.BiFunction {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

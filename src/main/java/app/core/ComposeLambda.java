@@ -92,7 +92,7 @@ public final class ComposeLambda implements h6.e_2 {
 					if (second instanceof l2_2) {
 						((l2_2) second).d();
 					}
-					return t5.Unit.a;
+					return kotlin.Unit.INSTANCE;
 				}
 				case 1: {
 					q0_2 composer = (q0_2) first;
@@ -101,7 +101,7 @@ public final class ComposeLambda implements h6.e_2 {
 						throw null;
 					}
 					composer.T();
-					return t5.Unit.a;
+					return kotlin.Unit.INSTANCE;
 				}
 				case 2: {
 					n1_2 owner = (n1_2) captured;
@@ -161,7 +161,7 @@ public final class ComposeLambda implements h6.e_2 {
 									int slots = 8 - (~(group - lastWaiterGroup) >>> 31);
 									for (int slot = 0; slot < slots; slot++) {
 										if ((word & 0xffL) < 128L) {
-											((v6.r_2) elements[(group << 3) + slot]).q(t5.Unit.a);
+											((v6.r_2) elements[(group << 3) + slot]).q(kotlin.Unit.INSTANCE);
 										}
 										word >>= 8;
 									}
@@ -179,7 +179,7 @@ public final class ComposeLambda implements h6.e_2 {
 						// and all of it happens under the same lock.
 						owner.d.b();
 					}
-					return t5.Unit.a;
+					return kotlin.Unit.INSTANCE;
 				}
 				case 3: {
 					v2_2 recomposer = (v2_2) captured;
@@ -237,10 +237,10 @@ public final class ComposeLambda implements h6.e_2 {
 					// This is resumed after the lock is released, so the resumed work does not run
 					// while holding recomposer.c.
 					if (continuation != null) {
-						kotlin.Unit unit = t5.Unit.a;
+						kotlin.Unit unit = kotlin.Unit.INSTANCE;
 						((t6.g_2) continuation).g(unit);
 					}
-					return t5.Unit.a;
+					return kotlin.Unit.INSTANCE;
 				}
 				case 4: {
 					d3_2 observer = (d3_2) captured;
@@ -285,14 +285,14 @@ public final class ComposeLambda implements h6.e_2 {
 					}
 					// This is resumed outside the lock, and at most once per call.
 					if (deferred != null) {
-						deferred.q(t5.Unit.a);
+						deferred.q(kotlin.Unit.INSTANCE);
 					}
-					return t5.Unit.a;
+					return kotlin.Unit.INSTANCE;
 				}
 				case 5: {
 					h6.c_2 callback = (h6.c_2) captured;
 					callback.h(first);
-					return t5.Unit.a;
+					return kotlin.Unit.INSTANCE;
 				}
 				case 6: {
 					r1.h_2 alignment = (r1.h_2) captured;
@@ -336,24 +336,24 @@ public final class ComposeLambda implements h6.e_2 {
 					t0.w1_2 state = (t0.w1_2) captured;
 					q0_2 composer = (q0_2) first;
 					i0.w0_2.k(state, composer, v_2.D(1));
-					return t5.Unit.a;
+					return kotlin.Unit.INSTANCE;
 				}
 				case 11: {
 					i0.j1_2 handler = (i0.j1_2) captured;
 					handler.e(((x1.b_2) second).a);
-					return t5.Unit.a;
+					return kotlin.Unit.INSTANCE;
 				}
 				case 12: {
 					i0.f2_2 content = (i0.f2_2) captured;
 					q0_2 composer = (q0_2) first;
 					content.a(v_2.D(1), composer);
-					return t5.Unit.a;
+					return kotlin.Unit.INSTANCE;
 				}
 				case 13: {
 					Membership state = (Membership) captured;
 					q0_2 composer = (q0_2) first;
 					ScreensKt.MembershipDetails(state, composer, v_2.D(1));
-					return t5.Unit.a;
+					return kotlin.Unit.INSTANCE;
 				}
 				case 14: {
 					l0.d_2 item = (l0.d_2) captured;
@@ -508,7 +508,7 @@ public final class ComposeLambda implements h6.e_2 {
 					} else {
 						composer.T();
 					}
-					return t5.Unit.a;
+					return kotlin.Unit.INSTANCE;
 				}
 				case 18: {
 					ImageModeOption option = (ImageModeOption) captured;
@@ -520,7 +520,7 @@ public final class ComposeLambda implements h6.e_2 {
 					} else {
 						composer.T();
 					}
-					return t5.Unit.a;
+					return kotlin.Unit.INSTANCE;
 				}
 				case 19: {
 					Integer textRes = (Integer) captured;
@@ -532,7 +532,7 @@ public final class ComposeLambda implements h6.e_2 {
 					} else {
 						composer.T();
 					}
-					return t5.Unit.a;
+					return kotlin.Unit.INSTANCE;
 				}
 				case 20: {
 					Conversation conversation = (Conversation) captured;
@@ -544,7 +544,7 @@ public final class ComposeLambda implements h6.e_2 {
 					} else {
 						composer.T();
 					}
-					return t5.Unit.a;
+					return kotlin.Unit.INSTANCE;
 				}
 				case 21: {
 					h6.e_2 save = (h6.e_2) captured;
@@ -594,7 +594,7 @@ public final class ComposeLambda implements h6.e_2 {
 								if (observer.b()) {
 									observer.a_3.h(new d0.d_2(22, observer));
 								}
-								return t5.Unit.a;
+								return kotlin.Unit.INSTANCE;
 							}
 						} while (pendingChanges.get() == current);
 					}
@@ -603,7 +603,7 @@ public final class ComposeLambda implements h6.e_2 {
 					AnalyticsCoverage coverage = (AnalyticsCoverage) captured;
 					q0_2 composer = (q0_2) first;
 					StatsScreens.showCoverageLabel(coverage, composer, v_2.D(9));
-					return t5.Unit.a;
+					return kotlin.Unit.INSTANCE;
 				}
 				case 24: {
 					AnalyticsMetrics membership = (AnalyticsMetrics) captured;
@@ -630,13 +630,13 @@ public final class ComposeLambda implements h6.e_2 {
 					} else {
 						composer.T();
 					}
-					return t5.Unit.a;
+					return kotlin.Unit.INSTANCE;
 				}
 				case 25: {
 					AnalyticsPeriod period = (AnalyticsPeriod) captured;
 					q0_2 composer = (q0_2) first;
 					StatsScreens.showRequestsSection(period, composer, v_2.D(9));
-					return t5.Unit.a;
+					return kotlin.Unit.INSTANCE;
 				}
 				case 26: {
 					Invitation invitation = (Invitation) captured;
@@ -652,7 +652,7 @@ public final class ComposeLambda implements h6.e_2 {
 					} else {
 						composer.T();
 					}
-					return t5.Unit.a;
+					return kotlin.Unit.INSTANCE;
 				}
 				case 27: {
 					char[] delimiters = (char[]) captured;
@@ -715,7 +715,7 @@ public final class ComposeLambda implements h6.e_2 {
 					t.f0_2 content = (t.f0_2) captured;
 					q0_2 composer = (q0_2) first;
 					content.a(v_2.D(1), composer);
-					return t5.Unit.a;
+					return kotlin.Unit.INSTANCE;
 				}
 			}
 		} catch (Throwable thrown) {

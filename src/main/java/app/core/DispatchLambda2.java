@@ -64,7 +64,7 @@ public final class DispatchLambda2 implements functions.Thunk {
                if (((nodes.Counter) gate.pending).get() == 0) {
                   action.a();
                }
-               return base.Done.INSTANCE;
+               return kotlin.Unit.INSTANCE;
             }
             case 1: {
                scatter.HashedSet set = (scatter.HashedSet) this.subject;
@@ -105,7 +105,7 @@ public final class DispatchLambda2 implements functions.Thunk {
                      i++;
                   }
                }
-               return base.Done.INSTANCE;
+               return kotlin.Unit.INSTANCE;
             }
             case 2: {
                snapshots.StateRegistry registry = (snapshots.StateRegistry) this.subject;
@@ -138,7 +138,7 @@ public final class DispatchLambda2 implements functions.Thunk {
                        || !checks.Checks.areEqual(value.composition, ((input.FieldValue) state.getValue()).composition)) {
                   state.setValue(value);
                }
-               return base.Done.INSTANCE;
+               return kotlin.Unit.INSTANCE;
             }
             case 5: {
                textfield.StyledState styledState = (textfield.StyledState) this.subject;
@@ -229,17 +229,17 @@ public final class DispatchLambda2 implements functions.Thunk {
                } else {
                   viewModel.checker.check(true);
                }
-               return base.Done.INSTANCE;
+               return kotlin.Unit.INSTANCE;
             }
             case 9: {
                mainui.SessionViewModel viewModel = (mainui.SessionViewModel) this.subject;
                String provider = (String) this.extra;
                viewModel.dispatch(new session.SelectProviderTask(viewModel, provider, null, 1));
-               return base.Done.INSTANCE;
+               return kotlin.Unit.INSTANCE;
             }
             case 10:
                ((checks.ObjectHolder) this.subject).element = ((functions.Thunk) this.extra).invoke();
-               return base.Done.INSTANCE;
+               return kotlin.Unit.INSTANCE;
             case 11: {
                long packed = units.Packing.pack(((layout.Scaler) this.subject).convert((dimension.Measure) ((functions.Thunk) this.extra).invoke()));
                return new unit.PackedSize(packed);
@@ -248,7 +248,7 @@ public final class DispatchLambda2 implements functions.Thunk {
                selection.SelectionHost host = (selection.SelectionHost) this.subject;
                selection.SelectionEvent event = (selection.SelectionEvent) this.extra;
                host.onChange.invoke(event);
-               return base.Done.INSTANCE;
+               return kotlin.Unit.INSTANCE;
             }
             case 13: {
                Context appContext = (Context) this.subject;
@@ -273,19 +273,19 @@ public final class DispatchLambda2 implements functions.Thunk {
                      Log.e("TextClassification", "error sending pendingIntent: " + activity + " error: " + error);
                   }
                }
-               return base.Done.INSTANCE;
+               return kotlin.Unit.INSTANCE;
             }
             case 14: {
                app.chat.ChatActions actions = (app.chat.ChatActions) this.subject;
                Attachment attachment = (Attachment) this.extra;
                actions.onPreview.invoke(attachment);
-               return base.Done.INSTANCE;
+               return kotlin.Unit.INSTANCE;
             }
             case 15: {
                launcher.PermissionLauncher permissionLauncher = (launcher.PermissionLauncher) this.subject;
                ((Settable) this.extra).setValue(Boolean.FALSE);
                permissionLauncher.request("android.permission.RECORD_AUDIO");
-               return base.Done.INSTANCE;
+               return kotlin.Unit.INSTANCE;
             }
             case 16: {
                app.call.VoiceController controller = (app.call.VoiceController) this.subject;
@@ -303,19 +303,19 @@ public final class DispatchLambda2 implements functions.Thunk {
                   }
                   host.checkActive();
                }
-               return base.Done.INSTANCE;
+               return kotlin.Unit.INSTANCE;
             }
             case 17: {
                functions.BiCallback callback = (functions.BiCallback) this.subject;
                BranchOrigin origin = (BranchOrigin) this.extra;
                callback.invoke(origin.conversationId, origin.messageId);
-               return base.Done.INSTANCE;
+               return kotlin.Unit.INSTANCE;
             }
             case 18: {
                app.chat.ChatActions actions = (app.chat.ChatActions) this.subject;
                Conversation conversation = (Conversation) this.extra;
                actions.onStop.invoke(conversation.id);
-               return base.Done.INSTANCE;
+               return kotlin.Unit.INSTANCE;
             }
             case 19: {
                platform.ClipboardAccess clipboard = (platform.ClipboardAccess) this.subject;
@@ -446,14 +446,14 @@ public final class DispatchLambda2 implements functions.Thunk {
                   sequence = spannable;
                }
                manager.setPrimaryClip(ClipData.newPlainText("plain text", sequence));
-               return base.Done.INSTANCE;
+               return kotlin.Unit.INSTANCE;
             }
             case 20:
                ((functions.Callback) this.subject).invoke(strings.TextOps.trim((String) ((Settable) this.extra).getValue()).toString());
-               return base.Done.INSTANCE;
+               return kotlin.Unit.INSTANCE;
             case 21:
                ((functions.Callback) this.subject).invoke((Attachment) this.extra);
-               return base.Done.INSTANCE;
+               return kotlin.Unit.INSTANCE;
             case 22: {
                platform.LinkOpener opener = (platform.LinkOpener) this.subject;
                String link = (String) this.extra;
@@ -464,11 +464,11 @@ public final class DispatchLambda2 implements functions.Thunk {
                } catch (Throwable error) {
                   base.Results.failure(error);
                }
-               return base.Done.INSTANCE;
+               return kotlin.Unit.INSTANCE;
             }
             case 23:
                ((functions.Callback) this.subject).invoke((app.morrow.attachment.Presentation) this.extra);
-               return base.Done.INSTANCE;
+               return kotlin.Unit.INSTANCE;
             case 24: {
                ZoomState zoom = (ZoomState) this.subject;
                Settable offset = (Settable) this.extra;
@@ -480,7 +480,7 @@ public final class DispatchLambda2 implements functions.Thunk {
                if (zoom.getScale() == 1.0F) {
                   offset.setValue(new geometry.PackedOffset(0L));
                }
-               return base.Done.INSTANCE;
+               return kotlin.Unit.INSTANCE;
             }
             case 25: {
                RecordingComposer composer = ((tooling.ComposeTraverser) this.subject).composer;
@@ -552,7 +552,7 @@ public final class DispatchLambda2 implements functions.Thunk {
             }
             case 27:
                ((channels.SendQueue) this.subject).trySend(this.extra);
-               return base.Done.INSTANCE;
+               return kotlin.Unit.INSTANCE;
             case 28: {
                textselection.SelectionController controller = (textselection.SelectionController) this.subject;
                long position = ((unit.BoxedPosition) ((Settable) this.extra).getValue()).value;
@@ -592,7 +592,7 @@ public final class DispatchLambda2 implements functions.Thunk {
                coroutines.Scope scope = (coroutines.Scope) this.subject;
                suspending.SuspendBlock block = (suspending.SuspendBlock) this.extra;
                coroutines.Launcher.launch(scope, null, new gestures.ScopedBlock((functions.Callback) block, null), 1);
-               return base.Done.INSTANCE;
+               return kotlin.Unit.INSTANCE;
             }
          }
       } catch (Throwable thrown) {

@@ -4,7 +4,7 @@ import app.cache.UpdatePhase;
 import app.cache.UpdateRelease;
 import app.cache.UpdateState;
 import app.functions.BiFunction;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.material.TextComponent;
 
 /** Kind 15: the text slot of the update dialog: the release's version and notes (Russian or English, as the app's language), and progress while downloading. */

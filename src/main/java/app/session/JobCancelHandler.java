@@ -1,7 +1,7 @@
 package app.session;
 
 import h6.Function1;
-import t5.Unit;
+import kotlin.Unit;
 
 /**
  * Whatever the variant, invoke makes the same call on $job and returns Unit. The argument to

@@ -19,7 +19,7 @@ import app.dispatch.Navigator;
 import app.functional.ActionHandler;
 import app.functional.BiFunction;
 import app.functional.Thunk;
-import app.lang.UnitValue;
+import kotlin.Unit;
 import app.motion.TestTags;
 import app.refs.MethodReference;
 import app.session.PublicAccount;
@@ -229,7 +229,7 @@ public final class NavHostContent implements BiFunction {
                   // The group is closed before the early return so start and end calls stay
                   // paired.
                   composer.endGroup(false);
-                  return UnitValue.INSTANCE;
+                  return Unit.INSTANCE;
                 }
               }
 
@@ -246,7 +246,7 @@ public final class NavHostContent implements BiFunction {
                   }
                   StatsScreens.showAnalyticsScreen(viewModel, value, (Thunk) remembered, composer, 72);
                   composer.endGroup(false);
-                  return UnitValue.INSTANCE;
+                  return Unit.INSTANCE;
                 }
               }
 
@@ -274,7 +274,7 @@ public final class NavHostContent implements BiFunction {
         } else {
           composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
 
       case 1: {
@@ -321,7 +321,7 @@ public final class NavHostContent implements BiFunction {
         } else {
           composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
 
       // Any kind other than 0 or 1 runs here. This body never calls shouldExecute and ignores
@@ -343,7 +343,7 @@ public final class NavHostContent implements BiFunction {
           content,
           composer,
           ComposerHelpers.updateChangedFlags(196615));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
     }
   }

@@ -7,7 +7,7 @@ import app.core.Composer;
 import app.core.Settable;
 import app.dispatch.ItemScope;
 import app.functions.QuadFunction;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.session.MorrowState;
 import app.session.Member;
 import app.session.Memory;

@@ -18,7 +18,7 @@ import app.core.WorkerTask;
 import app.functions.ActionHandler;
 import app.functions.BiFunction;
 import app.functions.Thunk;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.Arrangement;
 import app.layout.BoxLayout;
 import app.layout.ColumnLayout;

@@ -2,7 +2,7 @@ package app.account.screens;
 
 import app.core.Composer;
 import app.functions.BiFunction;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.material.TextComponent;
 
 /** Kind 18: the label of the check-updates button. */

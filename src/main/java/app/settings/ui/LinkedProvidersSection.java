@@ -10,7 +10,7 @@ import app.dispatch.ItemScope;
 import app.functions.ComposableContent;
 import app.functions.Thunk;
 import app.lambdas.ComposableLambdas;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.lists.ListFactory;
 import app.morrow.android.R;
 import app.morrow.ui.AccountCardScope;

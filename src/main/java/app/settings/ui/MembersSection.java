@@ -9,7 +9,7 @@ import app.functions.ActionHandler;
 import app.functions.ComposableContent;
 import app.functions.Thunk;
 import app.lambdas.ComposableLambdas;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.modifier.ModifierCompanion;
 import app.morrow.ui.AccountCardScope;
 import app.motion.TestTagKt;

@@ -15,7 +15,7 @@ import app.functions.ActionHandler;
 import app.functions.ComposableContent;
 import app.functions.Thunk;
 import app.lambdas.ComposableLambdas;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.lists.ListFactory;
 import app.locale.LocaleListSelection;
 import app.locale.LocaleSelection;

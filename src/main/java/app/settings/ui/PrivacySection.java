@@ -13,7 +13,7 @@ import app.functions.ActionHandler;
 import app.functions.ComposableContent;
 import app.functions.Thunk;
 import app.lambdas.ComposableLambdas;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.modifier.ModifierCompanion;
 import app.morrow.android.R;
 import app.morrow.ui.AccountCardScope;

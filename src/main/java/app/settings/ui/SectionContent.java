@@ -12,7 +12,7 @@ import app.functions.ComposableContent;
 import app.functions.Thunk;
 import app.interaction.InteractionSourceImpl;
 import app.lambdas.ComposableLambdas;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.maps.EmptyMaps;
 import app.measure.Measurable;
 import app.measure.MeasureScope;

@@ -1,9 +1,0 @@
-// Stand-in for kotlin.Unit under an invented name: INSTANCE = Unit.INSTANCE.
-package app.lang;
-
-public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private Unit() {
-    }
-}
