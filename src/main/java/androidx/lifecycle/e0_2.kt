@@ -7,7 +7,6 @@ import app.core.EffectRunner
 import app.core.MutableValue
 import app.core.RuntimeFunctions
 import app.core.ScopedBlock
-import a7.IoDispatcher
 import android.graphics.Rect
 import android.net.Uri
 import android.view.ScrollCaptureSession
@@ -56,7 +55,6 @@ import k7.PartEntry
 import l7.Util
 import n3.PixelBounds
 import app.chat.VoiceGate
-import o4.NoMatch
 import q.LongMap
 import app.core2.HandlerParams
 import app.core2.InputHandler
@@ -495,7 +493,7 @@ class e0_2 : SuspendBlock, Lambda2 {
                         }
                         state.j(null, initial)
                     }
-                    else -> throw NoMatch()
+                    else -> throw NoWhenBranchMatchedException()
                 }
             }
             1 -> Results.throwOnFailure(result)
@@ -909,7 +907,7 @@ class e0_2 : SuspendBlock, Lambda2 {
                             i = 1
                             // Loading runs on the IO dispatcher, and this block continues after it
                             // returns.
-                            loaded = Coroutines.withContext(IoDispatcher.INSTANCE, p(item, null, 2), this)
+                            loaded = Coroutines.withContext(kotlinx.coroutines.Dispatchers.IO, p(item, null, 2), this)
                             if (loaded === suspended) {
                                 return suspended
                             }
@@ -987,7 +985,7 @@ class e0_2 : SuspendBlock, Lambda2 {
                                     val task = ReadFileBlock(controller, m as Uri?, bytesRef, null, 1)
                                     k = bytesRef
                                     i = 1
-                                    read = Coroutines.withContext(IoDispatcher.INSTANCE, task, this)
+                                    read = Coroutines.withContext(kotlinx.coroutines.Dispatchers.IO, task, this)
                                     if (read === suspended) {
                                         return suspended
                                     }
@@ -1162,7 +1160,7 @@ class e0_2 : SuspendBlock, Lambda2 {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 // Kind 10 never ends normally. After the scoped block returns it always throws.
-                throw NoMatch()
+                throw NoWhenBranchMatchedException()
             }
             11 -> {
                 @Suppress("UNCHECKED_CAST")

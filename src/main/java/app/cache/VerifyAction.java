@@ -5,9 +5,8 @@ import java.io.File;
 import app.collections.ReferenceBase;
 import app.continuations.Continuation;
 import app.coroutines.Builders;
-import app.coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
-import app.dispatch.DispatcherHolder;
 import app.functions.TriFunction;
 import app.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
@@ -29,10 +28,10 @@ public final class VerifyAction extends ReferenceBase implements TriFunction {
         Continuation continuation = (Continuation) obj3;
         ContextHolder contextHolder = (ContextHolder) receiver;
         contextHolder.getClass();
-        CoroutineDispatcher defaultDispatcher = Dispatchers.defaultDispatcher;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         // Verification runs on the io dispatcher. A suspended marker is returned unchanged, and
         // any other result becomes Unit.
-        Object result = Builders.withContext(DispatcherHolder.io, new VerifyCoroutine(updateRelease, file, contextHolder, null, 4), continuation);
+        Object result = Builders.withContext(Dispatchers.getIO(), new VerifyCoroutine(updateRelease, file, contextHolder, null, 4), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }

@@ -2,7 +2,7 @@ package app.chat;
 
 import cards.CardFrame;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import history.EntryContent;
 
@@ -75,7 +75,7 @@ public final class ChatListItemLambda implements functions.QuadFunction {
                 RoundedShape shape = Shapes.rounded(16);
                 MorrowState chatUiState = (MorrowState) obj6;
                 long color;
-                if (Checks.areEqual(turn.id, chatUiState.selectedConversationId)) {
+                if (Intrinsics.areEqual(turn.id, chatUiState.selectedConversationId)) {
                     // Each branch opens its own group, closed by the single end that follows the
                     // if.
                     composer.startReplaceGroup(-289973168);

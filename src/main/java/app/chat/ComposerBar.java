@@ -65,7 +65,7 @@ import scroll.Scrolling;
 import selection.SelectionColors;
 import selection.SelectionColorsLocal;
 
-import strings.StringChecks;
+import kotlin.text.StringsKt;
 
 import testing.Tags;
 
@@ -407,7 +407,7 @@ public final class ComposerBar implements functions.BiFunction {
         // needsRetry alone enables the button. Otherwise send needs ready, no reply or upload
         // running, non-blank text within maxLength and no invalid image; attachments with blank
         // text are not enough.
-        boolean sendEnabled = needsRetry || ready && !responding && !uploading && !StringChecks.isBlank(text) && text.length() <= maxLength && !invalidImage;
+        boolean sendEnabled = needsRetry || ready && !responding && !uploading && !StringsKt.isBlank(text) && text.length() <= maxLength && !invalidImage;
         // The test tag follows the mode, so tests can find either the retry or the send button.
         Modifier sendModifier = Tags.tag(Sizing.size(emptyModifier, buttonSize), needsRetry ? "retry" : "send");
         // needsRetry is part of the key because the action is built with it and must switch

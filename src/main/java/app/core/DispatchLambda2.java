@@ -135,7 +135,7 @@ public final class DispatchLambda2 implements functions.Thunk {
                // Writes only when the selection or the composition differs, so an unchanged value
                // causes no state write.
                if (!text.PackedRange.same(value.selection, ((input.FieldValue) state.getValue()).selection)
-                       || !checks.Checks.areEqual(value.composition, ((input.FieldValue) state.getValue()).composition)) {
+                       || !kotlin.jvm.internal.Intrinsics.areEqual(value.composition, ((input.FieldValue) state.getValue()).composition)) {
                   state.setValue(value);
                }
                return kotlin.Unit.INSTANCE;
@@ -199,7 +199,7 @@ public final class DispatchLambda2 implements functions.Thunk {
                      if (names != null) {
                         for (String name : names) {
                            String entryKind;
-                           if (checks.Checks.areEqual(descriptor.getKind(), descriptors.EnumKind.INSTANCE)) {
+                           if (kotlin.jvm.internal.Intrinsics.areEqual(descriptor.getKind(), descriptors.EnumKind.INSTANCE)) {
                               entryKind = "enum value";
                            } else {
                               entryKind = "property";
@@ -449,7 +449,7 @@ public final class DispatchLambda2 implements functions.Thunk {
                return kotlin.Unit.INSTANCE;
             }
             case 20:
-               ((functions.Callback) this.subject).invoke(strings.TextOps.trim((String) ((Settable) this.extra).getValue()).toString());
+               ((functions.Callback) this.subject).invoke(kotlin.text.StringsKt.trim((String) ((Settable) this.extra).getValue()).toString());
                return kotlin.Unit.INSTANCE;
             case 21:
                ((functions.Callback) this.subject).invoke((Attachment) this.extra);
@@ -574,7 +574,7 @@ public final class DispatchLambda2 implements functions.Thunk {
                      if (branch != 1) {
                         if (branch != 2) {
                            if (branch != 3) {
-                              throw new errors.UnmatchedBranchException();
+                              throw new kotlin.NoWhenBranchMatchedException();
                            }
                            throw new IllegalStateException("SelectionContainer does not support cursor");
                         }

@@ -14,7 +14,7 @@ public final class KeyWrapper implements tooling.Identity {
    public final boolean equals(Object other) {
       if (other instanceof KeyWrapper) {
          OwnerKey otherKey = ((KeyWrapper) other).key;
-         if (checks.Checks.areEqual(this.key, otherKey)) {
+         if (kotlin.jvm.internal.Intrinsics.areEqual(this.key, otherKey)) {
             return true;
          }
       }

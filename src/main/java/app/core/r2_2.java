@@ -32,7 +32,7 @@ public final class r2_2 extends z5.i_2 implements h6.e_2 {
         if (kind == 11) {
             if (label == 0) {
                 label = 1;
-                Object copied = t6.Coroutines.withContext(a7.IoDispatcher.INSTANCE,
+                Object copied = t6.Coroutines.withContext(kotlinx.coroutines.Dispatchers.getIO(),
                         new app.ui.FileCopyCoroutine(owner, target, third, null, 1), this);
                 if (copied == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return copied;

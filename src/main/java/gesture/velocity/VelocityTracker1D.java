@@ -1,6 +1,6 @@
 package gesture.velocity;
 
-import app.errors.UnexpectedTypeException;
+import kotlin.NoWhenBranchMatchedException;
 import app.util.Preconditions;
 import net.ralmero.LinearSolver;
 
@@ -47,7 +47,7 @@ public final class VelocityTracker1D {
         degree = 2;
         break;
       default:
-        throw new UnexpectedTypeException();
+        throw new NoWhenBranchMatchedException();
     }
   }
 
@@ -174,7 +174,7 @@ public final class VelocityTracker1D {
           }
 
           default:
-            throw new UnexpectedTypeException();
+            throw new NoWhenBranchMatchedException();
         }
         // Times are in milliseconds; scale to per second
         velocity = result * 1000;

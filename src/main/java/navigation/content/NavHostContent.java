@@ -6,7 +6,7 @@ import app.account.screens.MemoryScreenKt;
 import app.account.screens.SubmitAction;
 import app.cache.UpdateViewModel;
 import app.chat.ChatComposablesKt;
-import app.collections.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.NoArgFunction;
 import app.core.ComposerEmpty;
 import app.core.ComposerHelpers;
@@ -26,7 +26,7 @@ import app.session.PublicAccount;
 import app.session.MorrowState;
 import mainui.SessionViewModel;
 import app.settings.ui.ScreensKt;
-import app.text.Strings;
+import kotlin.text.StringsKt;
 import app.ui.StateSetter;
 import app.ui.modifier.Modifier;
 import app.ui.modifier.ModifierCompanion;
@@ -157,7 +157,7 @@ public final class NavHostContent implements BiFunction {
               composer.endGroup(false);
               ScreensKt.SignInScreen(viewModel, value, (Thunk) check, composer, 72);
               composer.endGroup(false);
-            } else if (Equality.areEqual((String) route.getValue(), "settings")) {
+            } else if (Intrinsics.areEqual((String) route.getValue(), "settings")) {
               composer.startGroup(-548817850);
               MorrowState value = (MorrowState) state.getValue();
               boolean routeChanged = composer.changed(route);
@@ -200,7 +200,7 @@ public final class NavHostContent implements BiFunction {
                 composer,
                 72);
               composer.endGroup(false);
-            } else if (Equality.areEqual((String) route.getValue(), "memory")) {
+            } else if (Intrinsics.areEqual((String) route.getValue(), "memory")) {
               composer.startGroup(-548813330);
               MorrowState value = (MorrowState) state.getValue();
               boolean changed = composer.changed(route);
@@ -214,9 +214,9 @@ public final class NavHostContent implements BiFunction {
             } else {
               // Members and analytics open only for the owner role. Any other account, or an
               // unknown route, falls through to chat.
-              if (Equality.areEqual((String) route.getValue(), "members")) {
+              if (Intrinsics.areEqual((String) route.getValue(), "members")) {
                 PublicAccount current = ((MorrowState) state.getValue()).account;
-                if (Equality.areEqual(current != null ? current.role : null, "owner")) {
+                if (Intrinsics.areEqual(current != null ? current.role : null, "owner")) {
                   composer.startGroup(-548809425);
                   MorrowState value = (MorrowState) state.getValue();
                   boolean changed = composer.changed(route);
@@ -233,9 +233,9 @@ public final class NavHostContent implements BiFunction {
                 }
               }
 
-              if (Equality.areEqual((String) route.getValue(), "analytics")) {
+              if (Intrinsics.areEqual((String) route.getValue(), "analytics")) {
                 PublicAccount current = ((MorrowState) state.getValue()).account;
-                if (Equality.areEqual(current != null ? current.role : null, "owner")) {
+                if (Intrinsics.areEqual(current != null ? current.role : null, "owner")) {
                   composer.startGroup(-548805423);
                   MorrowState value = (MorrowState) state.getValue();
                   boolean changed = composer.changed(route);
@@ -291,7 +291,7 @@ public final class NavHostContent implements BiFunction {
           // Saving disables the button. Otherwise the trimmed text must be 1 to 2000 characters:
           // 2000 enables it, while 2001 or only whitespace disables it.
           if (!(Boolean) saving.getValue()) {
-            int length = Strings.trim((String) text.getValue()).toString().length();
+            int length = StringsKt.trim((String) text.getValue()).toString().length();
             if (1 > length || length >= 2001) {
               enabled = false;
             }

@@ -5,8 +5,8 @@ import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
 
-import app.collections.Equality;
-import app.errors.UnexpectedTypeException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 import graphics.style.DrawStyle;
 import graphics.style.FillStyle;
 import graphics.style.StrokeStyle;
@@ -20,7 +20,7 @@ public final class DrawStyleSpan extends CharacterStyle implements UpdateAppeara
     }
     // A fill only changes the style, so the stroke width, join and cap stay as they are on the
     // paint.
-    if (Equality.areEqual(drawStyle, FillStyle.INSTANCE)) {
+    if (Intrinsics.areEqual(drawStyle, FillStyle.INSTANCE)) {
       textPaint.setStyle(Paint.Style.FILL);
       return;
     }
@@ -60,7 +60,7 @@ public final class DrawStyleSpan extends CharacterStyle implements UpdateAppeara
       return;
     }
     // Every DrawStyle other than the fill instance or a StrokeStyle throws here.
-    throw new UnexpectedTypeException();
+    throw new NoWhenBranchMatchedException();
   }
 
   public final DrawStyle drawStyle;
