@@ -16,7 +16,7 @@ import app.flow.MutableStateFlow;
 
 import functions.Producer;
 
-import listing.Lists;
+import kotlin.collections.CollectionsKt;
 
 import app.cache.UpdateChecker;
 import app.cache.UpdateRelease;
@@ -66,7 +66,7 @@ public final class InstallPermissionAction implements Producer {
                                 // Verification starts only when no verify job is active and the
                                 // phase is READY or PERMISSION, so a repeat tap does not launch a
                                 // second job.
-                                if ((job == null || !job.isActive()) && Lists.of(new UpdatePhase[]{UpdatePhase.READY, permission})
+                                if ((job == null || !job.isActive()) && CollectionsKt.listOf(new UpdatePhase[]{UpdatePhase.READY, permission})
                                         .contains(((UpdateState) installer.state.flow.getValue()).phase)) {
                                     // The generation is bumped before launching, and the task gets
                                     // this number to identify its run.

@@ -9,7 +9,7 @@ import androidx.lifecycle.t0_2;
 import channels.ChannelFactory;
 import channels.EventChannel;
 
-import copying.Copies;
+import kotlin.collections.CollectionsKt;
 
 import app.session.ChatSession;
 import app.session.RunOptions;
@@ -79,7 +79,7 @@ public final class SessionViewModel extends t0_2 {
         PresentationManager presentations = this.presentations;
         if (presentations != null) {
             // Every presentation job is cancelled before the manager is released.
-            Iterator iterator = Copies.toList(presentations.jobs).iterator();
+            Iterator iterator = CollectionsKt.toList(presentations.jobs).iterator();
             while (iterator.hasNext()) {
                 ((Task) iterator.next()).cancel(null);
             }

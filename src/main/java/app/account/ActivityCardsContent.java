@@ -2,7 +2,7 @@ package app.account;
 
 import app.morrow.android.R;
 
-import collections.ListFactory;
+import kotlin.collections.CollectionsKt;
 import components.AppTheme;
 import components.Button;
 import components.CardColorsKey;
@@ -73,7 +73,7 @@ public final class ActivityCardsContent implements ComposableContent {
                     String str = (String) this.platformState.getValue();
                     // Four fixed platform codes, each paired with its label resource. The picker
                     // sends the chosen code to the setter.
-                    List platformOptions = ListFactory.listOfAll(new t5.i_2[]{new t5.i_2("android", Integer.valueOf(R.string.platform_android)), new t5.i_2("ios", Integer.valueOf(R.string.platform_ios)), new t5.i_2("web", Integer.valueOf(R.string.platform_web)), new t5.i_2("unknown", Integer.valueOf(R.string.platform_unknown))});
+                    List platformOptions = CollectionsKt.listOf(new t5.i_2[]{new t5.i_2("android", Integer.valueOf(R.string.platform_android)), new t5.i_2("ios", Integer.valueOf(R.string.platform_ios)), new t5.i_2("web", Integer.valueOf(R.string.platform_web)), new t5.i_2("unknown", Integer.valueOf(R.string.platform_unknown))});
                     // The platform setter is created once and kept across recompositions.
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == ComposerEmpty.INSTANCE) {

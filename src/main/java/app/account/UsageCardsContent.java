@@ -2,13 +2,13 @@ package app.account;
 
 import app.morrow.android.R;
 
-import collections.ListFactory;
+import kotlin.collections.CollectionsKt;
 import components.AppTheme;
 import components.CardColorsKey;
 import components.TextComponent;
 import functions.ComposableContent;
 import lambda.ComposableLambdaKt;
-import lists.EmptyList;
+import kotlin.collections.EmptyList;
 import resources.StringResources;
 import app.core.Composer;
 import app.session.AnalyticsBilling;
@@ -92,7 +92,7 @@ public final class UsageCardsContent implements ComposableContent {
                     // For example, no platforms and 42 events gives one distribution row built
                     // from 42. No platforms and 0 events gives an empty card list.
                     if (clientPlatformRows.isEmpty()) {
-                        clientPlatformRows = clients.events > 0 ? ListFactory.listOf(new AnalyticsDistribution(clients.events)) : EmptyList.INSTANCE;
+                        clientPlatformRows = clients.events > 0 ? CollectionsKt.listOf(new AnalyticsDistribution(clients.events)) : EmptyList.INSTANCE;
                     }
                     StatsScreens.showListCard(R.string.client_platform, clientPlatformRows, false, composer3, 0, 4);
                     StatsScreens.showListCard(R.string.operations, clients.operations, false, composer3, 0, 4);

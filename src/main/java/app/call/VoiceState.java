@@ -1,6 +1,6 @@
 package app.call;
 
-import app.collections.Lists;
+import kotlin.collections.CollectionsKt;
 import app.core.Utils;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -37,7 +37,7 @@ public final class VoiceState {
      * Busy means any listed active status; "idle", "ended" and any unlisted string are not busy.
      */
     public final boolean isBusy() {
-        return Lists.listOf(new String[]{"connecting", "listening", "speaking", "working"}).contains(this.status);
+        return CollectionsKt.listOf(new String[]{"connecting", "listening", "speaking", "working"}).contains(this.status);
     }
 
     /**

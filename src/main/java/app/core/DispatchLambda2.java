@@ -209,7 +209,7 @@ public final class DispatchLambda2 implements functions.Thunk {
                            if (map.containsKey(name)) {
                               String message = "The suggested name '" + name + "' for " + entryKind + " " + descriptor.getElementName(i)
                                       + " is already one of the names for " + entryKind + " "
-                                      + descriptor.getElementName(((Number) collections.Maps.getValue(name, map)).intValue()) + " in " + descriptor;
+                                      + descriptor.getElementName(((Number) kotlin.collections.MapsKt.getValue(map, name)).intValue()) + " in " + descriptor;
                               throw new serialization.SerialFailure(message);
                            }
                            map.put(name, i);
@@ -238,7 +238,7 @@ public final class DispatchLambda2 implements functions.Thunk {
                return kotlin.Unit.INSTANCE;
             }
             case 10:
-               ((checks.ObjectHolder) this.subject).element = ((functions.Thunk) this.extra).invoke();
+               ((kotlin.jvm.internal.Ref.ObjectRef) this.subject).element = ((functions.Thunk) this.extra).invoke();
                return kotlin.Unit.INSTANCE;
             case 11: {
                long packed = units.Packing.pack(((layout.Scaler) this.subject).convert((dimension.Measure) ((functions.Thunk) this.extra).invoke()));
@@ -323,7 +323,7 @@ public final class DispatchLambda2 implements functions.Thunk {
                CharSequence sequence = content;
                text.StyledText styled = new text.StyledText(content);
                ClipboardManager manager = ((platform.AndroidClipboardAccess) clipboard).getManager();
-               List ranges = collections.EmptyItems.INSTANCE;
+               List ranges = kotlin.collections.EmptyList.INSTANCE;
                ArrayList spanStyles = styled.spanStyles;
                // Without span styles, the plain string goes to the clipboard unchanged.
                if (!(spanStyles == null ? ranges : spanStyles).isEmpty()) {
@@ -535,10 +535,10 @@ public final class DispatchLambda2 implements functions.Thunk {
                      pathReader.close();
                   }
                   // The path inside this table is followed by the composer's parent path.
-                  list = collections.Lists.plus(path, composer.parentPath());
+                  list = kotlin.collections.CollectionsKt.plus(path, composer.parentPath());
                } else {
                   // When the target is not found, an empty path is returned.
-                  list = collections.EmptyItems.INSTANCE;
+                  list = kotlin.collections.EmptyList.INSTANCE;
                }
                boolean tracing = composer.tracing;
                return new tooling.TraceResult(list, tracing);

@@ -1,7 +1,7 @@
 package app.session;
 
 import java.util.Comparator;
-import app.util.ComparisonUtils;
+import kotlin.comparisons.ComparisonsKt;
 
 // 0: conversations by updatedAt, newest first; otherwise messages by createdAt, oldest first.
 public final class OrderingComparator implements Comparator {
@@ -18,13 +18,13 @@ public final class OrderingComparator implements Comparator {
                 // Swapping o1 and o2 here makes the order descending. case 1 keeps them in place.
                 Conversation c1 = (Conversation) o2;
                 Conversation c2 = (Conversation) o1;
-                return ComparisonUtils.compare(c1.updatedAt, c2.updatedAt);
+                return ComparisonsKt.compareValues(c1.updatedAt, c2.updatedAt);
             }
             default: {
                 // Any order other than 0 lands here, so the elements must be Message instances.
                 Message n1 = (Message) o1;
                 Message n2 = (Message) o2;
-                return ComparisonUtils.compare(n1.createdAt, n2.createdAt);
+                return ComparisonsKt.compareValues(n1.createdAt, n2.createdAt);
             }
         }
     }

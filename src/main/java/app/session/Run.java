@@ -1,7 +1,7 @@
 package app.session;
 
 import app.core.Text;
-import app.util.Lists;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -29,7 +29,7 @@ public final class Run {
     public final boolean isTerminal() {
         // Only the three exact lowercase strings count as terminal. Any other status, including a
         // differently cased one, is not terminal.
-        return Lists.of(new String[]{"completed", "failed", "cancelled"}).contains(this.status);
+        return CollectionsKt.listOf(new String[]{"completed", "failed", "cancelled"}).contains(this.status);
     }
 
     @Override

@@ -11,7 +11,7 @@ import app.functions.ComposableContent;
 import app.functions.Thunk;
 import app.lambdas.ComposableLambdas;
 import kotlin.Unit;
-import app.lists.ListFactory;
+import kotlin.collections.CollectionsKt;
 import app.morrow.android.R;
 import app.morrow.ui.AccountCardScope;
 import references.ModelFunctionReference;
@@ -74,7 +74,7 @@ public final class LinkedProvidersSection implements ComposableContent {
                         composer.startReplaceableGroup(1772566351);
                         // Only these two providers are considered, and the list order is the order
                         // they appear on screen.
-                        Iterator iterator = ListFactory.listOf(new String[]{"apple", "google"}).iterator();
+                        Iterator iterator = CollectionsKt.listOf(new String[]{"apple", "google"}).iterator();
                         MorrowState morrowState;
                         SessionViewModel viewModel;
                         ComposerSentinel composerSentinel;

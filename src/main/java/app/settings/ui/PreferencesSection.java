@@ -16,7 +16,7 @@ import app.functions.ComposableContent;
 import app.functions.Thunk;
 import app.lambdas.ComposableLambdas;
 import kotlin.Unit;
-import app.lists.ListFactory;
+import kotlin.collections.CollectionsKt;
 import app.locale.LocaleListSelection;
 import app.locale.LocaleSelection;
 import app.localization.AppLocalesCompat;
@@ -115,7 +115,7 @@ public final class PreferencesSection implements ComposableContent {
                         String str3 = languageTags.length() == 0 ? "system" : languageTags;
                         // The option keys must match the values passed as the current selection.
                         // The list order is the display order.
-                        List listOf = ListFactory.listOf(new t5.i_2("system", followSystem), new t5.i_2("en", Integer.valueOf(R.string.language_en)), new t5.i_2("ru", Integer.valueOf(R.string.language_ru)));
+                        List listOf = CollectionsKt.listOf(new t5.i_2("system", followSystem), new t5.i_2("en", Integer.valueOf(R.string.language_en)), new t5.i_2("ru", Integer.valueOf(R.string.language_ru)));
                         // Remembered values are read in call order. Adding, removing or reordering
                         // remember calls outside a group changes which stored value each call gets
                         // back.
@@ -128,7 +128,7 @@ public final class PreferencesSection implements ComposableContent {
                             composer2.updateRememberedValue(languageHandler);
                         }
                         MemoryScreenKt.CategoryPicker(R.string.language, str3, listOf, "language", h6.c_2.of((kotlin.jvm.functions.Function1) languageHandler), composer2, 27648);
-                        List listOf2 = ListFactory.listOf(new t5.i_2("system", followSystem), new t5.i_2("light", Integer.valueOf(R.string.theme_light)), new t5.i_2("dark", Integer.valueOf(R.string.theme_dark)));
+                        List listOf2 = CollectionsKt.listOf(new t5.i_2("system", followSystem), new t5.i_2("light", Integer.valueOf(R.string.theme_light)), new t5.i_2("dark", Integer.valueOf(R.string.theme_dark)));
                         Context context = this.context;
                         // The theme handler is rebuilt only when the Context instance changes.
                         boolean changed = composer2.changedInstance(context);
@@ -146,7 +146,7 @@ public final class PreferencesSection implements ComposableContent {
                         String reasoningLevel = options.reasoning;
                         // Reasoning has no "system" option. The stored level is shown exactly as
                         // it is.
-                        List listOf3 = ListFactory.listOf(new t5.i_2("low", Integer.valueOf(R.string.reasoning_low)), new t5.i_2("medium", Integer.valueOf(R.string.reasoning_medium)), new t5.i_2("high", Integer.valueOf(R.string.reasoning_high)));
+                        List listOf3 = CollectionsKt.listOf(new t5.i_2("low", Integer.valueOf(R.string.reasoning_low)), new t5.i_2("medium", Integer.valueOf(R.string.reasoning_medium)), new t5.i_2("high", Integer.valueOf(R.string.reasoning_high)));
                         SessionViewModel viewModel = this.authState;
                         // All three PreferenceChangeHandlers are keyed on both the view model and
                         // this state object, so a new MorrowState rebuilds them. The last argument
@@ -167,7 +167,7 @@ public final class PreferencesSection implements ComposableContent {
                             // The boolean maps to the picker keys: true becomes "auto" and false
                             // becomes "off".
                             String str4 = options.webSearch ? "auto" : "off";
-                            List listOf4 = ListFactory.listOf(new t5.i_2("auto", Integer.valueOf(R.string.search_auto)), new t5.i_2("off", Integer.valueOf(R.string.search_off)));
+                            List listOf4 = CollectionsKt.listOf(new t5.i_2("auto", Integer.valueOf(R.string.search_auto)), new t5.i_2("off", Integer.valueOf(R.string.search_off)));
                             boolean changed3 = composer2.changedInstance(viewModel) | composer2.changedInstance(morrowState);
                             Object preferenceChangeHandler6 = composer2.rememberedValue();
                             if (changed3 || preferenceChangeHandler6 == composerSentinel) {

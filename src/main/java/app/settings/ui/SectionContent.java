@@ -13,7 +13,7 @@ import app.functions.Thunk;
 import app.interaction.InteractionSourceImpl;
 import app.lambdas.ComposableLambdas;
 import kotlin.Unit;
-import app.maps.EmptyMaps;
+import kotlin.collections.MapsKt;
 import app.measure.Measurable;
 import app.measure.MeasureScope;
 import app.measure.Placeable;
@@ -131,7 +131,7 @@ public final class SectionContent implements ComposableContent {
                     PlacementBlock placementBlock = new PlacementBlock(placeable, 9);
                     // The layout takes the child's measured size, so the result can be taller than
                     // the minimum but never shorter than the clamped value.
-                    return measureScope.layout(width, height, EmptyMaps.INSTANCE, placementBlock);
+                    return measureScope.layout(width, height, MapsKt.emptyMap(), placementBlock);
                 }
         }
     }
