@@ -9,7 +9,6 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 import t5.Results
 import x5.Resumable
-import y5.CoroutineSignal
 import z5.SuspendBlock
 
 // Runs one of several suspending blocks merged into this class: [h] picks the block, [i] holds the

@@ -95,11 +95,10 @@ import x.InputQueue
 import x.PointerState
 import x.QueuedInput
 import x2.ScrollCapture
-import x5.EmptyContext
 import x5.Resumable
 import x6.ChannelSource
 import y1.Geometry
-import y5.CoroutineSignal
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import y6.MainDispatcherHolder
 import z5.SuspendBlock
 import java.util.UUID
@@ -202,7 +201,7 @@ class e0_2 : SuspendBlock, Lambda2 {
     }
 
     private fun s(result: Any?): Any? {
-        val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val remaining: FloatBox
         val scope: Scope
         when (i) {
@@ -270,7 +269,7 @@ class e0_2 : SuspendBlock, Lambda2 {
     }
 
     private fun t(result: Any?): Any? {
-        val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = i
         val lock: SuspendLock
         var classifier: TextClassifier? = null
@@ -369,7 +368,7 @@ class e0_2 : SuspendBlock, Lambda2 {
                         val block = SuggestionBlock(range, text, holder, null)
                         outcome = Coroutines.withContext(holder.context, e0_2(holder, block, null), this)
                     }
-                    val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -416,7 +415,7 @@ class e0_2 : SuspendBlock, Lambda2 {
     private fun w(result: Any?): Any? {
         val upstream = j_2 as Source
         val state = l as StateSource
-        val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (i) {
             0 -> {
                 Results.throwOnFailure(result)
@@ -431,7 +430,7 @@ class e0_2 : SuspendBlock, Lambda2 {
                 if (started !== StartedModes.LAZY) {
                     val subscribers = state.subscribers()
                     val commands = CommandBlock(started, null)
-                    val source = ChannelSource(commands, subscribers, EmptyContext.INSTANCE, -2, Overflow.SUSPEND)
+                    val source = ChannelSource(commands, subscribers, kotlin.coroutines.EmptyCoroutineContext, -2, Overflow.SUSPEND)
                     val filter = CommandFilter(2, null, 1)
                     // collectLatest cancels the handling of the previous command when a new
                     // distinct one arrives. A stop command therefore needs no work of its own in
@@ -479,7 +478,7 @@ class e0_2 : SuspendBlock, Lambda2 {
                     0 -> {
                         val upstream = j_2 as Source
                         i = 1
-                        val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+                        val suspended = COROUTINE_SUSPENDED
                         if (upstream.collect(state, this) === suspended) {
                             return suspended
                         }
@@ -504,7 +503,7 @@ class e0_2 : SuspendBlock, Lambda2 {
 
     private fun z(result: Any?): Any? {
         val queue = m as InputQueue
-        val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val scope: Scope
         when (i) {
             0 -> {
@@ -588,7 +587,7 @@ class e0_2 : SuspendBlock, Lambda2 {
             // whatever invokeSuspend returned.
             10, 14 -> {
                 created.invokeBlock(Unit)
-                CoroutineSignal.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
             else -> created.invokeBlock(Unit)
         }
@@ -632,7 +631,7 @@ class e0_2 : SuspendBlock, Lambda2 {
     override fun invokeSuspend(result: Result<Any?>): Any? = invokeBlock(result.fold({ it }, { t5.a_2.b(it) }))
 
     fun invokeBlock(result: Any?): Any? {
-        val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (h) {
             0 -> {
                 val lock: SuspendLock

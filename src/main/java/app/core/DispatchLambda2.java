@@ -462,7 +462,7 @@ public final class DispatchLambda2 implements functions.Thunk {
                try {
                   opener.open(link);
                } catch (Throwable error) {
-                  base.Results.failure(error);
+                  kotlin.ResultKt.createFailure(error);
                }
                return kotlin.Unit.INSTANCE;
             }
@@ -544,9 +544,9 @@ public final class DispatchLambda2 implements functions.Thunk {
                return new tooling.TraceResult(list, tracing);
             }
             case 26: {
-               strings.CompiledRegex regex = (strings.CompiledRegex) this.subject;
+               kotlin.text.Regex regex = (kotlin.text.Regex) this.subject;
                CharSequence input = (CharSequence) this.extra;
-               Matcher matcher = regex.nativePattern.matcher(input);
+               Matcher matcher = regex.toPattern().matcher(input);
                // Searches from index 0 and returns null when nothing matches.
                return !matcher.find(0) ? null : new strings.RegexMatch(matcher, input);
             }

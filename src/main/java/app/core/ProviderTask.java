@@ -12,7 +12,7 @@ public final class ProviderTask implements h6.a_2 {
    /**
     * An instance built with the marker always has kind 0.
     */
-   public ProviderTask(Composer owner, ConstructorMarker marker) {
+   public ProviderTask(Composer owner, kotlin.jvm.internal.DefaultConstructorMarker marker) {
       this.kind = 0;
       this.owner = owner;
    }

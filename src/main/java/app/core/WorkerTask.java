@@ -39,7 +39,7 @@ public final class WorkerTask implements h6.a_2 {
    public final Object second;
    public final Object third;
 
-   public WorkerTask(Composer first, e1.a_2 second, d1.g_2 third, ConstructorMarker marker) {
+   public WorkerTask(Composer first, e1.a_2 second, d1.g_2 third, kotlin.jvm.internal.DefaultConstructorMarker marker) {
       this.mode = 0;
       this.first = first;
       this.second = second;
