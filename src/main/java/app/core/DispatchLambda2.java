@@ -110,7 +110,7 @@ public final class DispatchLambda2 implements functions.Thunk {
             case 2: {
                snapshots.StateRegistry registry = (snapshots.StateRegistry) this.subject;
                snapshots.StateEntry entry = (snapshots.StateEntry) this.extra;
-               collections.EmptyMapping empty = collections.EmptyMapping.INSTANCE;
+               java.util.Map empty = kotlin.collections.MapsKt.emptyMap();
                return new foundation.RegistryBinding(registry, empty, entry);
             }
             case 3: {
@@ -217,9 +217,9 @@ public final class DispatchLambda2 implements functions.Thunk {
                      }
                   }
                }
-               // With no alternate names at all, the shared empty mapping is returned instead of a
+               // With no alternate names at all, the shared empty map is returned instead of a
                // new map.
-               return map.isEmpty() ? collections.EmptyMapping.INSTANCE : map;
+               return map.isEmpty() ? kotlin.collections.MapsKt.emptyMap() : map;
             }
             case 8: {
                app.cache.UpdateViewModel viewModel = (app.cache.UpdateViewModel) this.subject;
