@@ -19,6 +19,7 @@ import app.morrow.attachment.DictationState;
 import app.morrow.attachment.SpeechController;
 import app.session.MorrowState;
 
+import java.lang.ref.WeakReference;
 import java.util.Collections;
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -43,7 +44,8 @@ import mainui.SessionViewModel;
  * VoiceActionLambda kind 0 (EndLiveVoiceAction) ends the call.
  */
 public final class VoiceComposables {
-    private static final Map<SessionViewModel, DismissAction[]> ACTIONS =
+    /** Held weakly: the actions hold their view model, and the composition that remembers them keeps them. */
+    private static final Map<SessionViewModel, WeakReference<DismissAction[]>> ACTIONS =
             Collections.synchronizedMap(new WeakHashMap<>());
     /** Per view model: the dictation state and the ask-for-the-microphone flag. */
     private static final Map<SessionViewModel, compose.MutableState[]> DICTATION =
@@ -54,7 +56,7 @@ public final class VoiceComposables {
 
     /** The composer's dictate button. */
     public static void dictate(SessionViewModel vm) {
-        DismissAction[] actions = ACTIONS.get(vm);
+        DismissAction[] actions = actions(vm);
         if (actions != null) {
             actions[0].a();
         }
@@ -74,10 +76,15 @@ public final class VoiceComposables {
 
     /** The composer's live voice button ("Allow microphone"). */
     public static void liveVoice(SessionViewModel vm) {
-        DismissAction[] actions = ACTIONS.get(vm);
+        DismissAction[] actions = actions(vm);
         if (actions != null) {
             actions[1].a();
         }
+    }
+
+    private static DismissAction[] actions(SessionViewModel vm) {
+        WeakReference<DismissAction[]> actions = ACTIONS.get(vm);
+        return actions == null ? null : actions.get();
     }
 
     public static void VoicePanel(SessionViewModel vm, a1.q0_2 composer, int changed) {
@@ -111,7 +118,7 @@ public final class VoiceComposables {
         DismissAction[] actions = (DismissAction[]) ChatComposablesKt.remember(composer, () -> new DismissAction[] {
                 new DismissAction(speech, vm.presentations, dictation, admission, askMic),
                 new DismissAction(open, pair, voiceLauncher, vm, scope)});
-        ACTIONS.put(vm, actions);
+        ACTIONS.put(vm, new WeakReference<>(actions));
         DICTATION.put(vm, new compose.MutableState[] {dictation, askMic});
         // When the screen stops, dictation stops, the call restarts and the asks are cleared (StopObserver).
         a1.v_2.c(lifecycle, new ProgressArcDrawer(lifecycle, speech, voice, admission, askMic, pair, denied, open, 0),

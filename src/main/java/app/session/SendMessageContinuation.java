@@ -18,8 +18,8 @@ public final class SendMessageContinuation extends z5.c_2 {
     public final MessageService service;
 
     public SendMessageContinuation(MessageService service, x5.c_2 completion) {
-        this.service = service;
         super(completion);
+        this.service = service;
     }
 
     @Override

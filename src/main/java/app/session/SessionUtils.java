@@ -91,7 +91,7 @@ public abstract class SessionUtils {
             Message message = (Message) obj;
             if (i6.j.a(message.role, "assistant")) {
                 List attachments = message.attachments;
-                if (attachments != null && attachments.isEmpty()) {
+                if (attachments == null || attachments.isEmpty()) {
                     continue;
                 }
                 Iterator it = attachments.iterator();
